@@ -1,0 +1,19 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: every collect re-subscribes to source and emits the cart id per Preferences snapshot.
+ */
+class CartIdFlow(
+    private val source: Flow<Preferences>
+) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        val cartIdFlowCollector = CartIdFlowCollector<Preferences>(
+            collector = collector
+        )
+        source.collect(cartIdFlowCollector)
+    }
+}

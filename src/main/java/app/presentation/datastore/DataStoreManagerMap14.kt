@@ -1,0 +1,14 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits DELIVERY_RETURN_URL once per snapshot; every collect starts a new collection of source.
+ */
+class DataStoreManagerMap14(private val source: Flow<Preferences>) : Flow<String> {
+  override suspend fun collect(collector: FlowCollector<String>) {
+    source.collect(DataStoreManagerMap14Collector(collector))
+  }
+}

@@ -1,0 +1,13 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class DataStoreManagerMap14Collector(private val collector: FlowCollector<String>) :
+    FlowCollector<Preferences> {
+  override suspend fun emit(value: Preferences) {
+    // A missing key becomes an empty string, so downstream never receives null.
+    val url = value[DataStoreManager.DELIVERY_RETURN_URL] ?: ""
+    collector.emit(url)
+  }
+}

@@ -1,0 +1,18 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class DataStoreManagerMap17Collector(
+    private val collector: FlowCollector<String>,
+    private val dataStoreManager: DataStoreManager
+) : FlowCollector<Preferences> {
+  override suspend fun emit(value: Preferences) {
+    // Falls back to the token kept in shared preferences when the data store has none.
+    val authToken = dataStoreManager.prefences.getString("authenticationToken", "") ?: ""
+    // Only a missing key falls back; a stored empty token is emitted as is, while shared
+    // preferences are read on every snapshot anyway.
+    val defaultToken = value[DataStoreManager.AUTH_TOKEN_KEY] ?: authToken
+    collector.emit(defaultToken)
+  }
+}

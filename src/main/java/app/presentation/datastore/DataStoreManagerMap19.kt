@@ -1,0 +1,15 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the PRIME_WIDGET_PRODUCT set once per snapshot; every collect starts a new collection of
+ * source.
+ */
+class DataStoreManagerMap19(private val source: Flow<Preferences>) : Flow<Set<String>> {
+  override suspend fun collect(collector: FlowCollector<Set<String>>) {
+    source.collect(DataStoreManagerMap19Collector(collector))
+  }
+}

@@ -1,0 +1,13 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class DataStoreManagerMap2Collector(private val collector: FlowCollector<String>) :
+    FlowCollector<Preferences> {
+  override suspend fun emit(value: Preferences) {
+    // A missing HOME_GENDER_VALUE becomes an empty string, so downstream never receives null.
+    val homeGender = value[DataStoreManager.HOME_GENDER_VALUE] ?: ""
+    collector.emit(homeGender)
+  }
+}

@@ -1,0 +1,10 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Replaces any existing MASTER_ID value with the given string.
+ */
+fun MutablePreferences.setMasterId(shoppingCartId: String) {
+    set(DataStoreManager.MASTER_ID, shoppingCartId)
+}

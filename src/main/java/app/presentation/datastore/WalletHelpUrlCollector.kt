@@ -1,0 +1,13 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class WalletHelpUrlCollector(
+    private val downstream: FlowCollector<String>,
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // An absent key maps to an empty string, so null never reaches downstream.
+        downstream.emit(value[DataStoreManager.WALLET_HELP_URL] ?: "")
+    }
+}

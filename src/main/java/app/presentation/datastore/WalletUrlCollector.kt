@@ -1,0 +1,13 @@
+package app.presentation.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class WalletUrlCollector(
+    private val downstream: FlowCollector<String>,
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // A missing key emits an empty string, just like a stored empty one.
+        downstream.emit(value[DataStoreManager.WALLET_URL] ?: "")
+    }
+}

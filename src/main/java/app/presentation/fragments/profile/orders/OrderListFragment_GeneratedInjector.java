@@ -1,0 +1,8 @@
+package app.presentation.fragments.profile.orders;
+
+/**
+ * Injects the dependency fields of the given OrderListFragment.
+ */
+public interface OrderListFragment_GeneratedInjector {
+  void injectOrderListFragment(OrderListFragment orderListFragment);
+}

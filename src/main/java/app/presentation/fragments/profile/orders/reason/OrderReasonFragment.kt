@@ -1,0 +1,267 @@
+package app.presentation.fragments.profile.orders.reason
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import app.presentation.R
+import app.presentation.base.util.Loading
+import app.presentation.base.util.autoCleared
+import app.presentation.base.view.BaseFragment
+import app.presentation.base.viewmodel.HeaderModel
+import app.presentation.databinding.FragmentOrderReasonBinding
+import app.presentation.extension.getMyColor
+import app.presentation.extension.safeGet
+import app.presentation.extension.safeNavigate
+import app.presentation.extension.showSafe
+import app.presentation.fragments.comment.adapter.dialog.CommentImageShowDialog
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragmentDirections
+import app.presentation.fragments.profile.orders.reason.adapter.OrderReasonAdapter
+import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
+import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonViewItem
+import app.presentation.fragments.profile.orders.reason.dialog.ImageDialog
+import app.presentation.fragments.profile.orders.reason.dialog.OrderReasonCountPicker
+import app.presentation.fragments.profile.orders.reason.dialog.OrderReasonPicker
+import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment
+import app.repository.base.vo.Merchant
+import app.repository.base.vo.OrderDetail
+import app.repository.remote.requests.CommentImages
+import app.repository.remote.requests.Image
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class OrderReasonFragment :
+    BaseFragment<FragmentOrderReasonBinding>(), IReasonClick {
+
+    private var orderReasonAdapter: OrderReasonAdapter by autoCleared()
+    private val viewModel: OrderReasonViewModel by viewModels()
+
+    override fun getLayoutRes() = R.layout.fragment_order_reason
+
+    /**
+     * The order detail and merchant are handed to the view model before getReturnInfo is
+     * requested.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setOrderDetail(ORDER_DETAIL)
+        viewModel.setSelectedMerchant(MERCHANT)
+        viewModel.getReturnInfo()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        orderReasonAdapter = OrderReasonAdapter(this)
+        dataBinding.recyclerView.adapter = orderReasonAdapter
+        // The send button is shown as valid only when nothing fails validation and at least one
+        // product is selected. The request itself is sent whenever validation passes.
+        dataBinding.btnSend.setOnClickListener {
+            dataBinding.isValidateSuccess =
+                orderReasonAdapter.validate().isEmpty() && viewModel.selectedProductList.isNotEmpty()
+            if (orderReasonAdapter.validate().isNotEmpty()) {
+                dataBinding.errorMessage =
+                    orderReasonAdapter.validate()
+            } else {
+                dataBinding.errorMessage = null
+            }
+
+            if (orderReasonAdapter.validate().isEmpty()) {
+                viewModel.sendRequest()
+            }
+        }
+    }
+
+    override fun reasonType(count: OrderReasonRefundViewItem.ItemReasonViewItem) {
+        showReasonPicker(count)
+    }
+
+    override fun reasonCount(count: OrderReasonRefundViewItem.ItemReasonViewItem) {
+        showReasonCountPicker(count)
+    }
+
+    /**
+     * A null or empty imageUri means no image is attached yet, so the picker opens. Otherwise the
+     * attached image is shown.
+     */
+    override fun reasonImage(comment: Image) {
+        comment.imageUri?.let {
+            if (comment.imageUri!!.isNotEmpty()) {
+                showSelectedImage(comment)
+            } else showGalleryAndCamera(comment)
+        } ?: kotlin.run {
+            showGalleryAndCamera(comment)
+        }
+    }
+
+    override fun reasonImageDelete(comment: Image) {
+        comment.image = null
+        comment.imageUri = null
+        // The refresh is posted so that it runs after the current click handling has finished
+        // rather than inside it.
+        dataBinding.recyclerView.post { orderReasonAdapter.refreshAdapter() }
+    }
+
+    override fun reasonProduct(product: OrderReasonViewItem.ItemReasonProductViewItem) {
+        // A product with a quantity of 1 can only be returned whole, so its return quantity is
+        // filled in without the count picker.
+        if (product.product.quantity == 1)
+            product.product.returnQuantity = product.product.quantity
+        if (product.isSelected) {
+            viewModel.selectedProductList.add(product.product)
+        } else {
+            dataBinding.errorMessage = null
+            dataBinding.errorMessage = orderReasonAdapter.validate()
+            // Deselected products are matched by idOrder. removeIf needs API 24, so below that
+            // level the entry stays in the list.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                viewModel.selectedProductList.removeIf { it.idOrder == product.product.idOrder }
+            }
+        }
+        dataBinding.recyclerView.post { orderReasonAdapter.refreshAdapter() }
+        dataBinding.isValidateSuccess =
+            orderReasonAdapter.validate().isEmpty() && viewModel.selectedProductList.isNotEmpty()
+        // The badge total counts units, not products. For example, return quantities of 2 and 1
+        // give 3, and a null quantity counts through safeGet.
+        dataBinding.selectedItemCount = viewModel.selectedProductList.sumOf { it.returnQuantity.safeGet() }
+    }
+
+    override fun cleanUp() {
+        viewModel.dispose()
+    }
+
+    private fun showReasonCountPicker(item: OrderReasonRefundViewItem.ItemReasonViewItem) {
+        activity?.let {
+            // The count picker offers values up to the ordered quantity, and the chosen value
+            // becomes the return quantity.
+            val dialog = OrderReasonCountPicker.newInstance(item.product.quantity.safeGet())
+            dialog.showSafe(this, OrderReasonPicker.TAG)
+            dialog.setOnItemClick {
+                item.product.returnQuantity = it.toInt()
+                dataBinding.recyclerView.post { orderReasonAdapter.refreshAdapter() }
+                dataBinding.isValidateSuccess =
+                    orderReasonAdapter.validate().isEmpty()
+                dataBinding.selectedItemCount = viewModel.selectedProductList.sumOf { it.returnQuantity.safeGet() }
+                dialog.dismiss()
+            }
+        }
+    }
+
+    private fun showReasonPicker(item: OrderReasonRefundViewItem.ItemReasonViewItem) {
+        activity?.let {
+            // Until the return info has loaded, the picker opens with no reasons to choose from.
+            val reasons = viewModel.returnInfoResponse?.reasons ?: emptyList()
+            val dialog = OrderReasonPicker.newInstance(reasons)
+            dialog.show(it.supportFragmentManager, OrderReasonPicker.TAG)
+            dialog.setOnItemClick { reasonNew ->
+                item.product.reason = reasonNew
+                // Only the changed product's sub item is rebound, rather than refreshing the whole
+                // list.
+                orderReasonAdapter.bindSubItem(viewModel.subItem((item.product)))
+                dataBinding.isValidateSuccess =
+                    orderReasonAdapter.validate().isEmpty()
+                dialog.dismiss()
+            }
+        }
+    }
+
+    private fun showGalleryAndCamera(comment: Image) {
+        activity?.let {
+            val dialog = ImageDialog.newInstance(true)
+            dialog.showSafe(this, ImageDialog.TAG)
+            dialog.setOnItemClick { commentImage ->
+                comment.imageUri = commentImage.imageUri
+                dataBinding.recyclerView.post { orderReasonAdapter.refreshAdapter() }
+                dataBinding.isValidateSuccess = orderReasonAdapter.validate().isEmpty()
+                dialog.dismiss()
+            }
+        }
+    }
+
+    private fun showSelectedImage(commentImage: Image) {
+        activity?.apply {
+            CommentImageShowDialog.newInstance(
+                CommentImages(
+                    "",
+                    commentImage.imageUri
+                )
+            ).show(supportFragmentManager, "ShowImageDialog")
+        }
+    }
+
+    override fun subScribeListener() {
+        super.subScribeListener()
+        // The view lifecycle owner stops delivery once the view is destroyed, so states never
+        // reach a view or adapter that is gone.
+        viewModel.mState.observe(
+            viewLifecycleOwner
+        ) { handleUIState(it) }
+    }
+
+    override fun updateHeader() {
+        navControllerViewModel.headerModel.postValue(
+            HeaderModel(
+                isShowHeader = true,
+                headerText = getString(R.string.order_return_easy_request_screen_name),
+                headerColor = requireContext().getMyColor(R.color.gray_header_start_color),
+                headerTextDark = true,
+                headerDark = false,
+                headerNotificationDark = false
+            )
+        )
+    }
+
+    private fun handleUIState(state: OrderReasonUiState) {
+        when (state) {
+            OrderReasonUiState.Loading -> Loading.show(requireContext())
+            is OrderReasonUiState.BindHome -> {
+                // The selected count and validity are recomputed here because the list has just
+                // been rebuilt from the view model's data.
+                orderReasonAdapter.setData(state.homeList, true)
+                dataBinding.selectedItemCount = viewModel.selectedProductList.sumOf { it.returnQuantity.safeGet() }
+                dataBinding.isValidateSuccess =
+                    orderReasonAdapter.validate().isEmpty() && viewModel.selectedProductList.isNotEmpty()
+                Loading.dismiss()
+            }
+            is OrderReasonUiState.Success -> {
+                Loading.dismiss()
+                // ORDER_ID, ORDER_DETAIL and the loaded return info are passed on to the cargo
+                // selection step together with the products and images that were sent.
+                findNavController().safeNavigate(
+                    OrderReturnCargoSelectFragment.newInstance(
+                        ORDER_DETAIL,
+                        viewModel.returnInfoResponse,
+                        state.productList,
+                        state.imageList?.data,
+                        ORDER_ID
+                    )
+                )
+            }
+            is OrderReasonUiState.Failure -> {
+                showNetworkError(state.errorMessage.safeGet())
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * These companion fields carry the arguments from newInstance into this fragment. They
+         * live only in process memory, so newInstance must run before the navigation it returns is
+         * performed, and a restarted process sees them back at "" and null.
+         */
+        var ORDER_ID = ""
+        var MERCHANT: Merchant? = null
+        var ORDER_DETAIL: OrderDetail? = null
+        /**
+         * Stores the arguments in the companion fields and returns the graph action without any
+         * arguments of its own.
+         */
+        fun newInstance(orderId: String, merchant: Merchant, orderDetail: OrderDetail): NavDirections {
+            ORDER_ID = orderId
+            MERCHANT = merchant
+            ORDER_DETAIL = orderDetail
+            return OrderDetailFragmentDirections.actionOrderReturnGraph()
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.presentation.fragments.profile.savedcards.addcard.viewitem
+
+import app.presentation.R
+import app.repository.remote.base.BaseViewItem
+import app.repository.remote.requests.CreditCardInformation
+import app.repository.remote.response.InstallmentListResponse
+
+/**
+ * Each variant supplies its own layout through getResource.
+ */
+sealed class SaveCardViewItem : BaseViewItem {
+    data class ItemSavedCardsViewItem(
+            val creditCardInformation: CreditCardInformation,
+            var installmentListResponse: InstallmentListResponse?,
+    ) : SaveCardViewItem() {
+        override fun getResource(): Int {
+            return R.layout.item_add_saved_card
+        }
+    }
+
+}

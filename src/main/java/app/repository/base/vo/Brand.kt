@@ -1,0 +1,32 @@
+package app.repository.base.vo
+
+import android.net.Uri
+
+class Brand(
+    var filterId: String?,
+    var valueId: String?,
+    var optionId: String?,
+    var image: String?,
+    var query: String?,
+) {
+
+    private var name: String? = ""
+
+    fun getName(): String {
+        // Never null to callers: setName(null) reads back as an empty string.
+        return name ?: ""
+    }
+
+    fun setName(name: String?) {
+        this.name = name
+    }
+
+    fun getDeepLinkUriQueryString(): String {
+        return query?.let {
+            val deepLinkUri: Uri = Uri.parse(it)
+            // With no query part in the URI, the whole raw string is returned.
+            return deepLinkUri.query ?: it
+        } ?: ""
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.repository.base.vo
+
+import app.repository.remote.base.RecyclerItem
+
+/**
+ * Groups PrimeSynonym items under one header; every instance reports id 0.0.
+ */
+data class SynonymData(
+        val headerTitle: String,
+        val data: List<PrimeSynonym>
+): RecyclerItem {
+    override fun viewType(): String {
+        return "SynonymData"
+    }
+
+    override fun getId(): Double {
+        return 0.0
+    }
+}

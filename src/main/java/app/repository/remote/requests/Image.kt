@@ -1,0 +1,6 @@
+package app.repository.remote.requests
+
+/**
+ * image has a default, but imageUri must always be passed, even as null.
+ */
+data class Image(var image: String? = null, var imageUri: String?)

@@ -1,0 +1,58 @@
+package app.repository.remote.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * All constructor parameters have defaults, so keys missing from JSON keep these values, such as
+ * isSelected true and orderNo "0".
+ */
+@Parcelize
+open class Agreement(
+
+    @SerializedName("aggrement_id")
+    val agreementId:Int? = 0,
+
+    @SerializedName("alias")
+    val alias:String? = "",
+    @SerializedName("link")
+    val link:String? = "",
+    @SerializedName("title")
+    val title:String? = "",
+
+   @SerializedName("accountInfoFrontText")
+
+    var accountInfoFrontText:String? = "",
+
+    @SerializedName("registerFrontText")
+
+    var registerFrontText:String? = "",
+
+    @SerializedName("kvvkFrontText")
+
+    var kvvkFrontText:String? = "",
+
+    @SerializedName("isRegister")
+    var isRegister : Boolean = false,
+
+    @SerializedName("isRegister")
+    var isAccount : Boolean = false,
+
+    @SerializedName("order_no")
+    val orderNo:String? = "0",
+
+    val toastMessage:String? = "",
+
+    var isSelectable:Boolean = false,
+
+    var isSelected:Boolean = true
+
+): Parcelable{
+    /**
+     * Not written to the parcel, so it reads false again after unparcelling.
+     */
+    @IgnoredOnParcel
+     var tempSelected:Boolean = false
+}

@@ -1,0 +1,20 @@
+package app.taltelor.application
+
+import androidx.appcompat.app.AppCompatDelegate
+import app.presentation.base.util.ReleaseTree
+import app.presentation.util.event.base.EventInit
+import app.presentation.util.event.trackers.adjust.AdjustTracker
+import dagger.hilt.android.HiltAndroidApp
+import timber.log.Timber
+
+@HiltAndroidApp
+class TalteLor : Hilt_TalteLor() {
+    override fun onCreate() {
+        super.onCreate()
+        // 1 is MODE_NIGHT_NO, which forces the light theme whatever the system setting is.
+        AppCompatDelegate.setDefaultNightMode(1)
+        EventInit.registerTracker(AdjustTracker::class.java).init(this)
+        // The tree is planted after tracker setup, so logs from that setup do not reach it.
+        Timber.plant(ReleaseTree())
+    }
+}
