@@ -7,5 +7,5 @@ object SessionHelper {
     var STORE_CODE: String? = null
     var UUID: String? = null
     var DEVICE_ID: String? = null
-    var favoriteProducts : Set<String> = linkedSetOf()
+    var favoriteProducts : MutableSet<String> = linkedSetOf()
 }

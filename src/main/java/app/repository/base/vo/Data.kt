@@ -5,22 +5,22 @@ package app.repository.base.vo
  * list is null, empty or starts with null.
  */
 data class Data(
-    val Banners: List<Banner>?,
+    val banners: List<Banner>?,
     val products: List<Product>?,
     var coupon: List<Coupon>? = emptyList()){
     val firstName :String
         get()  {
-            return if(!Banners.isNullOrEmpty() && Banners.get(0)!=null) Banners.get(0)?.name?:"" else ""
+            return if(!banners.isNullOrEmpty() && banners.get(0)!=null) banners.get(0)?.name?:"" else ""
         }
 
     /**
-     * Null entries are dropped, and a null Banners gives an empty list.
+     * Null entries are dropped, and a null banners gives an empty list.
      */
     val safeBanners: List<Banner>
-        get() = mutableListOf<Banner>().also { x -> Banners?.forEach { if(it!=null) x.add(it) } }
+        get() = mutableListOf<Banner>().also { x -> banners?.forEach { if(it!=null) x.add(it) } }
     val firstImageUrl : String
-        get() = if(!Banners.isNullOrEmpty() && Banners.get(0)!=null) Banners?.get(0)?.imageUrl?:"" else ""
+        get() = if(!banners.isNullOrEmpty() && banners.get(0)!=null) banners?.get(0)?.imageUrl?:"" else ""
     val firstBool : Boolean
-        get() = if(!Banners.isNullOrEmpty() && Banners.get(0)!=null) !Banners?.get(0)?.name.isNullOrEmpty() else false
+        get() = if(!banners.isNullOrEmpty() && banners.get(0)!=null) !banners?.get(0)?.name.isNullOrEmpty() else false
 
 }

@@ -1,0 +1,9 @@
+package app.repository.remote.base
+
+/**
+ * An item of the cell-based lists: its id (for diffing) and its view type name.
+ */
+interface RecyclerItem {
+    fun getId(): Double
+    fun viewType(): String
+}
