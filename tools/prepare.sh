@@ -9,10 +9,10 @@ mkdir -p "$TARGET/src"
 # rsync wants paths relative to the copied folder, anchored at its root
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$BASEDIR/out-of-build.txt" |
   sed -n 's|^src/main/java/|/|p' > "$LIST"
-rsync -a --delete --exclude-from="$LIST" --exclude='/stubs-sdk/' "$BASEDIR/src/main/java/" "$TARGET/src/"
+rsync -a --delete --delete-excluded --exclude-from="$LIST" --exclude='/stubs-sdk/' "$BASEDIR/src/main/java/" "$TARGET/src/"
 if [ -d "$BASEDIR/stubs/sdk" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$BASEDIR/out-of-build.txt" |
     sed -n 's|^stubs/sdk/|/|p' > "$LIST.sdk"
-  rsync -a --delete --exclude-from="$LIST.sdk" "$BASEDIR/stubs/sdk/" "$TARGET/src/stubs-sdk/"
+  rsync -a --delete --delete-excluded --exclude-from="$LIST.sdk" "$BASEDIR/stubs/sdk/" "$TARGET/src/stubs-sdk/"
 fi
 echo "prepare: $(find "$TARGET/src" -name '*.kt' -o -name '*.java' | wc -l) source files in the build"
