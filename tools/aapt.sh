@@ -42,13 +42,17 @@ while IFS= read -r m; do
   fi
 done < <(find "$AAR_DIR" -name AndroidManifest.xml -not -path '*/res/*' | sort)
 
-rm -rf "$GEN"; mkdir -p "$GEN"
-aapt package -f -m --auto-add-overlay --no-version-vectors -A "$ASSETS" \
-  -M "$MANIFEST" "${res_args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages app.repository:com.jalvoto.jalvoto_google \
-  -J "$GEN" --output-text-symbols "$TARGET" \
-  -F "$TARGET/resources.ap_"
+rm -rf "$GEN" "$TARGET/r-pass1"; mkdir -p "$GEN" "$TARGET/r-pass1" "$TARGET/public-res/values"
+aapt_package() {
+  aapt package -f -m --auto-add-overlay --no-version-vectors -A "$ASSETS" \
+    -M "$MANIFEST" "$@" "${res_args[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    --extra-packages app.repository:com.jalvoto.jalvoto_google
+}
+# first pass: the symbols; then public.xml keeps the ids that the sources fix (tools/stable-ids.pl)
+aapt_package -J "$TARGET/r-pass1" --output-text-symbols "$TARGET/r-pass1"
+perl "$BASEDIR/tools/stable-ids.pl" "$TARGET/src" "$TARGET/r-pass1/R.txt" "$TARGET/public-res/values/public.xml"
+aapt_package -S "$TARGET/public-res" -J "$GEN" --output-text-symbols "$TARGET" -F "$TARGET/resources.ap_"
 
 # library R classes: each library's own symbols (its R.txt) with the app's final ids
 perl "$BASEDIR/tools/lib-r.pl" "$TARGET/R.txt" "$GEN" "$TARGET/src" "${lib_dirs[@]}"
