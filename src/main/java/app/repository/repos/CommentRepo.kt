@@ -30,9 +30,9 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
     fun addLikeAndRemoveLike(productId: String, commentId: String) = object :
         NetworkResource<CommentResponse>() {
         override fun createCall() = floApi.addLikeAndRemoveLike(
-            type = CommentType.LIKE.type,
+            action = CommentType.LIKE.type,
             productId = productId,
-            entryId = commentId
+            productCommentId = commentId
         )
     }.asLiveData()
 
@@ -43,25 +43,25 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
     suspend fun getAllComment(productId: String?, sorting: String?) =
         safeApiCall {
             floApi.getAllComment(
-                type = CommentType.GET_ALL.type,
+                action = CommentType.GET_ALL.type,
                 productId = productId,
-                sortBy = sorting.safeGet()
+                sorting = sorting.safeGet()
             )
         }
 
     suspend fun getCustomerLikeComment(productId: String?) =
         safeApiCall {
             floApi.getAllComment(
-                type = CommentType.GET_CUSTOMER_LIKE_COMMENT.type,
+                action = CommentType.GET_CUSTOMER_LIKE_COMMENT.type,
                 productId = productId,
-                sortBy = null
+                sorting = null
             )
         }
 
     suspend fun getMerchantQuestion() =
         safeApiCall {
             floApi.getMerchantQuestion(
-                type = CommentType.GET_ALL_QUESTIONS.type
+                action = CommentType.GET_ALL_QUESTIONS.type
             )
         }
 
@@ -71,16 +71,16 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
     suspend fun getStoreQuestion() =
         safeApiCall {
             floApi.getStoreQuestion(
-                type = CommentType.GET_ALL_QUESTIONS.type
+                action = CommentType.GET_ALL_QUESTIONS.type
             )
         }
 
     suspend fun getProductLike(productId: String?) =
         safeApiCall {
             floApi.getAllComment(
-                type = CommentType.GET_PRODUCT_LIKE.type,
+                action = CommentType.GET_PRODUCT_LIKE.type,
                 productId = productId,
-                sortBy = null
+                sorting = null
             )
         }
 
@@ -89,7 +89,7 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
      */
     suspend fun getProductQuestions() =
         safeApiCall {
-            floApi.getAllComment(type = CommentType.GET_ALL_QUESTIONS.type, sortBy = null)
+            floApi.getAllComment(action = CommentType.GET_ALL_QUESTIONS.type, sorting = null)
         }
 
     /**
@@ -110,13 +110,13 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
     fun addMerchantComment(productCommentRequest: ProductCommentRequest) =
         object : NetworkResource<EmptyResponse>() {
             override fun createCall() =
-                floApi.addMerchantComment(commentRequest = productCommentRequest)
+                floApi.addMerchantComment(productCommentRequest = productCommentRequest)
         }.asLiveData()
 
     fun addProductComment(productCommentRequest: ProductCommentRequest) =
         object : NetworkResource<EmptyResponse>() {
             override fun createCall() =
-                floApi.addProductComment(commentRequest = productCommentRequest)
+                floApi.addProductComment(productCommentRequest = productCommentRequest)
         }.asLiveData()
 
     fun addStoreComment(storeCommentRequest: StoreCommentRequest) =
@@ -129,7 +129,7 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
         object : NetworkResource<EmptyResponse>() {
             override fun createCall() =
                 floApi.deleteComment(
-                    type = CommentType.DELETE.type,
+                    action = CommentType.DELETE.type,
                     commentId = commentId
                 )
         }.asLiveData()
@@ -145,8 +145,8 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
             NetworkResource<CommentReviewsResponse>() {
             override fun createCall() =
                 floApi.getAllProductReviews(
-                    type = CommentType.GET_ALL_PRODUCT_REVIEWS.type,
-                    pageNumber = page,
+                    action = CommentType.GET_ALL_PRODUCT_REVIEWS.type,
+                    page = page,
                     reviewType = reviewType.safeGet()
                 )
         }.asLiveData()
@@ -154,7 +154,7 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
     suspend fun getComment(commentId: String?) =
         safeApiCall {
             floApi.getComment(
-                type = CommentType.COMMENT_EDIT_DATA.type,
+                action = CommentType.COMMENT_EDIT_DATA.type,
                 commentId = commentId
             )
         }
@@ -163,7 +163,7 @@ class CommentRepo(private val floApi: FloApi) : SafeApiCall {
         object :
             NetworkResource<ProductDetailResponse>() {
             override fun createCall() =
-                floApi.getProductDetailWithProductId(productId = productId)
+                floApi.getProductDetailWithProductId(sku = productId)
         }.asLiveData()
 
     fun editComment(commentRequest: ProductCommentRequest) =

@@ -55,8 +55,5 @@ data class Address(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
 
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<Address> = jsonCreator()
-    }
+    companion object CREATOR : Parcelable.Creator<Address> by jsonCreator()
 }

@@ -22,7 +22,8 @@ data class Banner(
     val urlQuery: String?
         get() = url?.substringAfter("?", "")
 
-    override fun getId(): Double = hashCode().toDouble()
+    override val id: Double
+        get() = hashCode().toDouble()
 
     override fun viewType(): String = "Banner"
 

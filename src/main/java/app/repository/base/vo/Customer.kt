@@ -33,11 +33,8 @@ data class Customer(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
 
-    companion object {
+    companion object CREATOR : Parcelable.Creator<Customer> by jsonCreator() {
         const val MALE = 1
         const val FEMALE = 2
-
-        @JvmField
-        val CREATOR: Parcelable.Creator<Customer> = jsonCreator()
     }
 }

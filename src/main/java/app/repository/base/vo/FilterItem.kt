@@ -42,8 +42,5 @@ data class FilterItem(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
 
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<FilterItem> = jsonCreator()
-    }
+    companion object CREATOR : Parcelable.Creator<FilterItem> by jsonCreator()
 }

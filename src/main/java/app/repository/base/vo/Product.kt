@@ -521,9 +521,8 @@ data class Product(
         return 0
     }
 
-    override fun getId(): Double {
-        return productId?.toDouble() ?: 0.0
-    }
+    override val id: Double
+        get() = productId?.toDouble() ?: 0.0
 
     override fun viewType(): String {
         return ""

@@ -20,8 +20,5 @@ data class Size(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
 
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<Size> = jsonCreator()
-    }
+    companion object CREATOR : Parcelable.Creator<Size> by jsonCreator()
 }

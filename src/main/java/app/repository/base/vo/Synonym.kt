@@ -45,9 +45,8 @@ data class Synonym(
         /**
          * Every Synonym reports the same id, 0.0.
          */
-        override fun getId(): Double {
-                return 0.0
-        }
+        override val id: Double
+                get() = 0.0
 
         override fun viewType(): String {
                 return "Synonym"

@@ -13,7 +13,6 @@ data class SynonymData(
         return "SynonymData"
     }
 
-    override fun getId(): Double {
-        return 0.0
-    }
+    override val id: Double
+                get() = 0.0
 }

@@ -26,7 +26,8 @@ data class WidgetItem(
     fun myCopy(other: WidgetItem): WidgetItem =
         copy(data = other.data).also { it.pagingTitle = pagingTitle }
 
-    override fun getId(): Double = hashCode().toDouble()
+    override val id: Double
+        get() = hashCode().toDouble()
 
     override fun viewType(): String = widgetParams?.displayType ?: "Null"
 }

@@ -4,6 +4,6 @@ package app.repository.remote.base
  * An item of the cell-based lists: its id (for diffing) and its view type name.
  */
 interface RecyclerItem {
-    fun getId(): Double
+    val id: Double?
     fun viewType(): String
 }

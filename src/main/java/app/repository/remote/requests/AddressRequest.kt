@@ -62,8 +62,5 @@ data class AddressRequest(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
 
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<AddressRequest> = jsonCreator()
-    }
+    companion object CREATOR : Parcelable.Creator<AddressRequest> by jsonCreator()
 }

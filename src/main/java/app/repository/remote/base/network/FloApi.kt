@@ -397,7 +397,7 @@ interface FloApi {
     fun createNewPassword(@Body newPasswordRequest: NewPasswordRequest): LiveData<ApiResponse<EmptyResponse>>
 
     @GET("getReturnInfo.json")
-    fun getReturnInfo(@Query("incrementId") incrementId: String): LiveData<ApiResponse<ReturnInfoResponse>>
+    fun getReturnInfo(@Query("incrementId") incrementId: String?): LiveData<ApiResponse<ReturnInfoResponse>>
 
     @POST("returnOrder.json")
     fun returnOrder(@Body returnOrderRequest: ReturnOrderRequest): LiveData<ApiResponse<ReturnOrderResponse>>
@@ -456,7 +456,7 @@ interface FloApi {
     @GET("productComment.json")
     suspend fun getAllComment(
         @Query("action") action: String,
-        @Query("product_id") productId: String = "", @Query("platform") platform: String = "android", @Query("sorting") sorting: String, @Query(
+        @Query("product_id") productId: String? = "", @Query("platform") platform: String = "android", @Query("sorting") sorting: String?, @Query(
             "product_comment_id"
         ) productCommentId: String = ""
     ): CommentResponse
@@ -475,7 +475,7 @@ interface FloApi {
     fun getFilteredComment(
         @Query("platform") platform: String = "android",
         @Body filters: CommentFilterRequest,
-        @Query("sorting") sorting: String
+        @Query("sorting") sorting: String?
     ):
             LiveData<ApiResponse<CommentResponse>>
 
@@ -511,7 +511,7 @@ interface FloApi {
 
     @POST("productComment")
     suspend fun getComment(
-        @Query("action") action: String, @Query("comment_id") commentId: String,
+        @Query("action") action: String, @Query("comment_id") commentId: String?,
         @Query("platform") platform: String = "android"
     ): ProductCommentRequest
 

@@ -1,0 +1,24 @@
+package app.repository.base.vo
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.repository.util.jsonCreator
+import app.repository.util.writeJson
+
+/**
+ * Another colour (or variant) of a product: [prodSku] opens it.
+ */
+data class Option(
+    val key: String? = null,
+    val prodSku: String? = null,
+    val barcode: String? = null,
+    val color: String? = null,
+    val imageUrl: String? = null
+) : Parcelable {
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
+
+    companion object CREATOR : Parcelable.Creator<Option> by jsonCreator()
+}

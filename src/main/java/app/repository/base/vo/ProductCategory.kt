@@ -1,0 +1,18 @@
+package app.repository.base.vo
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.repository.util.jsonCreator
+import app.repository.util.writeJson
+
+data class ProductCategory(
+    val id: String? = null,
+    val name: String? = null
+) : Parcelable {
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
+
+    companion object CREATOR : Parcelable.Creator<ProductCategory> by jsonCreator()
+}

@@ -1,0 +1,5 @@
+package app.repository.remote.requests
+
+data class AddCreditCardRequest(
+    val creditCardInformation: CreditCardInformation
+) : BaseRequest()

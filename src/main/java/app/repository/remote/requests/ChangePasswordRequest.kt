@@ -1,0 +1,6 @@
+package app.repository.remote.requests
+
+data class ChangePasswordRequest(
+    var oldPassword: String? = null,
+    var newPassword: String? = null
+) : BaseRequest()

@@ -1,0 +1,6 @@
+package app.repository.remote.requests
+
+data class FacebookLoginRequest(
+    val facebookLoginId: String?,
+    val accessToken: String?
+) : BaseRequest()

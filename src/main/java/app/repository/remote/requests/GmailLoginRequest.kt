@@ -1,0 +1,5 @@
+package app.repository.remote.requests
+
+data class GmailLoginRequest(
+    val token: String?
+) : BaseRequest()

@@ -1,0 +1,5 @@
+package app.repository.remote.requests
+
+data class WalletRefundToCardRequest(
+    val amount: Double
+) : BaseRequest()

@@ -1,0 +1,5 @@
+package app.repository.remote.requests
+
+data class WalletTransactionsRequest(
+    val page: Int
+) : BaseRequest()

@@ -1,0 +1,5 @@
+package app.repository.remote.response
+
+data class ShoeSizeListResponse(
+    val sizes: List<ShoeSize> = emptyList()
+) : BaseResponse()

@@ -1,0 +1,5 @@
+package app.repository.remote.response
+
+data class ShoppingCartResponse(
+    val shoppingCart: ShoppingCart = ShoppingCart()
+) : BaseResponse()

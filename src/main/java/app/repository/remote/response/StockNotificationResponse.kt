@@ -1,0 +1,5 @@
+package app.repository.remote.response
+
+data class StockNotificationResponse(
+    val message: String? = null
+) : BaseResponse()
