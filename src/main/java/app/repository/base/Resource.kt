@@ -5,25 +5,25 @@ package app.repository.base
  */
 data class Resource<T>(
     val status: UIStatus,
-    val data: T,
+    val data: T?,
     val networkError: NetworkError?,
 ) {
     /**
-     * Loading and error still need a data value because data is typed T, not T?.
+     * Loading and error may carry no data (null).
      */
     companion object {
-        fun <T> success(data: T): Resource<T> {
+        fun <T> success(data: T?): Resource<T> {
             return Resource(UIStatus.SUCCESS, data, null)
         }
 
         /**
          * Only error() sets networkError; success() and loading() always leave it null.
          */
-        fun <T> error(data: T, networkError: NetworkError?): Resource<T> {
+        fun <T> error(data: T?, networkError: NetworkError?): Resource<T> {
             return Resource(UIStatus.ERROR, data, networkError)
         }
 
-        fun <T> loading(data: T): Resource<T> {
+        fun <T> loading(data: T?): Resource<T> {
             return Resource(UIStatus.LOADING, data, null)
         }
     }

@@ -83,7 +83,7 @@ public final class FloDb_Impl extends FloDb {
 
       // Callbacks run after createAllTables, so they can write initial rows into the tables.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -117,7 +117,7 @@ public final class FloDb_Impl extends FloDb {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity equals the 27 columns. The map is keyed by name, so insertion order does
         // not affect the comparison.
         final HashMap<String, TableInfo.Column> _columnsInitResponse = new HashMap<String, TableInfo.Column>(27);

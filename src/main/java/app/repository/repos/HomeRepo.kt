@@ -1,7 +1,7 @@
 package app.repository.repos
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -29,7 +29,7 @@ class HomeRepo(private val floApi: FloApi) {
         override fun createCall(): LiveData<ApiResponse<List<Category>>> {
             // Unwraps CategoriesResponse so the resource exposes the category list directly,
             // keeping the response links.
-            return Transformations.map(floApi.getCategories(version)) {
+            return floApi.getCategories(version).map {
                 // Any non-success response collapses into one generic error, so the server's own
                 // message is lost.
                 if (it is ApiSuccessResponse) {

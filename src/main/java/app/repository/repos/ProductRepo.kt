@@ -60,7 +60,7 @@ class ProductRepo(
     fun getProductListNetworkDbBound(query: Map<String, String>) =
         object : NetworkResource<BaseProductListResponse>() {
             override fun createCall(): LiveData<ApiResponse<BaseProductListResponse>> =
-                floApi.getProductListApi(query = query)
+                floApi.getProductListApi(request = query)
         }.asLiveData()
 
     fun getDeepLink(applinkRequest: ApplinkRequest) =

@@ -52,3 +52,8 @@ fun Double.getPriceWithCurrencyTL(): String {
  * Null becomes 0.0.
  */
 fun Double?.safeGet() : Double = this ?: 0.0
+
+fun Int?.safeGet() : Int = this ?: 0
+
+@JvmName("priceWithCurrency")
+fun getPriceWithCurrency(price: Double): String = price.getPriceWithCurrency()

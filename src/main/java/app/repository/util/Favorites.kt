@@ -5,4 +5,5 @@ package app.repository.util
  */
 fun isFavorite(productId: String): Boolean = SessionHelper.favoriteProducts.contains(productId)
 
+@JvmName("isFavoriteProduct")
 fun String.isFavorite(): Boolean = isFavorite(this)

@@ -10,16 +10,9 @@ class Brand(
     var query: String?,
 ) {
 
-    private var name: String? = ""
-
-    fun getName(): String {
-        // Never null to callers: setName(null) reads back as an empty string.
-        return name ?: ""
-    }
-
-    fun setName(name: String?) {
-        this.name = name
-    }
+    // Never null to callers: setting null reads back as an empty string.
+    var name: String? = ""
+        get() = field ?: ""
 
     fun getDeepLinkUriQueryString(): String {
         return query?.let {

@@ -1,28 +1,33 @@
 package app.repository.base.vo
 
 /**
- * A discount coupon of the customer. [clickType] says what tapping it does.
+ * A discount coupon of the customer. [clickType] says what tapping it does. The order of the
+ * first 18 fields is the one CouponData.couponDataMapperCoupon builds a coupon with.
  */
 data class Coupon(
-    val name: String? = null,
-    val code: String? = null,
-    val amountWithCurrency: String? = null,
-    val conditionMinimumAmount: Double? = null,
+    val id: String? = null,
+    val description: String? = null,
     val couponDetail: String? = null,
-    val createdDate: String? = null,
-    val fromDate: String? = null,
     val expirationDate: String? = null,
-    val expirationDateDay: String? = null,
-    val query: String? = null,
-    val clickType: NotificationType? = null
-) {
+    val code: String? = null,
+    val fromDate: String? = null,
+    val name: String? = null,
+    val amount: Double? = null,
+    val amountWithCurrency: String? = null,
     /**
      * Whether the coupon's description is unfolded in the list.
      */
-    var showDescription: Boolean = false
-
-    var isActive: Boolean = false
-
+    var showDescription: Boolean = false,
+    val isApplied: Boolean? = null,
+    var isActive: Boolean = false,
+    val query: String? = null,
+    val isExpired: Boolean = false,
+    val isUsed: Boolean = false,
+    val clickType: NotificationType? = null,
+    val createdDate: String? = null,
+    val conditionMinimumAmount: Double? = null,
+    val expirationDateDay: String? = null
+) {
     enum class NotificationType {
         COUPON, CAMPAIGN, DEAL, DETAIL, NONE, SHOW_PRODUCT
     }

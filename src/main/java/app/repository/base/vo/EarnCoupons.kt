@@ -10,6 +10,7 @@ import app.repository.util.writeJson
  */
 data class EarnCoupons(
     val id: String? = null,
+    val label: String? = null,
     val description: String? = null,
     val conditionMinimumAmount: Double? = null,
     val expirationDate: String? = null,

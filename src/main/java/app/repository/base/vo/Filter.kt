@@ -76,7 +76,7 @@ data class Filter(
      * Locale.ROOT keeps casing independent of the device locale, so "COLOR" becomes "Color".
      */
     val filterTitleCapitalize: String
-        get() = filterTitle?.toLowerCase(Locale.ROOT)?.capitalize(Locale.ROOT) ?: ""
+        get() = filterTitle?.lowercase(Locale.ROOT)?.replaceFirstChar { it.titlecase(Locale.ROOT) } ?: ""
 
     /**
      * selected and categorySelected are not written, so both come back false after unparceling.

@@ -10,6 +10,7 @@ import app.repository.util.writeJson
  */
 data class MobileRuleInfo(
     val title: String? = null,
+    val label: String? = null,
     val description: String? = null,
     val theCheapestProducts: List<Product>? = null
 ) : Parcelable {

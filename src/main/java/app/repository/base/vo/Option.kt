@@ -11,10 +11,16 @@ import app.repository.util.writeJson
 data class Option(
     val key: String? = null,
     val prodSku: String? = null,
+    val sku: String? = null,
     val barcode: String? = null,
+    val isExist: Boolean? = null,
+    val quantity: Int? = null,
+    val lensId: Int? = null,
     val color: String? = null,
     val imageUrl: String? = null
 ) : Parcelable {
+
+    fun getIsExist(): Boolean = isExist == true
 
     override fun describeContents() = 0
 

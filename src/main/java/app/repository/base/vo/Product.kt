@@ -9,6 +9,7 @@ import app.repository.remote.response.WalletPromotions
 import app.repository.util.getPriceWithCurrency
 import app.repository.util.safeGet
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Product(
     val url: String? = null,
@@ -105,7 +106,8 @@ data class Product(
     var priceDisplayFor30Days: Boolean? = null,
     var isCommentWithImage: Boolean? = false,
     @SerializedName("added_price")
-    val addedPrice: Double? = null
+    val addedPrice: Double? = null,
+    val gsmSku: String? = null
 ) : RecyclerItem,Parcelable {
 
     val MAX_BADGE_COUNT = 2
@@ -231,7 +233,7 @@ data class Product(
         parcel.readParcelable<ShareBasket>(Product::class.java.classLoader),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) {
-            Breadcrumb.CREATOR.createFromParcel(parcel)
+            parcelableCreator<Breadcrumb>().createFromParcel(parcel)
         },
         parcel.readString(),
         parcel.readString(),
@@ -535,7 +537,7 @@ data class Product(
 
     // When isRateDiscountDisplay is false, discountRate is returned unchanged.
     fun getdiscountRate(): String? {
-        return if (isRateDiscountDisplay) discountRate?.B("-", "") else // return discount rate
+        return if (isRateDiscountDisplay) discountRate?.replace("-", "") else // return discount rate
             discountRate // return discount rate
     }
 
@@ -720,9 +722,10 @@ data class Product(
         return  getLabel().isEmpty() && mobileHiddenStrikethroughPrice == false && isThirdPriceEmpty() && oldPrice != null && price != null && oldPrice != 0.0
     }
 
-    // parentSku takes precedence whenever it is non-empty; otherwise sku is used.
+    // parentSku takes precedence whenever it is non-empty; otherwise sku is used. At most 18
+    // characters are sent.
     fun getEventSku() : String? {
-        return if(parentSku.isNullOrEmpty().not()) parentSku?.u(18) else sku?.u(18)
+        return if(parentSku.isNullOrEmpty().not()) parentSku?.take(18) else sku?.take(18)
     }
 
     // Only the first size's barcode is returned; null when sizes is null or empty.

@@ -10,10 +10,11 @@ import app.repository.util.writeJson
  */
 data class Size(
     val value: String? = null,
-    val isExist: Boolean? = null,
+    val isExist: Boolean = false,
     val shoppingCartId: String? = null,
     val prodSizeId: String? = null,
-    val quantity: Int? = null
+    val quantity: Int? = null,
+    val barcode: String? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -67,7 +67,7 @@ data class SplitOrder(
             // A list is written as a count followed by that many elements. A null list writes only
             // the 0 flag, so null and empty stay distinct after a round trip.
             val size = parcel.readInt()
-            ArrayList<Product>(size).apply { repeat(size) { add(Product.createFromParcel(parcel)) } }
+            ArrayList<Product>(size).apply { repeat(size) { add(Product.CREATOR.createFromParcel(parcel)) } }
         },
         parcel.readString()!!,
         parcel.readInt() != 0,

@@ -49,7 +49,7 @@ class HomePagingSource(
         filterList = arrayListOf()
         return try {
 
-            val response = service.getHomeWithAliasFLow(domain =  "https://www.store.example/api/content/page",alias, position)
+            val response = service.getHomeWithAliasFLow(url =  "https://www.store.example/api/content/page",alias, position)
             // A page whose widgets are all filtered out is empty and stops further loading. Coupon
             // banners are kept even with no banners.
             filterList = response.widgets?.content?.filter {

@@ -1,7 +1,10 @@
 package app.repository.remote.requests
 
+import app.repository.remote.response.BaseResponse
+
 /**
- * A product or merchant review; [type] "edit" with [commentId] updates an existing one.
+ * A product or merchant review; [type] "edit" with [commentId] updates an existing one. The
+ * comment endpoint also answers with one, the review to edit.
  */
 data class ProductCommentRequest(
     val type: String? = null,
@@ -13,7 +16,7 @@ data class ProductCommentRequest(
     val questionRates: List<QuestionRates>? = null,
     val images: List<CommentImages>? = null,
     val commentId: Int? = null
-) {
+) : BaseResponse() {
     var storeId: String? = null
     var sourceType: String? = null
 }

@@ -29,7 +29,7 @@ data class BaseProductListResponse(
     /**
      * The query string the list was asked with.
      */
-    var requestBody: String? = null
+    private var requestBody: String? = null
 
     fun setRequestBody(query: String?) {
         requestBody = query

@@ -2,6 +2,7 @@ package app.repository.remote.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CommentReviewsResponse(
     val activeReviews: ActiveReviews,
@@ -27,7 +28,7 @@ data class CommentReviewsResponse(
     companion object CREATOR : Parcelable.Creator<CommentReviewsResponse> {
         override fun createFromParcel(parcel: Parcel): CommentReviewsResponse {
             return CommentReviewsResponse(
-                activeReviews = ActiveReviews.CREATOR.createFromParcel(parcel),
+                activeReviews = parcelableCreator<ActiveReviews>().createFromParcel(parcel),
                 oldReviews = OldReviews.CREATOR.createFromParcel(parcel),
                 walletPromotions = WalletPromotions.CREATOR.createFromParcel(parcel),
             )

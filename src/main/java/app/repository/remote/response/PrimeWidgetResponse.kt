@@ -23,16 +23,16 @@ data class PrimeWidgetResponse(
         val synonymsList = arrayListOf<SynonymData>()
         results?.run {
             promotions?.data.whenNotNullNorEmpty {
-                synonymsList.add(SynonymData(title = "Kampanyalar", data = it))
+                synonymsList.add(SynonymData(headerTitle = "Kampanyalar", data = it))
             }
             brands?.data.whenNotNullNorEmpty {
-                synonymsList.add(SynonymData(title = "İlgili marka sonuçları", data = it))
+                synonymsList.add(SynonymData(headerTitle = "İlgili marka sonuçları", data = it))
             }
             links?.data.whenNotNullNorEmpty {
-                synonymsList.add(SynonymData(title = "İlgili sayfa sonuçları", data = it))
+                synonymsList.add(SynonymData(headerTitle = "İlgili sayfa sonuçları", data = it))
             }
             categories?.data.whenNotNullNorEmpty {
-                synonymsList.add(SynonymData(title = "İlgili kategori sonuçları", data = it))
+                synonymsList.add(SynonymData(headerTitle = "İlgili kategori sonuçları", data = it))
             }
         }
         return synonymsList
@@ -46,8 +46,8 @@ data class PrimeWidgetResponse(
         results?.recentlyViewedProducts?.let {
             if (!it.mData.isNullOrEmpty()) {
                 SearchProductData(
-                    title = "Son Baktığınız Ürünler ",
-                    data = it.product
+                    headerTitle = "Son Baktığınız Ürünler ",
+                    product = it.product
                 )
             } else null
         }
@@ -57,14 +57,14 @@ data class PrimeWidgetResponse(
      * dropped.
      */
     fun getSearched(): SynonymData? =
-        results?.searchTerms?.data?.let { SynonymData(title = "Popüler Aramalar", data = it) }
+        results?.searchTerms?.data?.let { SynonymData(headerTitle = "Popüler Aramalar", data = it) }
 
     fun getSearchedProducts(): SearchProductData? =
         results?.products?.let {
             if (!it.mData.isNullOrEmpty()) {
                 SearchProductData(
-                    title = "İlgili ürün Sonuçları",
-                    data = results.products!!.product
+                    headerTitle = "İlgili ürün Sonuçları",
+                    product = results.products!!.product
                 )
             } else null
         }

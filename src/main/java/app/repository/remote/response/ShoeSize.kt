@@ -5,6 +5,7 @@ package app.repository.remote.response
  * the stored size, [value] the one entered in the form.
  */
 data class ShoeSize(
+    val id: String? = null,
     val customerType: String? = null,
     val size: String? = null,
     var value: String? = null
@@ -18,7 +19,7 @@ data class ShoeSize(
      * Not stored on the server yet.
      */
     val isNew: Boolean
-        get() = size.isNullOrEmpty()
+        get() = id.isNullOrEmpty()
 
     /**
      * The stored size as the form writes it ("38" for 38.0).

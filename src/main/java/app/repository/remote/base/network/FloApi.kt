@@ -305,7 +305,7 @@ interface FloApi {
      */
     @POST("store/stocks.json")
     fun getStoreModeStock(
-        @Query("sku") sku: String, @Query("storeCode") storeCode: String
+        @Query("sku") sku: String, @Query("storeCode") storeCode: String?
     ): LiveData<ApiResponse<StoreModeStockResponse>>
 
     /**
@@ -357,7 +357,7 @@ interface FloApi {
 
     @GET("productDetail.json")
     fun getProductDetailBySkuAndStoreCode(
-        @Query("sku") sku: String, @Query("storeCode") storeCode: String
+        @Query("sku") sku: String, @Query("storeCode") storeCode: String?
     ): LiveData<ApiResponse<ProductDetailResponse>>
 
     @POST("prime/similarProducts.json")
@@ -573,7 +573,7 @@ interface FloApi {
     fun getCouponNotification(): LiveData<ApiResponse<NotificationCouponResponse>>
 
     @POST("notification/deals")
-    fun getDealNotification(@Query("type") type: String): LiveData<ApiResponse<NotificationDealResponse>>
+    fun getDealNotification(@Query("type") type: String?): LiveData<ApiResponse<NotificationDealResponse>>
 
     // Coupon
     @POST("coupons.json")
@@ -698,7 +698,7 @@ interface FloApi {
     // Update Customer
     @Headers("Content-Type: application/json")
     @POST("updateCustomerMail.json")
-    fun getUpdateCustomerMail(@Query("email") email: String, @Query("code") code: String): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
+    fun getUpdateCustomerMail(@Query("email") email: String, @Query("code") code: String?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
 
     /**
      * phone and code travel in the query string and no body is declared, so the Content-Type
@@ -707,7 +707,7 @@ interface FloApi {
      */
     @Headers("Content-Type: application/json")
     @POST("updateCustomerPhone.json")
-    fun getUpdateCustomerPhone(@Query("phone") phone: String, @Query("code") code: String): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
+    fun getUpdateCustomerPhone(@Query("phone") phone: String, @Query("code") code: String?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
 
     @POST("checkCustomerMailVerification.json")
     fun getCheckCustomerMailVerification(@Query("customerId") customerId: String): LiveData<ApiResponse<CheckCustomerMailVerificationResponse>>
@@ -721,7 +721,7 @@ interface FloApi {
      */
     @Headers("Content-Type: application/json")
     @POST("customerVerification.json")
-    fun getCustomerVerification(@Query("phone") phone: String, @Query("code") code: String, @Query("isKvkk") isKvkk: Int?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
+    fun getCustomerVerification(@Query("phone") phone: String, @Query("code") code: String?, @Query("isKvkk") isKvkk: Int?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
 
     companion object {
         // Both paths start with "/". Passed as an @Url, they resolve against the host root of the

@@ -64,18 +64,14 @@ class TokenRenewInterceptor(
                     if (onResponse.status?.token != null) {
                         // Token'i kayıt yapıyoruz
                         onResponse.status?.token?.let {
-                            apiHelper.setAuthTokenI(
-                                it
-                            )
+                            apiHelper.authTokenI = it
                         }
                     }
 
                     if (onResponse.status?.shoppingCartId != null) {
                         // Sepet id'sini kayıt yapıyoruz
                         onResponse.status?.shoppingCartId?.let {
-                            apiHelper.setShoppingCartId(
-                                it
-                            )
+                            apiHelper.shoppingCartId = it
                         }
                     }
 
