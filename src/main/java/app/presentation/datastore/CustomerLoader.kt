@@ -15,7 +15,7 @@ internal class CustomerLoader(
      */
     suspend fun load(): Customer {
         customer.apply {
-            customerId = manager.customerId_2.first().safeGetInt()
+            customerId = manager.customerId.first().safeGetInt()
             masterId = manager.masterId.first()
             email = manager.customerEmail.first()
             firstName = manager.customerFirstName.first()

@@ -12,21 +12,21 @@ import app.repository.remote.response.LoginResponse
  * Types other than LoginResponse, AccountDetailResponse or null match no branch and change
  * nothing; loginRequired is read only when item is null.
  */
-suspend fun DataStoreManager.setCustomer(item: Any?, loginRequired: Boolean) {
+suspend fun DataStoreManager.customerUpdate(item: Any?, loginRequired: Boolean) {
     when (item) {
         is LoginResponse -> {
-            AppUtil.setCustomer(item.customer)
-            setChatBotHash(safeGet(item.chatBotHash))
-            setMasterId(safeGet(item.customer?.masterId))
-            setCustomerEmail(safeGet(item.customer?.email))
-            setCustomerFirstName(safeGet(item.customer?.firstName))
-            setCustomerLastName(safeGet(item.customer?.lastName))
-            setCustomerPhone(safeGet(item.customer?.phone))
+            AppUtil.customer = item.customer
+            setChatBotHash(item.chatBotHash.safeGet())
+            setMasterId(item.customer?.masterId.safeGet())
+            setCustomerEmail(item.customer?.email.safeGet())
+            setCustomerFirstName(item.customer?.firstName.safeGet())
+            setCustomerLastName(item.customer?.lastName.safeGet())
+            setCustomerPhone(item.customer?.phone.safeGet())
             // Passed without safeGet, so this may be null when customer or favorites are missing.
             setFavorites(item.customer?.favoriteProducts?.toSet())
-            setCartCount(safeGet(item.shoppingCartItemCount))
-            setCustomerId(safeGetString(item.customer?.customerId))
-            setAlertMeWithSms(safeGet(item.customer?.alertMeWithSMS))
+            setCartCount(item.shoppingCartItemCount.safeGet())
+            setCustomerId(item.customer?.customerId.safeGetString())
+            setAlertMeWithSms(item.customer?.alertMeWithSMS.safeGet())
             FireBaseTracker.setUserProperties(item.customer)
             // The login event is skipped for a null or empty login type; the customer is still
             // stored.
@@ -35,19 +35,19 @@ suspend fun DataStoreManager.setCustomer(item: Any?, loginRequired: Boolean) {
         }
         is AccountDetailResponse -> {
             // Chatbot hash, favorites and cart count keep their stored values here.
-            AppUtil.setCustomer(item.customer)
-            setMasterId(safeGet(item.customer?.masterId))
-            setCustomerEmail(safeGet(item.customer?.email))
-            setCustomerFirstName(safeGet(item.customer?.firstName))
-            setCustomerLastName(safeGet(item.customer?.lastName))
-            setCustomerPhone(safeGet(item.customer?.phone))
-            setCustomerId(safeGetString(item.customer?.customerId))
-            setAlertMeWithSms(safeGet(item.customer?.alertMeWithSMS))
+            AppUtil.customer = item.customer
+            setMasterId(item.customer?.masterId.safeGet())
+            setCustomerEmail(item.customer?.email.safeGet())
+            setCustomerFirstName(item.customer?.firstName.safeGet())
+            setCustomerLastName(item.customer?.lastName.safeGet())
+            setCustomerPhone(item.customer?.phone.safeGet())
+            setCustomerId(item.customer?.customerId.safeGetString())
+            setAlertMeWithSms(item.customer?.alertMeWithSMS.safeGet())
             FireBaseTracker.setUserProperties(item.customer)
         }
         // No customer: clear all stored customer data and log out
         null -> {
-            AppUtil.setCustomer(null)
+            AppUtil.customer = null
             // Clears values the login branch never sets too: open count, auth token, cart and
             // chatbot ids.
             setAppOpenedCount(0)

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class HomeGenderFlow(
+class HomeGenderKeyFlow(
     private val upstream: Flow<Preferences>,
 ) : Flow<String> {
     /**
