@@ -15,40 +15,36 @@ class ApiHelperImp(
     val dataStoreManager: DataStoreManager,
 ): ApiHelper {
 
-    @Throws(InterruptedException::class)
-    override fun setAuthTokenI(token: String) {
-        dataStoreManager.setAuthToken(token)
-    }
-
-    override fun getAuthTokenI(): String {
+    override var authTokenI: String
         // runBlocking holds the calling thread until the block returns.
-        return runBlocking {
-            dataStoreManager.token
+        get() = runBlocking {
+            dataStoreManager.getToken()
         }
-    }
+        @Throws(InterruptedException::class)
+        set(token) {
+            dataStoreManager.setAuthToken(token)
+        }
 
-    @Throws(InterruptedException::class)
-    override fun setShoppingCartId(cartId: String) {
-        dataStoreManager.setShoppingCartId(cartId)
-    }
-
-    override fun getShoppingCartId(): String? {
-        return runBlocking {
-            // Waits for the first value the flow emits, which may be null.
+    override var shoppingCartId: String
+        get() = runBlocking {
+            // Waits for the first value the flow emits.
             dataStoreManager.cartId.first()
         }
-    }
+        @Throws(InterruptedException::class)
+        set(cartId) {
+            dataStoreManager.setShoppingCartId(cartId)
+        }
 
-    override fun getDeviceName(): String {
+    override val deviceName: String get() {
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         // The model often already starts with the manufacturer name
         return if (!model.startsWith(manufacturer)) "$manufacturer $model" else model
     }
 
-    override fun getProperDrawableSize(): String = DisplayUtil.getProperDrawableSize(context)
+    override val properDrawableSize: String get() = DisplayUtil.getProperDrawableSize(context)
 
-    override fun getAppVersion(): String = DeviceUtil.getAppVersion(context)
+    override val appVersion: String get() = DeviceUtil.getAppVersion(context)
 
     override fun logOut() {
         dataStoreManager.setCustomer(null, true)
@@ -58,7 +54,7 @@ class ApiHelperImp(
      * On Q and later, cellular gives networkOperator, a numeric code, while older versions give
      * networkOperatorName, so the format differs by SDK. Wi-Fi gives "Other".
      */
-    override fun getCarrier(): String {
+    override val carrier: String get() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {

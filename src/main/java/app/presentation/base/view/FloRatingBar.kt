@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ViewRatingBarBinding
 
@@ -23,7 +23,7 @@ class FloRatingBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         // Click handlers are wired only when a lifecycle owner is found in the view tree; with
         // none, taps do nothing. Each attach adds a new observer, and onCreate still fires when
         // the owner is already past CREATED because the registry replays missed events.
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 super.onCreate(owner)
                 binding.ratingBar1.safeClick { bindView(binding.ratingBar1, 1f) }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.navigation.findNavController
 import app.presentation.R
@@ -151,14 +151,14 @@ class FloShortcutView @JvmOverloads constructor(
 
         // Each call throws if no LifecycleOwner is set on this view or an ancestor.
         viewModel.mIsHorizantal.observe(
-            ViewTreeLifecycleOwner.get(this)!!,
+            findViewTreeLifecycleOwner()!!,
             this::refreshOrientation
         )
         viewModel.basketCount.observe(
-            ViewTreeLifecycleOwner.get(this)!!,
+            findViewTreeLifecycleOwner()!!,
             this::onBasketCountChanged
         )
-        viewModel.mIsFavorite.observe(ViewTreeLifecycleOwner.get(this)!!, this::refreshUI)
+        viewModel.mIsFavorite.observe(findViewTreeLifecycleOwner()!!, this::refreshUI)
 
         binding.btnShare.setOnClickListener(this::shareProduct)
         binding.btnBasket.setOnClickListener(this::navigateToBasket)

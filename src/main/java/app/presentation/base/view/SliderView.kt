@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.presentation.R
 import app.presentation.databinding.ViewSliderBinding
@@ -91,7 +91,7 @@ class SliderView : ConstraintLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Without a lifecycle owner in the view tree, state changes are never shown.
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.apply {
+        findViewTreeLifecycleOwner()?.lifecycle?.apply {
             addObserver(object : DefaultLifecycleObserver {
                 override fun onStart(owner: LifecycleOwner) {
                     mState.observe(owner) { observeStateChange(this@SliderView, owner, it) }
