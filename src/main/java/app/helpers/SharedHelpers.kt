@@ -56,7 +56,7 @@ object SharedHelpers {
     // Appends the recycler view's exception label to the builder
     @JvmStatic
     fun appendExceptionLabel(view: RecyclerView, sb: StringBuilder): String =
-        sb.append(view.exceptionLabel()).toString()
+        sb.append(" $view, adapter:${view.adapter}, layout:${view.layoutManager}, context:${view.context}").toString()
 
     // CodedOutputStream.computeUInt32SizeNoTag(field) + a + b + c
     @JvmStatic
