@@ -43,7 +43,7 @@ class FloDatePicker : DialogFragment(),
         val currentCalendar = Calendar.getInstance()
         // calendar keeps the parsed date's time fields; onDateSet later overwrites only year,
         // month and day.
-        calendar = date.toDate().getCalendar()
+        calendar = getCalendar(date.toDate())
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.navigation.findNavController
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
@@ -55,7 +55,7 @@ class FloShortcutView @JvmOverloads constructor(
     private fun createViewModel(): ProductShortcutViewModel {
 
         // Throws if neither this view nor any ancestor carries a ViewModelStoreOwner.
-        return ViewTreeViewModelStoreOwner.get(this)!!.let {
+        return findViewTreeViewModelStoreOwner()!!.let {
             // Scoped to that owner, so every shortcut view under the same owner shares one view
             // model.
             ViewModelProvider(it).get(ProductShortcutViewModel::class.java)

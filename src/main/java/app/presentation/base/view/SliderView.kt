@@ -11,7 +11,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.presentation.R
 import app.presentation.databinding.ViewSliderBinding
-import app.presentation.extension.SingleLiveEvent
+import app.presentation.base.util.SingleLiveEvent
 import app.presentation.extension.getMyColor
 import app.presentation.extension.safeGet
 import app.presentation.extension.slideUpIn

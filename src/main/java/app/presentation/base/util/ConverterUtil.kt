@@ -1,0 +1,7 @@
+package app.presentation.base.util
+
+import android.content.Context
+
+class ConverterUtil {
+    fun pxFromDp(context: Context, dp: Float): Float = dp * context.resources.displayMetrics.density
+}
