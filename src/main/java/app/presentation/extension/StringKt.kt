@@ -70,7 +70,7 @@ fun String.encode(context: Context): String? {
                 var scale = (1200.0f / image.width)
                 val scaledBitmap: Bitmap? = Bitmap.createScaledBitmap(image, (image.width * scale).toInt(), (image.height * scale).toInt(), false)
                 scaledBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it)
-                BitmapCompat.getAllocationByteCount(scaledBitmap).div(1024).div(1024)
+                BitmapCompat.getAllocationByteCount(scaledBitmap!!).div(1024).div(1024)
                 val bytes = it.toByteArray()
                 bytes.base64EncodeToString()
             }

@@ -12,7 +12,7 @@ class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Obser
   /**
    * A null event is ignored, and content already handled yields null and is skipped.
    */
-  override fun onChanged(event: Event<T>?) {
+  override fun onChanged(event: Event<T>) {
     event?.getContentIfNotHandled()?.let {
       onEventUnhandledContent(it)
     }

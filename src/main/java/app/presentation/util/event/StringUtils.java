@@ -13,7 +13,6 @@ import android.text.style.UnderlineSpan;
 import app.presentation.R;
 import app.presentation.base.util.CustomTypefaceSpan;
 
-import com.google.android.exoplayer2.b;
 
 import java.util.ArrayList;
 
@@ -39,7 +38,7 @@ public class StringUtils {
                 str = SharedHelpers.concatString("0", str);
                 i++;
             }
-            return b.m(str, str3);
+            return str + str3;
         } else {
             int i = str2.length();
             while (i < 18) {
