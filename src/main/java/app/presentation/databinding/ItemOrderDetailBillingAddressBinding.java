@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.f_2;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -49,14 +48,14 @@ public abstract class ItemOrderDetailBillingAddressBinding extends ViewDataBindi
 
   @NonNull
   public static ItemOrderDetailBillingAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    d_2 defaultComponent = f_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemOrderDetailBillingAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d_2 defaultComponent = f_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +76,7 @@ public abstract class ItemOrderDetailBillingAddressBinding extends ViewDataBindi
   }
 
   public static ItemOrderDetailBillingAddressBinding bind(@NonNull View view) {
-    d_2 defaultComponent = f_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

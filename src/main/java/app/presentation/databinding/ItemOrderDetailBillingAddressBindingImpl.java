@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.presentation.BR;
 import app.presentation.R;
@@ -15,7 +15,7 @@ import app.presentation.base.databinding.BindingAdapters;
 import app.presentation.base.view.FloTextView;
 import app.repository.base.vo.Address;
 
-import x0.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemOrderDetailBillingAddressBindingImpl extends ItemOrderDetailBillingAddressBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,11 +38,11 @@ public class ItemOrderDetailBillingAddressBindingImpl extends ItemOrderDetailBil
    */
   private long mDirtyFlags = -1L;
 
-  public ItemOrderDetailBillingAddressBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ItemOrderDetailBillingAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemOrderDetailBillingAddressBindingImpl(e_2 bindingComponent, View root,
+  private ItemOrderDetailBillingAddressBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (FloTextView) bindings[1], (FloTextView) bindings[2]);
     this.deliveryAddress.setTag(null);
@@ -130,7 +130,7 @@ public class ItemOrderDetailBillingAddressBindingImpl extends ItemOrderDetailBil
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      f_2.d(this.deliveryAddress, addressFullAddressOrderDetail);
+      TextViewBindingAdapter.setText(this.deliveryAddress, addressFullAddressOrderDetail);
       // A null address gives null text and hides the whole root layout.
       BindingAdapters.showHide(this.mboundView0, addressNotNull);
     }

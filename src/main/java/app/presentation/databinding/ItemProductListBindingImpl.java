@@ -15,26 +15,31 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
 
 import app.presentation.BR;
 import app.presentation.R;
 import app.presentation.base.databinding.BindingAdapters;
 import app.presentation.base.view.FloGalleryPager;
+import app.presentation.base.view.FloImageView;
 import app.presentation.base.view.FloTextView;
+import app.presentation.base.view.SliderView;
 import app.presentation.extension.DoubleKt;
 import app.repository.base.vo.Product;
 import app.repository.base.vo.WidgetItem;
 import app.repository.base.vo.WidgetParams;
 
-import f.l.d;
 
 public class ItemProductListBindingImpl extends ItemProductListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,10 +49,20 @@ public class ItemProductListBindingImpl extends ItemProductListBinding {
         sViewsWithIds.put(R.id.colorLayout, 17);
         sViewsWithIds.put(R.id.ellipseBlue, 18);
         sViewsWithIds.put(R.id.ellipseOrange, 19);
-        sViewsWithIds.put(R.id.blank, 20);
+        sViewsWithIds.put(R.id.barrier, 20);
         sViewsWithIds.put(R.id.badgeRecycler, 21);
         sViewsWithIds.put(R.id.basePriceContainer, 22);
         sViewsWithIds.put(R.id.badgeLayout, 23);
+        sViewsWithIds.put(R.id.barrierPrice, 24);
+        sViewsWithIds.put(R.id.imagearrow, 25);
+        sViewsWithIds.put(R.id.imgCamera, 26);
+        sViewsWithIds.put(R.id.imgDiscount, 27);
+        sViewsWithIds.put(R.id.mTextDiscount, 28);
+        sViewsWithIds.put(R.id.recyclerFixedBadges, 29);
+        sViewsWithIds.put(R.id.spaceialDiscount, 30);
+        sViewsWithIds.put(R.id.textDiscountRate, 31);
+        sViewsWithIds.put(R.id.txtDiscountMessage, 32);
+        sViewsWithIds.put(R.id.txtSlider, 33);
     }
 
     // bit set of bindings waiting to be re-executed
@@ -64,32 +79,42 @@ public class ItemProductListBindingImpl extends ItemProductListBinding {
     @NonNull
     private final TextView mboundView6;
 
-    public ItemProductListBindingImpl(@Nullable d bindingComponent, @NonNull View root) {
-        // 24 slots: 0 to 15 hold views with bound expressions, 16 to 23 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public ItemProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 34 slots: 0 to 15 hold views with bound expressions, 16 to 33 come from sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private ItemProductListBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private ItemProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[23]
                 , (RecyclerView) bindings[21]
+                , (Barrier) bindings[20]
+                , (Barrier) bindings[24]
                 , (RelativeLayout) bindings[22]
-                , (TextView) bindings[20]
                 , (CardView) bindings[14]
                 , (ConstraintLayout) bindings[17]
                 , (ImageView) bindings[18]
                 , (ImageView) bindings[19]
                 , (ImageButton) bindings[13]
                 , (ImageButton) bindings[15]
+                , (ImageView) bindings[25]
+                , (ImageView) bindings[26]
+                , (FloImageView) bindings[27]
                 , (TextView) bindings[11]
                 , (RelativeLayout) bindings[10]
                 , (LinearLayout) bindings[4]
+                , (MaterialCardView) bindings[28]
                 , (FloGalleryPager) bindings[16]
                 , (View) bindings[9]
                 , (TextView) bindings[8]
                 , (FloTextView) bindings[2]
                 , (FloTextView) bindings[3]
                 , (TextView) bindings[7]
+                , (RecyclerView) bindings[29]
+                , (LinearLayoutCompat) bindings[30]
+                , (FloTextView) bindings[31]
+                , (FloTextView) bindings[32]
+                , (SliderView) bindings[33]
         );
         // The layout tags are only used to find views during mapping. Clearing them leaves each
         // view's tag free for other use.
@@ -302,7 +327,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding {
                 }
                 double priceValue = ViewDataBinding.safeUnbox(price);
                 double thirdPriceValue = ViewDataBinding.safeUnbox(thirdPrice);
-                favoriteDrawable = f.b.a.c(favoriteLayout.getContext(),
+                favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(favoriteLayout.getContext(),
                         favorited ? R.drawable.ic_basket_favorited : R.drawable.ic_basket_favorite);
                 averagePointValue = ViewDataBinding.safeUnbox(averagePoint);
                 int colorOptionCountValue = ViewDataBinding.safeUnbox(colorOptionCount);
@@ -729,19 +754,19 @@ public class ItemProductListBindingImpl extends ItemProductListBinding {
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             favoriteLayout.setImageDrawable(favoriteDrawable);
-            f.i.a.v0(this.label, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, labelText);
             labelParent.setVisibility(labelVisibility);
-            f.i.a.v0(mboundView1, colorOptionCountText);
-            f.i.a.v0(mboundView12, thirdPriceWithCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, colorOptionCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView12, thirdPriceWithCurrency);
             mboundView12.setVisibility(thirdPriceVisibility);
-            f.i.a.u0(mboundView5, averagePointValue);
-            f.i.a.v0(mboundView6, ratingCountText);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(mboundView5, averagePointValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, ratingCountText);
             priceDivider.setVisibility(labelVisibility);
             BindingAdapters.bindTextSize(this.priceText1, priceTextSize);
-            f.i.a.v0(this.priceText1, priceWithCurrency);
-            f.i.a.v0(productBrand, brandName);
-            f.i.a.v0(productName, name);
-            f.i.a.v0(productOldPrice1, oldPriceWithCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText1, priceWithCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(productBrand, brandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(productName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(productOldPrice1, oldPriceWithCurrency);
             productOldPrice1.setVisibility(oldPriceVisibility);
         }
         if ((dirtyFlags & 0x35L) != 0L) {
