@@ -67,7 +67,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentLoginBinding>bind(component, view, R.layout.fragment_login);
+        return (FragmentLoginBinding)ViewDataBinding.bind(component, view, R.layout.fragment_login);
     }
 
     /**

@@ -89,7 +89,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentProfileBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentProfileBinding>bind(component, view, R.layout.fragment_profile);
+        return (FragmentProfileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_profile);
     }
 
     @NonNull

@@ -99,7 +99,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentResetPasswordBinding>bind(component, view, R.layout.fragment_reset_password);
+        return (FragmentResetPasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_reset_password);
     }
 
     @NonNull

@@ -95,7 +95,7 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentStoreBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentStoreBinding>bind(component, view, R.layout.fragment_store);
+        return (FragmentStoreBinding)ViewDataBinding.bind(component, view, R.layout.fragment_store);
     }
 
     /**

@@ -82,6 +82,11 @@ public class FragmentWalletSettingsBindingImpl extends FragmentWalletSettingsBin
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Only clears the flags, so hasPendingBindings is false after each pass. No view is
         // touched.

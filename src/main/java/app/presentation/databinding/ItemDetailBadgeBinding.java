@@ -66,6 +66,6 @@ public abstract class ItemDetailBadgeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDetailBadgeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDetailBadgeBinding>bind(component, view, R.layout.item_detail_badge);
+    return (ItemDetailBadgeBinding)ViewDataBinding.bind(component, view, R.layout.item_detail_badge);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ItemDumpBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDumpBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDumpBinding>bind(component, view, R.layout.item_dump);
+    return (ItemDumpBinding)ViewDataBinding.bind(component, view, R.layout.item_dump);
   }
 }

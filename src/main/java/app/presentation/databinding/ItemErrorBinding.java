@@ -80,6 +80,6 @@ public abstract class ItemErrorBinding extends ViewDataBinding {
   @Deprecated
   public static ItemErrorBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding, so view must come from item_error.
-    return ViewDataBinding.<ItemErrorBinding>bind(component, view, R.layout.item_error);
+    return (ItemErrorBinding)ViewDataBinding.bind(component, view, R.layout.item_error);
   }
 }

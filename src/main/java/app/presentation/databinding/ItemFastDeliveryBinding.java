@@ -94,6 +94,6 @@ public abstract class ItemFastDeliveryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFastDeliveryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFastDeliveryBinding>bind(component, view, R.layout.item_fast_delivery);
+    return (ItemFastDeliveryBinding)ViewDataBinding.bind(component, view, R.layout.item_fast_delivery);
   }
 }

@@ -105,6 +105,6 @@ public abstract class ItemFastDeliveryFilterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFastDeliveryFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding, so view must come from item_fast_delivery_filter.
-    return ViewDataBinding.<ItemFastDeliveryFilterBinding>bind(component, view, R.layout.item_fast_delivery_filter);
+    return (ItemFastDeliveryFilterBinding)ViewDataBinding.bind(component, view, R.layout.item_fast_delivery_filter);
   }
 }

@@ -67,6 +67,6 @@ public abstract class ItemHomeMultipleChildViewBinding extends ViewDataBinding {
     public static ItemHomeMultipleChildViewBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of item_home_multiple_child_view, inflated as a binding
         // layout.
-        return bind(_bindingComponent, view, R.layout.item_home_multiple_child_view);
+        return (ItemHomeMultipleChildViewBinding)bind(_bindingComponent, view, R.layout.item_home_multiple_child_view);
     }
 }

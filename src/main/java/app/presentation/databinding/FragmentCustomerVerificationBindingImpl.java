@@ -1,0 +1,135 @@
+package app.presentation.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.BR;
+import app.presentation.R;
+
+public class FragmentCustomerVerificationBindingImpl extends FragmentCustomerVerificationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtHeader, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
+        sViewsWithIds.put(R.id.txtPhoneNumber, 3);
+        sViewsWithIds.put(R.id.txtSendCode, 4);
+        sViewsWithIds.put(R.id.otherPhone, 5);
+        sViewsWithIds.put(R.id.txtFaq, 6);
+        sViewsWithIds.put(R.id.accountDisable, 7);
+        sViewsWithIds.put(R.id.txt_year, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentCustomerVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentCustomerVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (app.presentation.base.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[8]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.endPoint == variableId) {
+            setEndPoint((java.lang.String) variable);
+        }
+        else if (BR.phoneNumber == variableId) {
+            setPhoneNumber((java.lang.String) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.year == variableId) {
+            setYear((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setEndPoint(@Nullable java.lang.String EndPoint) {
+        this.mEndPoint = EndPoint;
+    }
+
+    @Override
+    public void setPhoneNumber(@Nullable java.lang.String PhoneNumber) {
+        this.mPhoneNumber = PhoneNumber;
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+    }
+
+    @Override
+    public void setYear(@Nullable java.lang.String Year) {
+        this.mYear = Year;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): endPoint
+        flag 1 (0x2L): phoneNumber
+        flag 2 (0x4L): title
+        flag 3 (0x8L): year
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,120 @@
+package app.presentation.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.BR;
+import app.presentation.R;
+
+public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleFrame, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.lefCardView, 3);
+        sViewsWithIds.put(R.id.leftBanner, 4);
+        sViewsWithIds.put(R.id.rightCardView, 5);
+        sViewsWithIds.put(R.id.rightBanner, 6);
+    }
+    // views
+
+    public ItemNewDobuleBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemNewDobuleBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            );
+        this.parentView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bannerList == variableId) {
+            setBannerList((java.util.List<app.repository.base.vo.Banner>) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((app.presentation.base.util.SimpleClickListener) variable);
+        }
+        else if (BR.titleCaption == variableId) {
+            setTitleCaption((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBannerList(@Nullable java.util.List<app.repository.base.vo.Banner> BannerList) {
+        this.mBannerList = BannerList;
+    }
+
+    @Override
+    public void setClick(@Nullable app.presentation.base.util.SimpleClickListener Click) {
+        this.mClick = Click;
+    }
+
+    @Override
+    public void setTitleCaption(@Nullable java.lang.String TitleCaption) {
+        this.mTitleCaption = TitleCaption;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bannerList
+        flag 1 (0x2L): click
+        flag 2 (0x4L): titleCaption
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,161 @@
+package app.presentation.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.BR;
+import app.presentation.R;
+
+public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargoSuccessBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds.put(R.id.txtReturnCode, 2);
+        sViewsWithIds.put(R.id.txtDescription, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemOrderReturnCargoSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemOrderReturnCargoSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.returnCode == variableId) {
+            setReturnCode((java.lang.String) variable);
+        }
+        else if (BR.model == variableId) {
+            setModel((app.repository.base.vo.ReturnOrderResponseData) variable);
+        }
+        else if (BR.isCargo == variableId) {
+            setIsCargo((java.lang.Boolean) variable);
+        }
+        else if (BR.isStore == variableId) {
+            setIsStore((java.lang.Boolean) variable);
+        }
+        else if (BR.info == variableId) {
+            setInfo((java.lang.String) variable);
+        }
+        else if (BR.two_info == variableId) {
+            setTwoInfo((java.lang.String) variable);
+        }
+        else if (BR.cargoCompany == variableId) {
+            setCargoCompany((java.lang.String) variable);
+        }
+        else if (BR.returnTypeMessage == variableId) {
+            setReturnTypeMessage((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setReturnCode(@Nullable java.lang.String ReturnCode) {
+        this.mReturnCode = ReturnCode;
+    }
+
+    @Override
+    public void setModel(@Nullable app.repository.base.vo.ReturnOrderResponseData Model) {
+        this.mModel = Model;
+    }
+
+    @Override
+    public void setIsCargo(@Nullable java.lang.Boolean IsCargo) {
+        this.mIsCargo = IsCargo;
+    }
+
+    @Override
+    public void setIsStore(@Nullable java.lang.Boolean IsStore) {
+        this.mIsStore = IsStore;
+    }
+
+    @Override
+    public void setInfo(@Nullable java.lang.String Info) {
+        this.mInfo = Info;
+    }
+
+    @Override
+    public void setTwoInfo(@Nullable java.lang.String TwoInfo) {
+        this.mTwoInfo = TwoInfo;
+    }
+
+    @Override
+    public void setCargoCompany(@Nullable java.lang.String CargoCompany) {
+        this.mCargoCompany = CargoCompany;
+    }
+
+    @Override
+    public void setReturnTypeMessage(@Nullable java.lang.String ReturnTypeMessage) {
+        this.mReturnTypeMessage = ReturnTypeMessage;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): returnCode
+        flag 1 (0x2L): model
+        flag 2 (0x4L): isCargo
+        flag 3 (0x8L): isStore
+        flag 4 (0x10L): info
+        flag 5 (0x20L): two_info
+        flag 6 (0x40L): cargoCompany
+        flag 7 (0x80L): returnTypeMessage
+        flag 8 (0x100L): null
+    flag mapping end*/
+}

@@ -1,0 +1,108 @@
+package app.presentation.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.BR;
+import app.presentation.R;
+
+public class ItemReturnProductBindingImpl extends ItemReturnProductBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.itemSelectedCheckbox, 1);
+        sViewsWithIds.put(R.id.productInfoContainer, 2);
+        sViewsWithIds.put(R.id.product_image, 3);
+        sViewsWithIds.put(R.id.txtProductName, 4);
+        sViewsWithIds.put(R.id.quantityPicker, 5);
+        sViewsWithIds.put(R.id.returnReasonContainer, 6);
+        sViewsWithIds.put(R.id.returnReasonPicker, 7);
+        sViewsWithIds.put(R.id.returnReasonExplanation, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemReturnProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemReturnProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (app.presentation.base.view.FloCheckBox) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (app.presentation.base.view.FloPicker) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (app.presentation.base.view.FloEditText) bindings[8]
+            , (app.presentation.base.view.FloPicker) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.product == variableId) {
+            setProduct((app.repository.base.vo.Product) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setProduct(@Nullable app.repository.base.vo.Product Product) {
+        this.mProduct = Product;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): product
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
