@@ -2,13 +2,17 @@ package app.taltelor.application
 
 import androidx.appcompat.app.AppCompatDelegate
 import app.presentation.base.util.ReleaseTree
+import app.presentation.datastore.DataStoreManager
 import app.presentation.util.event.base.EventInit
 import app.presentation.util.event.trackers.adjust.AdjustTracker
 import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
 import timber.log.Timber
 
 @HiltAndroidApp
 class TalteLor : Hilt_TalteLor() {
+    @Inject lateinit var dataStoreManager: DataStoreManager
+
     override fun onCreate() {
         super.onCreate()
         // 1 is MODE_NIGHT_NO, which forces the light theme whatever the system setting is.

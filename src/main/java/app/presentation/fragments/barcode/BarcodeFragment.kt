@@ -27,7 +27,7 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BarcodeFragment : Base<FragmentBarcodeBinding>() {
+class BarcodeFragment : Hilt_BarcodeFragment<FragmentBarcodeBinding>() {
     private val viewModel: BarcodeViewModel by viewModels()
 
     private val permissions: Array<String> = arrayOf(android.Manifest.permission.CAMERA)

@@ -23,7 +23,7 @@ import app.repository.base.vo.Category
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoriesMainFragment : BaseDataBindingFragment<FragmentCategoriesOldBinding>() {
+class CategoriesMainFragment : Hilt_CategoriesMainFragment<FragmentCategoriesOldBinding>() {
 
     /**
      * Scoped to the activity, so the category list loaded once survives this fragment's view being

@@ -52,7 +52,7 @@ import kotlinx.coroutines.Job
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     @get:LayoutRes
     override val layoutRes: Int

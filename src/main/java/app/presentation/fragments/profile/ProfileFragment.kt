@@ -22,7 +22,7 @@ import app.repository.remote.response.AccountDetailResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_profile

@@ -31,7 +31,7 @@ import app.presentation.extension.sendEmail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebFragment : BaseBindingFragment<FragmentWebviewBinding>() {
+class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
 
     private var webViewParams: WebViewParams? = null
 

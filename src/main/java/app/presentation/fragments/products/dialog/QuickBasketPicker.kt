@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QuickBasketPicker :
-    BasicBindingDialogFragment<FragmentQuickBasketBtmSheetBinding, Size>(), QuickBasketClick {
+    Hilt_QuickBasketPicker<FragmentQuickBasketBtmSheetBinding, Size>(), QuickBasketClick {
 
     private var product: Product? = null
 

@@ -17,7 +17,7 @@ import app.presentation.fragments.products.productlist.ProductsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterDetailFragment : BaseFragment<FragmentFilterDetailBinding>() {
+class FilterDetailFragment : Hilt_FilterDetailFragment<FragmentFilterDetailBinding>() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_filter_detail
     private val filterDetailListAdapter = FilterDetailAdapter()

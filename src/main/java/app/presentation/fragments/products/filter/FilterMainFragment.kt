@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FilterMainFragment : BaseDataBindingFragment<FragmentFilterMainBinding>() {
+class FilterMainFragment : Hilt_FilterMainFragment<FragmentFilterMainBinding>() {
 
     /**
      * Scoped to the activity, so this is the same ProductsListViewModel the product list uses, and

@@ -10,7 +10,7 @@ import app.presentation.fragments.products.productdetail.adapters.ImagePagerAdap
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhotoViewFragment : BaseFragment<FragmentPhotoViewBinding>() {
+class PhotoViewFragment : Hilt_PhotoViewFragment<FragmentPhotoViewBinding>() {
 
     companion object {
         val KEY_INDEX = "index"

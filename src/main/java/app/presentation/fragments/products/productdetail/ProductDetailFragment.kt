@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProductDetailFragment : BaseDataBindingFragment<FragmentProductDetailBinding>() , IStoreClick,
+class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBinding>() , IStoreClick,
     ProductDetailClickListener {
     /**
      * Always passes false, whatever the visibility. The screen view is sent by hand in BindHome,

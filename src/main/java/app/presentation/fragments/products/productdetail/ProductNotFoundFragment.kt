@@ -28,7 +28,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductNotFoundFragment : BaseDataBindingFragment<FragmentNotFoundBinding>() {
+class ProductNotFoundFragment : Hilt_ProductNotFoundFragment<FragmentNotFoundBinding>() {
 
     private val viewModel: CategoriesViewModel by viewModels()
     private var productNotFoundAdapter by autoCleared<ProductNotFoundAdapter>()

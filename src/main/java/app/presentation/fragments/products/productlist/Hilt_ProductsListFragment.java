@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.presentation.base.view.BaseDataBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import h.i.a.FragmentInternals;
-
-import i.b.a.c.c.FragmentComponentManager;
-import i.b.b.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base class for {@link ProductsListFragment} that sets up the component context and
  * performs field injection when the fragment is attached.
  */
-public abstract class Hilt_ProductsListFragment<ViewBinding extends ViewDataBinding> extends BaseDataBindingFragment<ViewBinding> implements ComponentHolder {
+public abstract class Hilt_ProductsListFragment<ViewBinding extends ViewDataBinding> extends BaseDataBindingFragment<ViewBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   // Guards against injecting more than once.
@@ -33,7 +31,7 @@ public abstract class Hilt_ProductsListFragment<ViewBinding extends ViewDataBind
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
       // Injection runs only when the wrapper is first created, so later attaches do not inject
       // again.
@@ -48,7 +46,7 @@ public abstract class Hilt_ProductsListFragment<ViewBinding extends ViewDataBind
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is built on every call, around the inflater's own context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private volatile FragmentComponentManager componentManager;
@@ -61,6 +59,7 @@ public abstract class Hilt_ProductsListFragment<ViewBinding extends ViewDataBind
   /**
    * Returns the component manager associated with this fragment.
    */
+  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -88,7 +87,7 @@ public abstract class Hilt_ProductsListFragment<ViewBinding extends ViewDataBind
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentInternals.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -116,7 +115,7 @@ public abstract class Hilt_ProductsListFragment<ViewBinding extends ViewDataBind
     // activity is accepted. A different activity means the fragment outlived its first host, and
     // the check fails instead of reusing the stale component.
     final ContextWrapper ref = componentContext;
-    FragmentInternals.checkState(
+    Preconditions.checkState(
             ref == null || FragmentComponentManager.findActivity(ref) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");

@@ -87,7 +87,7 @@ import kotlinx.coroutines.launch
  * generic, fast delivery and price quick panels, sorting, favorites and the quick basket.
  */
 class ProductsListFragment :
-    BaseDataBindingFragment<FragmentProductListBinding>(),
+    Hilt_ProductsListFragment<FragmentProductListBinding>(),
     ProductHeaderClick,
     ProductFilterClick, HomeClick<RecyclerItem> {
     /**

@@ -26,7 +26,7 @@ import java.text.Collator
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class FindStoreFragment : BaseFragment<FragmentFindStoreBinding>() {
+class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
 
     private val findStoreAdapter by lazy {
         FindStoreAdapter(FindStoreAdapter.OnClickListener {

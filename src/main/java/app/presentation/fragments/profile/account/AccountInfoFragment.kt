@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AccountInfoFragment :
-        BindingFragment<FragmentAccountInfoBinding>() {
+        Hilt_AccountInfoFragment<FragmentAccountInfoBinding>() {
 
     /**
      * The screen list and the account-disable or password results arrive as two separate streams,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class AuthMainFragment :
-    BaseFragment<FragmentAuthMainBinding>() {
+    Hilt_AuthMainFragment<FragmentAuthMainBinding>() {
 
     private val viewModel: AuthViewModel by viewModels()
     private val args: AuthMainFragmentArgs by navArgs()

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * user is redirected to login first.
  */
 @AndroidEntryPoint
-class CouponsFragment : BaseFragment<FragmentCouponsBinding>() {
+class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsBinding>() {
 
     private var adapter: CouponAdapter by autoCleared()
     /**

@@ -18,7 +18,7 @@ import app.repository.base.vo.Page
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpFragment: BaseFragment<FragmentHelpBinding>() {
+class HelpFragment: Hilt_HelpFragment<FragmentHelpBinding>() {
 
     private val viewModel: HelpViewModel by viewModels()
     private var helpAdapter: HelpAdapter by autoCleared()

@@ -19,7 +19,7 @@ import app.repository.remote.response.InviteResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteFragment : BaseFragment<FragmentInviteBinding>() {
+class InviteFragment : Hilt_InviteFragment<FragmentInviteBinding>() {
 
     private val viewModel: InviteViewModel by viewModels()
 

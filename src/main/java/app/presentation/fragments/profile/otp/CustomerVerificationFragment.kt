@@ -29,7 +29,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 class CustomerVerificationFragment :
-    BaseFragment<FragmentCustomerVerificationBinding>() {
+    Hilt_CustomerVerificationFragment<FragmentCustomerVerificationBinding>() {
     /**
      * Scoped to the activity, so the OTP screen pushed from here shares this state and the pending
      * code request.

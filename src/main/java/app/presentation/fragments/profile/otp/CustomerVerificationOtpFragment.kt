@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class CustomerVerificationOtpFragment : BaseFragment<FragmentCustomerVerificationOtpBinding>() {
+class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<FragmentCustomerVerificationOtpBinding>() {
     private val viewModel by activityViewModels<OtpViewModel>()
     private var otpCode: String? = ""
 

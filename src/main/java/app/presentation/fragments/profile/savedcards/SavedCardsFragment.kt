@@ -29,7 +29,7 @@ import app.repository.base.vo.SavedCard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SavedCardsFragment : BaseFragment<FragmentSavedCardsBinding>() {
+class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() {
 
     override val layoutRes: Int
         get() = R.layout.fragment_saved_cards

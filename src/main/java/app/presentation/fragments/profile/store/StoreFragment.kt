@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class StoreFragment : BaseDataBindingFragment<FragmentStoreBinding>(), OnMapReadyCallback {
+class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCallback {
 
     private val viewModel by viewModels<StoreViewModel>()
     private lateinit var mFusedLocationClient: FusedLocationProviderClient

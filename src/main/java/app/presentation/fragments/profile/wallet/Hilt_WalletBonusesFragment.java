@@ -6,21 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.presentation.base.view.BaseDataBindingFragment;
+import app.presentation.databinding.FragmentWalletBonusesBinding;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import f.u.w0;
-
-import h.i.a.e_2;
-
-import i.b.a.c.c.f_2;
-import i.b.b.b;
-
-public abstract class Hilt_WalletBonusesFragment<ViewBinding extends ViewDataBinding> extends BaseDataBindingFragment<ViewBinding>
-    implements b {
+public abstract class Hilt_WalletBonusesFragment extends BaseDataBindingFragment<FragmentWalletBonusesBinding> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean injected;
@@ -31,11 +27,11 @@ public abstract class Hilt_WalletBonusesFragment<ViewBinding extends ViewDataBin
    * Volatile so a thread reading it outside the lock sees a fully built manager; the second null
    * check under the lock keeps creation to once.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -43,10 +39,10 @@ public abstract class Hilt_WalletBonusesFragment<ViewBinding extends ViewDataBin
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -57,12 +53,12 @@ public abstract class Hilt_WalletBonusesFragment<ViewBinding extends ViewDataBin
     return componentManager;
   }
 
-  public b componentManager_2() {
+  public GeneratedComponentManager generatedComponentManager() {
     return componentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -78,8 +74,8 @@ public abstract class Hilt_WalletBonusesFragment<ViewBinding extends ViewDataBin
   }
 
   @Override
-  public w0.b getDefaultViewModelProviderFactory() {
-    return e_2.g(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -97,8 +93,8 @@ public abstract class Hilt_WalletBonusesFragment<ViewBinding extends ViewDataBin
 
     // Checked before initializeComponentContext, so on a first attach componentContext is still
     // null and the condition holds.
-    e_2.c(
-        componentContext == null || f_2.b(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();

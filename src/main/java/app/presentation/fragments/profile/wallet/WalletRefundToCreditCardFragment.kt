@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WalletRefundToCreditCardFragment :
-  BaseDataBindingFragment<FragmentWalletRefundToCreditCardBinding>() {
+  Hilt_WalletRefundToCreditCardFragment<FragmentWalletRefundToCreditCardBinding>() {
 
   private val viewModel: WalletViewModel by viewModels()
   private var refundPopup: ItemWalletRefundPopupBinding? = null

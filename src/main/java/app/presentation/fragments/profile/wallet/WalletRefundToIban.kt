@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WalletRefundToIban :
-    BaseDataBindingFragment<FragmentWalletRefundToIbanBinding>() {
+    Hilt_WalletRefundToIban<FragmentWalletRefundToIbanBinding>() {
 
     private val viewModel by viewModels<WalletViewModel>()
 

@@ -3,7 +3,7 @@ package app.presentation.fragments.profile.wallet;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Binds WalletViewModel into the ViewModel map, and KeyModule supplies its map key.
+ * Binds WalletViewModel into the ViewModel map, and KeyModule marks it as a Hilt ViewModel.
  */
 public final class WalletViewModel_HiltModules {
   private WalletViewModel_HiltModules() {
@@ -20,10 +20,8 @@ public final class WalletViewModel_HiltModules {
     private KeyModule() {
     }
 
-    public static String provide() {
-      // The key equals WalletViewModel's fully qualified name, so this string must change if the
-      // class is renamed or moved.
-      return "app.presentation.fragments.profile.wallet.WalletViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,15 +1,13 @@
 package app.presentation.fragments.profile.wallet;
 
-import java.util.Objects;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no state, so one shared instance serves every create call.
  */
-public final class WalletViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class WalletViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,12 +15,8 @@ public final class WalletViewModel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = WalletViewModel_HiltModules.KeyModule.provide();
-    // Throws NullPointerException at once if the key is ever null, because consumers expect a
-    // non-null key.
-    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
-    return key;
+  public static boolean provide() {
+    return WalletViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.collectLatest
 import java.net.URLEncoder
 
 @AndroidEntryPoint
-class WebViewDialog : BaseBottomSheetHelper<DialogWebViewBinding, String>() {
+class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
     companion object {
         val TAG: String? = WebViewDialog::class.qualifiedName
         private const val LINK = "LINK"

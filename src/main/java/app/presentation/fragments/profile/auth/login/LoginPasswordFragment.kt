@@ -24,7 +24,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginPasswordFragment : BaseFragment<FragmentLoginPasswordBinding>(), SimpleClickListener<RegisterType> {
+class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBinding>(), SimpleClickListener<RegisterType> {
 
     private lateinit var callbackManager: CallbackManager
     private val viewModel: LoginViewModel by viewModels()

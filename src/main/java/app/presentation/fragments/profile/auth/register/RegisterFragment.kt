@@ -27,7 +27,7 @@ import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterFragment : OtpBaseFragment<FragmentRegisterNewBinding>(), SimpleClickListener<RegisterType> {
+class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterNewBinding>(), SimpleClickListener<RegisterType> {
 
     private val viewModel: RegisterViewModel by viewModels()
 

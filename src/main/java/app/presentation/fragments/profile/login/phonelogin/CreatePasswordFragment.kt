@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CreatePasswordFragment :
-    BaseFragment<FragmentCreatePasswordBinding>() {
+    Hilt_CreatePasswordFragment<FragmentCreatePasswordBinding>() {
 
     private val viewModel: CreatePasswordViewModel by viewModels()
 

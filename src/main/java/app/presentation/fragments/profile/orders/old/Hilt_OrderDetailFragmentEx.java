@@ -14,14 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.presentation.base.view.BaseDataBindingFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OrderDetailFragmentEx. It builds the fragment's injection component and a context
  * wrapper around the host.
  */
-public abstract class Hilt_OrderDetailFragmentEx<ViewBinding extends ViewDataBinding> extends BaseDataBindingFragment<ViewBinding> implements pa.b_2 {
+public abstract class Hilt_OrderDetailFragmentEx<ViewBinding extends ViewDataBinding> extends BaseDataBindingFragment<ViewBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -35,8 +38,8 @@ public abstract class Hilt_OrderDetailFragmentEx<ViewBinding extends ViewDataBin
   private void initializeComponentContext() {
     if (componentContext == null) {
       // The wrapper is built once and kept on later attaches.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = la.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,12 +47,13 @@ public abstract class Hilt_OrderDetailFragmentEx<ViewBinding extends ViewDataBin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context linked to this fragment, so view-level injection can reach it.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Double-checked locking. The volatile field lets other threads see a fully built manager.
    */
+  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -87,7 +91,7 @@ public abstract class Hilt_OrderDetailFragmentEx<ViewBinding extends ViewDataBin
   @Nullable
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return na.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -106,7 +110,7 @@ public abstract class Hilt_OrderDetailFragmentEx<ViewBinding extends ViewDataBin
     // This holds on the first attach or when re-attached to the same activity. A different
     // activity fails it with the message below.
     boolean _equals = (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity);
-    r.a_2.a(_equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -9,23 +9,22 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.presentation.base.view.BaseDataBindingFragment;
+import app.presentation.databinding.FragmentOrdersBinding;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import la.a_2;
-
-import pa.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OrderListFragment. It creates the injection component and wraps the host context for
  * this fragment.
  */
-public abstract class Hilt_OrderListFragment<ViewBinding extends ViewDataBinding> extends BaseDataBindingFragment<ViewBinding> implements b_2 {
+public abstract class Hilt_OrderListFragment extends BaseDataBindingFragment<FragmentOrdersBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -39,8 +38,8 @@ public abstract class Hilt_OrderListFragment<ViewBinding extends ViewDataBinding
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Only the first call builds the wrapper. Later attaches reuse it.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,12 +48,13 @@ public abstract class Hilt_OrderListFragment<ViewBinding extends ViewDataBinding
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a context tied to this fragment, which view-level injection relies
     // on.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Double-checked locking. Because the field is volatile, readers never see a half-built manager.
    */
+  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -92,7 +92,7 @@ public abstract class Hilt_OrderListFragment<ViewBinding extends ViewDataBinding
   @Nullable
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return na.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -111,7 +111,7 @@ public abstract class Hilt_OrderListFragment<ViewBinding extends ViewDataBinding
     // True on first attach or when re-attached to the same activity. Another activity makes it
     // false, and it is reported with the message below.
     boolean _equals = (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity);
-    r.a_2.a(_equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

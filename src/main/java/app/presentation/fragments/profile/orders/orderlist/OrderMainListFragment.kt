@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderMainListFragment :
-    BaseFragment<FragmentOrderListMainBinding>() {
+    Hilt_OrderMainListFragment<FragmentOrderListMainBinding>() {
 
     private val viewModel: OrderMainListViewModel by viewModels()
     private var adapter: CommentProfileAdapter by autoCleared()

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderReasonFragment :
-    BaseFragment<FragmentOrderReasonBinding>(), IReasonClick {
+    Hilt_OrderReasonFragment<FragmentOrderReasonBinding>(), IReasonClick {
 
     private var orderReasonAdapter: OrderReasonAdapter by autoCleared()
     private val viewModel: OrderReasonViewModel by viewModels()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderReturnProductSelectFragment() :
-    BaseDataBindingFragment<FragmentOrderReturnProductSelectNewBinding>() {
+    Hilt_OrderReturnProductSelectFragment<FragmentOrderReturnProductSelectNewBinding>() {
     override fun getLayoutRes(): Int {
         return R.layout.fragment_order_return_product_select_new
     }

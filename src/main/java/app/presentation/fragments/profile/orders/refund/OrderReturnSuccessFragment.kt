@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderReturnSuccessFragment :
-    BaseFragment<FragmentOrderReturnSuccessBinding>() {
+    Hilt_OrderReturnSuccessFragment<FragmentOrderReturnSuccessBinding>() {
 
     /**
      * Holds the values handed to newInstance until onCreate copies them into the view model.

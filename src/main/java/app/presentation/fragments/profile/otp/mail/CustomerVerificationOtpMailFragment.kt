@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerVerificationOtpMailFragment :
-    BaseFragment<FragmentCustomerMailVerificationBinding>() {
+    Hilt_CustomerVerificationOtpMailFragment<FragmentCustomerMailVerificationBinding>() {
 
     /**
      * Activity-scoped, so this OtpViewModel instance and its state are shared with other fragments

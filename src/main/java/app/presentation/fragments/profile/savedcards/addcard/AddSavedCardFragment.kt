@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddSavedCardFragment :
-    BaseFragment<FragmentAddSavedCardBinding>() {
+    Hilt_AddSavedCardFragment<FragmentAddSavedCardBinding>() {
 
     private val viewModel: AddSavedCardViewModel by viewModels()
     private var addCardAdapterLayout: AddSavedCardAdapter by autoCleared()

@@ -8,7 +8,7 @@ import app.presentation.extension.safeGet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDetailBarcodeDialog : BaseBottomSheetHelper<DialogOrderDetailBarcodeBinding, String>() {
+class OrderDetailBarcodeDialog : Hilt_OrderDetailBarcodeDialog<DialogOrderDetailBarcodeBinding, String>() {
 
     var barcodeText: String? = null
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderStoreListFragment :
-    BaseFragment<FragmentOrderStoreListBinding>() {
+    Hilt_OrderStoreListFragment<FragmentOrderStoreListBinding>() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_order_store_list
 

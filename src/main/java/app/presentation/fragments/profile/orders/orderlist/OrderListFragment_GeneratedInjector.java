@@ -1,4 +1,4 @@
-package app.presentation.fragments.profile.orders;
+package app.presentation.fragments.profile.orders.orderList;
 
 /**
  * Injects the dependency fields of the given OrderListFragment.

@@ -1,0 +1,8 @@
+package app.presentation.fragments.products.productdetail;
+
+/**
+ * Injects the dependency fields of the given PhotoViewFragment.
+ */
+public interface PhotoViewFragment_GeneratedInjector {
+  void injectPhotoViewFragment(PhotoViewFragment photoViewFragment);
+}
