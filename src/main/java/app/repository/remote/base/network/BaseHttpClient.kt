@@ -42,6 +42,7 @@ class BaseHttpClient(
 
     init {
         httpClient = OkHttpClient.Builder()
+        httpClient.addInterceptor(LocalServerInterceptor())
         httpClient.connectTimeout(TIMEOUT, TimeUnit.SECONDS)
         httpClient.writeTimeout(TIMEOUT, TimeUnit.SECONDS)
         httpClient.readTimeout(TIMEOUT, TimeUnit.SECONDS)
