@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.navigation.findNavController
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
@@ -55,7 +55,7 @@ class FloShortcutView @JvmOverloads constructor(
     private fun createViewModel(): ProductShortcutViewModel {
 
         // Throws if neither this view nor any ancestor carries a ViewModelStoreOwner.
-        return ViewTreeViewModelStoreOwner.get(this)!!.let {
+        return findViewTreeViewModelStoreOwner()!!.let {
             // Scoped to that owner, so every shortcut view under the same owner shares one view
             // model.
             ViewModelProvider(it).get(ProductShortcutViewModel::class.java)
@@ -151,14 +151,14 @@ class FloShortcutView @JvmOverloads constructor(
 
         // Each call throws if no LifecycleOwner is set on this view or an ancestor.
         viewModel.mIsHorizantal.observe(
-            ViewTreeLifecycleOwner.get(this)!!,
+            findViewTreeLifecycleOwner()!!,
             this::refreshOrientation
         )
         viewModel.basketCount.observe(
-            ViewTreeLifecycleOwner.get(this)!!,
+            findViewTreeLifecycleOwner()!!,
             this::onBasketCountChanged
         )
-        viewModel.mIsFavorite.observe(ViewTreeLifecycleOwner.get(this)!!, this::refreshUI)
+        viewModel.mIsFavorite.observe(findViewTreeLifecycleOwner()!!, this::refreshUI)
 
         binding.btnShare.setOnClickListener(this::shareProduct)
         binding.btnBasket.setOnClickListener(this::navigateToBasket)
