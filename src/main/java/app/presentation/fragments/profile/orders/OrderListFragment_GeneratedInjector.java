@@ -1,8 +1,0 @@
-package app.presentation.fragments.profile.orders;
-
-/**
- * Injects the dependency fields of the given OrderListFragment.
- */
-public interface OrderListFragment_GeneratedInjector {
-  void injectOrderListFragment(OrderListFragment orderListFragment);
-}
