@@ -27,9 +27,10 @@ sealed class ApiResponse<T> {
                     else -> ApiSuccessResponse(body, response.headers()["link"])
                 }
             } else {
-                val msg = response.errorBody()?.string()
-                val errorMsg = if (msg.isNullOrEmpty()) response.message() else msg
-                ApiErrorResponse(errorMsg ?: "unknown error", response.code())
+                // The interceptor puts the server's message on the response; the body is the
+                // fallback.
+                val errorMsg = response.message().ifEmpty { response.errorBody()?.string().orEmpty() }
+                ApiErrorResponse(errorMsg.ifEmpty { "unknown error" }, response.code())
             }
         }
     }
