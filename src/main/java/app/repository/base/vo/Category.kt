@@ -99,7 +99,7 @@ data class Category(
     override val id: Double
         get() = categoryId.toDouble()
 
-    fun getDeepLinkUriQueryString(): String = deepLink?.let {
+    val deepLinkUriQueryString: String get() = deepLink?.let {
         Uri.parse(it).query ?: deepLink
     } ?: ""
 

@@ -43,4 +43,7 @@ object FilterCategoryUtil {
         }
         return list
     }
+
+    @JvmName("allCategoriesOf")
+    fun allCategories(items: List<FilterItem>?): List<FilterItem> = items.allCategories()
 }

@@ -35,6 +35,12 @@ data class FilterItem(
     /**
      * Bound to the visibility of the colour swatch: true when the item has a colour image.
      */
+    /**
+     * The item with its sub-items, as the quick filter lists them.
+     */
+    val itemQuickList: List<FilterItem>
+        get() = FilterCategoryUtil.allCategoriesWithOneFilterItem(this)
+
     val colorHidden: Boolean
         get() = !colorImage.isNullOrEmpty()
 

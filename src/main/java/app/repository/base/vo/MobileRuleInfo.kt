@@ -12,7 +12,8 @@ data class MobileRuleInfo(
     val title: String? = null,
     val label: String? = null,
     val description: String? = null,
-    val theCheapestProducts: List<Product>? = null
+    val theCheapestProducts: List<Product>? = null,
+    val query: String? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -7,4 +7,6 @@ data class OrderOption(
     val id: String = "",
     val name: String? = null,
     val textRequired: String? = null
-)
+) {
+    var selected: Boolean = false
+}

@@ -596,14 +596,14 @@ data class Product(
     }
 
     // Uses the first gallery image when there is one, otherwise imageUrl.
-    fun getFirstImage(): String {
+    val firstImage: String get() {
         return if (images?.size.safeGet() > 0) images?.firstOrNull().safeGet() else imageUrl.safeGet()
     }
 
     // Changes images itself: creates it from imageUrl when it is null, or puts imageUrl in front
     // when the first image differs. A second call adds nothing, because imageUrl is then already
     // first. An empty, non-null list is left empty. The caller gets a copy, not the stored list.
-    fun getAllImages(): MutableList<String> {
+    val allImages: MutableList<String> get() {
         if (images == null && TextUtils.isEmpty(imageUrl).not()) {
             images = ArrayList()
             images?.add(0, imageUrl!!)
@@ -618,7 +618,7 @@ data class Product(
     }
 
     // first three images of product, imageUrl leading
-    fun getFirstFiveImage(): List<String> {
+    val firstFiveImage: List<String> get() {
         if (images.isNullOrEmpty() && TextUtils.isEmpty(imageUrl).not()) {
             images = ArrayList()
             images?.add(0, imageUrl!!)
@@ -676,7 +676,7 @@ data class Product(
         else ArrayList()
     }
 
-    fun isFastDeliveryActive() : Boolean {
+    val isFastDeliveryActive: Boolean get() {
         productBadges ?: return false
         if(productBadges.isNullOrEmpty()) return false
         // Either the today or the tomorrow badge alias turns fast delivery on.
@@ -714,7 +714,7 @@ data class Product(
         else getPriceWithCurrency(secondPrice.safeGet())
     }
 
-    fun getOptionsList() = options?.filter { it.quantity.safeGet() > 0 && it.getIsExist() }?.toMutableList() ?: ArrayList()
+    val optionsList get() = options?.filter { it.quantity.safeGet() > 0 && it.getIsExist() }?.toMutableList() ?: ArrayList()
 
     // Shown only when there is no rule label, the strikethrough price is not hidden, thirdPrice is
     // null or zero, and both price and a non-zero oldPrice are present.

@@ -10,7 +10,8 @@ import app.repository.util.writeJson
  */
 data class ReturnReason(
     val id: String? = null,
-    val name: String? = null
+    val name: String? = null,
+    val textRequired: Boolean = false
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -17,6 +17,11 @@ data class WidgetItem(
      */
     var pagingTitle: String? = null
 
+    /**
+     * Set on the recommended-products widget once its products are filled in.
+     */
+    var recommendation: Boolean = false
+
     val widgetTitle: String?
         get() = title
 

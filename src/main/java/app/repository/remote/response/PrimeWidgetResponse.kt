@@ -19,7 +19,7 @@ data class PrimeWidgetResponse(
      * Sections come in a fixed order: promotions, brands, links, then categories. Null or empty
      * sections are skipped, and null results give an empty list.
      */
-    fun getSynonymList(): List<SynonymData> {
+    val synonymList: List<SynonymData> get() {
         val synonymsList = arrayListOf<SynonymData>()
         results?.run {
             promotions?.data.whenNotNullNorEmpty {
@@ -42,7 +42,7 @@ data class PrimeWidgetResponse(
      * Null when nothing was recently viewed. Emptiness is judged by mData, but the section's data
      * comes from product.
      */
-    fun getLastVisitedProducts(): SearchProductData? =
+    val lastVisitedProducts: SearchProductData? get() =
         results?.recentlyViewedProducts?.let {
             if (!it.mData.isNullOrEmpty()) {
                 SearchProductData(
@@ -56,10 +56,10 @@ data class PrimeWidgetResponse(
      * Unlike the other sections, an empty search-term list still produces a section; only null is
      * dropped.
      */
-    fun getSearched(): SynonymData? =
+    val searched: SynonymData? get() =
         results?.searchTerms?.data?.let { SynonymData(headerTitle = "Popüler Aramalar", data = it) }
 
-    fun getSearchedProducts(): SearchProductData? =
+    val searchedProducts: SearchProductData? get() =
         results?.products?.let {
             if (!it.mData.isNullOrEmpty()) {
                 SearchProductData(
