@@ -12,12 +12,19 @@ data class Filter(
     val filterItemType: String?,
     val singleChoice: Boolean?,
     @SerializedName("items")
-    var filterItemList: List<FilterItem>?,
+    var filterItemList: MutableList<FilterItem>?,
     val useForLastSelectedMultiFilter: Boolean? = false,
     var selected: Boolean = false
 ) : Parcelable {
 
     var categorySelected: Boolean = false
+
+    var isCategorySelected: Boolean
+        get() = categorySelected
+        @JvmName("setIsCategorySelected")
+        set(value) {
+            categorySelected = value
+        }
 
     constructor() : this(null, null, null, false, null, false, false)
 

@@ -44,6 +44,11 @@ object FilterCategoryUtil {
         return list
     }
 
+    /**
+     * Whether any item of the list or of its sub-items is selected.
+     */
+    fun isCategorySelected(items: List<FilterItem>?): Boolean = items.allCategories().any { it.selected }
+
     @JvmName("allCategoriesOf")
     fun allCategories(items: List<FilterItem>?): List<FilterItem> = items.allCategories()
 }
