@@ -122,6 +122,12 @@ data class Product(
 
     var isFavorited = false
 
+    var favorited: Boolean
+        @JvmName("getFavoritedValue") get() = isFavorited
+        @JvmName("setFavoritedValue") set(value) {
+            isFavorited = value
+        }
+
     var isRateDiscountDisplay = false
 
     var selectedSize: String? = ""

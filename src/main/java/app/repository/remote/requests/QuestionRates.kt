@@ -5,5 +5,6 @@ package app.repository.remote.requests
  */
 data class QuestionRates(
     val questionId: Int,
-    var rate: String?
+    var rate: String,
+    val title: String? = null
 )
