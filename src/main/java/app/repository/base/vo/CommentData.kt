@@ -11,9 +11,9 @@ import app.repository.util.writeJson
  * rating, likes and photos.
  */
 data class CommentData(
-    val productCommentId: String? = null,
+    val productCommentId: String = "",
     val name: String? = null,
-    val comment: String? = null,
+    val comment: String = "",
     val createdAt: String? = null,
     val rate: Float = 0f,
     var likeCount: Int? = 0,

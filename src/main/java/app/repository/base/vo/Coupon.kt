@@ -1,11 +1,13 @@
 package app.repository.base.vo
 
+import app.repository.remote.base.RecyclerItem
+
 /**
  * A discount coupon of the customer. [clickType] says what tapping it does. The order of the
  * first 18 fields is the one CouponData.couponDataMapperCoupon builds a coupon with.
  */
 data class Coupon(
-    val id: String? = null,
+    val couponId: String? = null,
     val description: String? = null,
     val couponDetail: String? = null,
     val expirationDate: String? = null,
@@ -26,8 +28,15 @@ data class Coupon(
     val clickType: NotificationType? = null,
     val createdDate: String? = null,
     val conditionMinimumAmount: Double? = null,
-    val expirationDateDay: String? = null
-) {
+    val expirationDateDay: String? = null,
+    val products: List<Product>? = null
+) : RecyclerItem {
+
+    override val id: Double
+        get() = hashCode().toDouble()
+
+    override fun viewType(): String = "Coupon"
+
     enum class NotificationType {
         COUPON, CAMPAIGN, DEAL, DETAIL, NONE, SHOW_PRODUCT
     }

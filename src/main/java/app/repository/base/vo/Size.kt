@@ -13,7 +13,7 @@ data class Size(
     val isExist: Boolean = false,
     val shoppingCartId: String? = null,
     val prodSizeId: String? = null,
-    val quantity: Int? = null,
+    val quantity: Int = 0,
     val barcode: String? = null
 ) : Parcelable {
 

@@ -15,8 +15,15 @@ data class ProductCommentRequest(
     var showFullname: Byte? = null,
     val questionRates: List<QuestionRates>? = null,
     val images: List<CommentImages>? = null,
-    val commentId: Int? = null
+    val commentId: Int? = null,
+    val commentImages: List<CommentImages>? = null
 ) : BaseResponse() {
+    /**
+     * Whether the reviewer's full name is shown (1) or not (0), as the edited review reads it.
+     */
+    val showFullName: Byte?
+        get() = showFullname
+
     var storeId: String? = null
     var sourceType: String? = null
 }

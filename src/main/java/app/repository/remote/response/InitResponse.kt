@@ -48,7 +48,7 @@ data class InitResponse(
     var stockNotificationIsActive: Boolean? = null
     var isWalletActive: Boolean? = null
     var isCustomerSurveyActive: Boolean? = null
-    var checkCustomerMailVerificationActive: Boolean? = null
+    var checkCustomerMailVerificationActive: String? = null
     var facebookLoginIsActive: Boolean? = null
     var googleLoginIsActive: Boolean? = null
     var isBrickCollectActive: Boolean? = null
