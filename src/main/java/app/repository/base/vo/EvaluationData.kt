@@ -9,6 +9,12 @@ data class EvaluationData(
     val averagePoint: Float? = 0f,
     val evaluationData: List<Evaluation>? = ArrayList()
 ) : Parcelable {
+    /**
+     * The evaluation of one review: its comment and rating counts and its average point.
+     */
+    constructor(totalEvaluationCount: Int?, totalRatingPoint: Int?, totalRatingAvarageCount: Float?) :
+        this(totalRateCount = totalRatingPoint, totalCommentCount = totalEvaluationCount, averagePoint = totalRatingAvarageCount)
+
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present)
     constructor(source: Parcel) : this(
         if (source.readInt() == 0) null else source.readInt(),
