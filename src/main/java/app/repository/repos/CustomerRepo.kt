@@ -64,6 +64,10 @@ class CustomerRepo(private val floApi: FloApi) : SafeApiCall {
         }.asLiveData()
     }
 
+    @get:JvmName("cities")
+    val cities: LiveData<Resource<CityListResponse>>
+        get() = getCities()
+
     fun getCities(): LiveData<Resource<CityListResponse>> {
         return object : NetworkResource<CityListResponse>() {
             override fun createCall() = floApi.getCities()
@@ -116,6 +120,10 @@ class CustomerRepo(private val floApi: FloApi) : SafeApiCall {
             override fun createCall() = floApi.login(gmailLoginRequest)
         }.asLiveData()
     }
+
+    @get:JvmName("customer")
+    val customer: LiveData<Resource<AccountDetailResponse>>
+        get() = getCustomer()
 
     fun getCustomer(): LiveData<Resource<AccountDetailResponse>> {
         return object : NetworkResource<AccountDetailResponse>() {
@@ -239,7 +247,7 @@ class CustomerRepo(private val floApi: FloApi) : SafeApiCall {
         }.asLiveData()
     }
 
-    fun getCustomerShoeSize(): LiveData<Resource<ShoeSizeListResponse>> {
+    val customerShoeSize: LiveData<Resource<ShoeSizeListResponse>> get() {
         return object : NetworkResource<ShoeSizeListResponse>() {
             override fun createCall() = floApi.getCustomerShoeSize()
         }.asLiveData()

@@ -31,7 +31,7 @@ class DataRepo(private val floApi: FloApi) {
     /**
      * Same single-emission pattern as getInitialize.
      */
-    fun getShoppingCartCount(): Flow<FloResources<ShoppingCartResponse>> = flow {
+    val shoppingCartCount: Flow<FloResources<ShoppingCartResponse>> get() = flow {
         val resources: FloResources<ShoppingCartResponse> = try {
             FloResources.Success(floApi.getShoppingCartCount())
         } catch (e: Throwable) {
@@ -40,7 +40,7 @@ class DataRepo(private val floApi: FloApi) {
         emit(resources)
     }
 
-    fun getBrands() = object : NetworkResource<BrandListResponse>() {
+    val brands get() = object : NetworkResource<BrandListResponse>() {
         override fun createCall() =
             floApi.getBrands()
     }.asLiveData()

@@ -48,7 +48,7 @@ class OrderRepo(val floApi: FloApi) {
             floApi.getCancelOrderReasons()
     }.asLiveData()
 
-    fun getCustomerWalletInfo() = object : NetworkResource<CustomerWalletInfoResponse>() {
+    val customerWalletInfo get() = object : NetworkResource<CustomerWalletInfoResponse>() {
         override fun createCall() =
             floApi.getCustomerWalletInfo()
     }.asLiveData()
