@@ -29,3 +29,7 @@ fun <T> Fragment.collectLast(flow: Flow<T>, action: (T) -> Unit) {
 fun <T> collect(owner: LifecycleOwner, liveData: LiveData<T>, action: (T) -> Unit) {
     liveData.observe(owner) { action(it) }
 }
+
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, action: (T) -> Unit) {
+    liveData.observe(this) { action(it) }
+}

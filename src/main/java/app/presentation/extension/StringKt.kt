@@ -1,3 +1,5 @@
+@file:JvmName("StringKt")
+
 package app.presentation.extension
 
 import android.content.Context
@@ -462,3 +464,6 @@ fun validate(hexColorCode: String): Boolean {
 }
 
 val HEX_PATTERN = "^#([A-Fa-f0-9]{6}|[A-Fa-f0-9]{3})$"
+
+val String?.safeDouble: Double
+    get() = getSafeDouble()

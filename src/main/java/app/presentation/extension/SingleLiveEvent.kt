@@ -1,0 +1,3 @@
+package app.presentation.extension
+
+typealias SingleLiveEvent<T> = app.presentation.base.util.SingleLiveEvent<T>
