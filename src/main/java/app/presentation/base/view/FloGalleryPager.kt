@@ -16,7 +16,7 @@ import app.presentation.extension.gone
  * ViewPager that inserts a ViewPagerIndicator into its own parent, directly after itself, when
  * there is more than one page.
  */
-class FloGalleryPager : ViewPager {
+open class FloGalleryPager : ViewPager {
 
     var viewPagerIndicator: ViewPagerIndicator = ViewPagerIndicator(context)
 
