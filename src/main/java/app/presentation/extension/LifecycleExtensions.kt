@@ -3,6 +3,7 @@ package app.presentation.extension
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -32,4 +33,14 @@ fun <T> collect(owner: LifecycleOwner, liveData: LiveData<T>, action: (T) -> Uni
 
 fun <T> LifecycleOwner.observe(liveData: LiveData<T>, action: (T) -> Unit) {
     liveData.observe(this) { action(it) }
+}
+
+/**
+ * Appends [values] to the list the LiveData holds and posts it again, so observers see the longer
+ * list.
+ */
+operator fun <T> MutableLiveData<MutableList<T>>.plusAssign(values: List<T>) {
+    val list = value ?: mutableListOf()
+    list.addAll(values)
+    postValue(list)
 }

@@ -1,0 +1,3 @@
+package app.presentation.extension
+
+fun Long?.safeGet(): Long = this ?: 0L
