@@ -31,7 +31,7 @@ suspend fun DataStoreManager.customerUpdate(item: Any?, loginRequired: Boolean) 
             // The login event is skipped for a null or empty login type; the customer is still
             // stored.
             if(!item.loginType?.type.isNullOrEmpty())
-                EventUtils.sendLogin(item.customer, item.loginType?.type)
+                item.customer?.let { EventUtils.sendLogin(it, item.loginType?.type) }
         }
         is AccountDetailResponse -> {
             // Chatbot hash, favorites and cart count keep their stored values here.

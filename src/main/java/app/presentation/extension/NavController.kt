@@ -44,3 +44,9 @@ fun safeNavigate(navController: NavController, uri: Uri, navOptions: NavOptions?
 @JvmName("safeNavigateDirections")
 fun safeNavigate(navController: NavController, directions: NavDirections, navOptions: NavOptions? = null) =
     navController.safeNavigate(directions, navOptions)
+
+/**
+ * Options of a deep-link navigation when the caller gives none: the screen is not stacked on a
+ * copy of itself.
+ */
+val defaultNavOptions: NavOptions = NavOptions.Builder().setLaunchSingleTop(true).build()

@@ -33,7 +33,7 @@ class FloDialog : BaseBottomSheetHelper<DialogStoreStockLayoutBinding, FloDialog
 
     override fun onStart() {
         // Set before super.onStart() so it is in place when the base class starts.
-        this.fullPage = ViewGroup.LayoutParams.MATCH_PARENT
+        setFullPage(ViewGroup.LayoutParams.MATCH_PARENT)
         super.onStart()
         // Sheet height is 40% of the screen, e.g. 2000 px tall gives 800.
         val bottomMargin =

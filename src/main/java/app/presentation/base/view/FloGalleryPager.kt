@@ -50,7 +50,7 @@ open class FloGalleryPager : ViewPager {
     fun enableIndicator() {
 
         viewPagerIndicator.init(typedArray)
-        viewPagerIndicator.setTypedArray(typedArray)
+        viewPagerIndicator.typedArray = typedArray
         viewPagerIndicator.setViewPager(this)
 
         var viewIndicatorParent: ViewGroup

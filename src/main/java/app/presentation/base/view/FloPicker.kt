@@ -86,7 +86,7 @@ class FloPicker : FloTextView, View.OnClickListener, View.OnTouchListener {
 
     private fun setDivider2Alert(alertDialog: AlertDialog) {
         val listView = alertDialog.listView
-        listView.isFooterDividersEnabled = false
+        listView.setFooterDividersEnabled(false)
         listView.clipToPadding = false
         listView.scrollBarStyle = View.SCROLLBARS_OUTSIDE_INSET
         listView.overscrollFooter = contextVal.resources.getDrawable(android.R.color.transparent)
