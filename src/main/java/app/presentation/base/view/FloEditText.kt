@@ -70,6 +70,13 @@ class FloEditText : AppCompatEditText {
      */
     fun getStringText() = text?.toString().orEmpty()
 
+    /** [getStringText] and [getTextTrimmed] as properties, the way most callers read them. */
+    val stringText: String
+        @JvmName("stringTextValue") get() = getStringText()
+
+    val textTrimmed: String
+        @JvmName("textTrimmedValue") get() = getTextTrimmed()
+
     /**
      * Every char with code up to ' ' counts as whitespace, so "\t ab \n" gives "ab". An
      * all-whitespace string moves startIndex past endIndex and returns "".
