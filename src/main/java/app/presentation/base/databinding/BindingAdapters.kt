@@ -192,7 +192,7 @@ object BindingAdapters {
         // The result of getDaysDifference is shifted by one. A difference of 8 gives 9 and shows
         // the orange badge. A difference of 9 gives 10 and shows the raw date. Any shifted value
         // below 10, including negatives, takes the badge branch.
-        val daysDifference = getDaysDifference(date, "dd.MM.yyyy HH:mm") + 1
+        val daysDifference = date.getDaysDifference("dd.MM.yyyy HH:mm") + 1
         if (daysDifference < 10) {
             view.text = "Son $daysDifference Gün"
             view.setBackgroundResource(R.drawable.bg_rectangle_orange_round)
@@ -203,8 +203,7 @@ object BindingAdapters {
             view.setPadding(0, 0, 0, 0)
             view.setTextColor(Color.parseColor("#A3A3A3"))
             view.setBackgroundColor(
-                getMyColor(
-                    view.context,
+                view.context.getMyColor(
                     R.color.transparent
                 )
             )
@@ -466,8 +465,7 @@ object BindingAdapters {
     fun imageViewIntToDrawable(view: ImageView, imageUrl: Int?) {
         imageUrl?.let {
             view.setImageDrawable(
-                getMyDrawable(
-                    view.context,
+                view.context.getMyDrawable(
                     imageUrl
                 )
             )
