@@ -29,7 +29,7 @@ class FloDialogAdapter :
         fun bind(floDialogModel: FloDialogModel) {
             // The click handler is set on every bind so a recycled holder reports its current
             // model.
-            safeClick(binding.root) {
+            binding.root.safeClick {
                 onItemClick?.invoke(floDialogModel)
             }
             // Only value is shown; the whole model, key included, goes to onItemClick.
