@@ -375,11 +375,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * binding class.
    */
   /**
-   * Maps a layout resource id to a dense internal id starting at 1. The initial capacity of 457
+   * Maps a layout resource id to a dense internal id starting at 1. The initial capacity of 465
    * equals the highest internal id handled by the block methods. SparseIntArray grows past its
    * initial capacity if more keys are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(457);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(465);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
@@ -839,6 +839,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rating_bar, 455);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_shortcut_layout, 456);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_slider, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_categories, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_filter_detail, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_filter_main, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_discount_coupon_list, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_action_button_new, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_billing_address, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_template_product, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_detail_status_processing, 465);
   }
 
   /*
@@ -3894,8 +3902,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 451 to 457, which is block 9. This is the last, partly filled block,
-   * because 457 is also the capacity given to both lookup tables. Any other id returns null.
+   * Handles internal ids 451 to 465, which is block 9. This is the last, partly filled block,
+   * because 465 is also the capacity given to both lookup tables. Any other id returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -3941,6 +3949,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.presentation.databinding.ViewSliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_slider is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/fragment_categories_0".equals(tag)) {
+          return new app.presentation.databinding.FragmentCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/fragment_filter_detail_0".equals(tag)) {
+          return new app.presentation.databinding.FragmentFilterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter_detail is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/fragment_filter_main_0".equals(tag)) {
+          return new app.presentation.databinding.FragmentFilterMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter_main is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/item_home_discount_coupon_list_0".equals(tag)) {
+          return new app.presentation.databinding.ItemHomeDiscountCouponListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_discount_coupon_list is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/item_order_action_button_new_0".equals(tag)) {
+          return new app.presentation.databinding.ItemOrderActionButtonNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_action_button_new is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/item_order_detail_billing_address_0".equals(tag)) {
+          return new app.presentation.databinding.ItemOrderDetailBillingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_billing_address is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/item_template_product_0".equals(tag)) {
+          return new app.presentation.databinding.ItemTemplateProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_template_product is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/order_detail_status_processing_0".equals(tag)) {
+          return new app.presentation.databinding.OrderDetailStatusProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_detail_status_processing is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id with no case in this block.
@@ -4058,7 +4114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout keys to layout resource ids, filled once in a static initializer.
   public static class InnerLayoutIdLookup {
     /**
-     * The constructor argument 457 equals the number of put calls below. HashMap rounds it up to a
+     * The constructor argument 465 equals the number of put calls below. HashMap rounds it up to a
      * table of 512 buckets. At the default load factor of 0.75 that table resizes past 384
      * entries, so the 385th put grows it once to 1024 during the static block. Adding or removing
      * entries never breaks a lookup, because HashMap grows as needed; the argument only sets the
@@ -4068,7 +4124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * filled map, because class initialization completes before the field can be used. A write
      * made after that, while another thread reads, has no such ordering guarantee.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(457);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(465);
 
     static {
       // Every key has the form "layout/" + name + "_0", and its value is the layout constant with
@@ -4135,6 +4191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_barcode_0", R.layout.fragment_barcode);
       sKeys.put("layout/fragment_basket_0", R.layout.fragment_basket);
       sKeys.put("layout/fragment_brands_0", R.layout.fragment_brands);
+      sKeys.put("layout/fragment_categories_0", R.layout.fragment_categories);
       sKeys.put("layout/fragment_categories_flo_0", R.layout.fragment_categories_flo);
       sKeys.put("layout/fragment_categories_old_0", R.layout.fragment_categories_old);
       sKeys.put("layout/fragment_choose_0", R.layout.fragment_choose);
@@ -4158,6 +4215,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dialog_notify_size_0", R.layout.fragment_dialog_notify_size);
       sKeys.put("layout/fragment_favorite_empty_0", R.layout.fragment_favorite_empty);
       sKeys.put("layout/fragment_favorite_products_0", R.layout.fragment_favorite_products);
+      sKeys.put("layout/fragment_filter_detail_0", R.layout.fragment_filter_detail);
+      sKeys.put("layout/fragment_filter_main_0", R.layout.fragment_filter_main);
       sKeys.put("layout/fragment_find_store_0", R.layout.fragment_find_store);
       sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_help_0", R.layout.fragment_help);
@@ -4326,6 +4385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_circular_list_0", R.layout.item_home_circular_list);
       sKeys.put("layout/item_home_coupon_child_view_0", R.layout.item_home_coupon_child_view);
       sKeys.put("layout/item_home_coupon_parent_view_0", R.layout.item_home_coupon_parent_view);
+      sKeys.put("layout/item_home_discount_coupon_list_0", R.layout.item_home_discount_coupon_list);
       sKeys.put("layout/item_home_double_view_0", R.layout.item_home_double_view);
       sKeys.put("layout/item_home_filter_category_0", R.layout.item_home_filter_category);
       sKeys.put("layout/item_home_image_child_view_0", R.layout.item_home_image_child_view);
@@ -4371,7 +4431,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_settings_promotion_view_0", R.layout.item_notification_settings_promotion_view);
       sKeys.put("layout/item_notification_settings_view_0", R.layout.item_notification_settings_view);
       sKeys.put("layout/item_notification_title_0", R.layout.item_notification_title);
+      sKeys.put("layout/item_order_action_button_new_0", R.layout.item_order_action_button_new);
       sKeys.put("layout/item_order_detail_agreement_0", R.layout.item_order_detail_agreement);
+      sKeys.put("layout/item_order_detail_billing_address_0", R.layout.item_order_detail_billing_address);
       sKeys.put("layout/item_order_detail_flo_plus_info_0", R.layout.item_order_detail_flo_plus_info);
       sKeys.put("layout/item_order_detail_journey_0", R.layout.item_order_detail_journey);
       sKeys.put("layout/item_order_detail_journey_action_buttons_0", R.layout.item_order_detail_journey_action_buttons);
@@ -4506,6 +4568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_swipe_slider_item_0", R.layout.item_swipe_slider_item);
       sKeys.put("layout/item_synonym_item_cell_0", R.layout.item_synonym_item_cell);
       sKeys.put("layout/item_synonym_list_0", R.layout.item_synonym_list);
+      sKeys.put("layout/item_template_product_0", R.layout.item_template_product);
       sKeys.put("layout/item_triples_banner_0", R.layout.item_triples_banner);
       sKeys.put("layout/item_try_on_model_0", R.layout.item_try_on_model);
       sKeys.put("layout/item_vertical_box_0", R.layout.item_vertical_box);
@@ -4530,6 +4593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loading_state_0", R.layout.loading_state);
       sKeys.put("layout/merchant_info_layout_0", R.layout.merchant_info_layout);
       sKeys.put("layout/nested_item_0", R.layout.nested_item);
+      sKeys.put("layout/order_detail_status_processing_0", R.layout.order_detail_status_processing);
       sKeys.put("layout/popup_app_rating_0", R.layout.popup_app_rating);
       sKeys.put("layout/popup_basket_product_0", R.layout.popup_basket_product);
       sKeys.put("layout/popup_comment_image_delete_0", R.layout.popup_comment_image_delete);
@@ -4554,7 +4618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_product_header_0", R.layout.view_product_header);
       sKeys.put("layout/view_rating_bar_0", R.layout.view_rating_bar);
       sKeys.put("layout/view_shortcut_layout_0", R.layout.view_shortcut_layout);
-      // This is the 457th entry, matching the capacity passed to the constructor. A new layout is
+      // This is the 465th entry, matching the capacity passed to the constructor. A new layout is
       // added by inserting one more put at its alphabetical position; nothing else in this class
       // has to change for the lookup to find it.
       sKeys.put("layout/view_slider_0", R.layout.view_slider);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,12 +27,22 @@ public abstract class ItemBasketOtpViewBinding extends ViewDataBinding {
   @NonNull
   public final FloTextView txtAgreement;
 
+  @Bindable
+  protected Boolean mIsCheck;
+
   public ItemBasketOtpViewBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView btnCancel, FloTextView btnSend, FloOtpField otpField, FloTextView txtAgreement) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnSend = btnSend;
     this.otpField = otpField;
     this.txtAgreement = txtAgreement;
+  }
+
+  public abstract void setIsCheck(@Nullable Boolean isCheck);
+
+  @Nullable
+  public Boolean getIsCheck() {
+    return mIsCheck;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.presentation.BR;
 import app.presentation.R;
 
 public class ItemBasketOtpViewBindingImpl extends ItemBasketOtpViewBinding {
@@ -47,7 +48,7 @@ public class ItemBasketOtpViewBindingImpl extends ItemBasketOtpViewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,8 +65,19 @@ public class ItemBasketOtpViewBindingImpl extends ItemBasketOtpViewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (BR.isCheck == variableId) {
+            setIsCheck((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setIsCheck(@Nullable java.lang.Boolean IsCheck) {
+        this.mIsCheck = IsCheck;
     }
 
     @Override
@@ -82,6 +94,7 @@ public class ItemBasketOtpViewBindingImpl extends ItemBasketOtpViewBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isCheck
+        flag 1 (0x2L): null
     flag mapping end*/
 }
