@@ -80,6 +80,11 @@ public class DialogAlertGeneralBindingImpl extends DialogAlertGeneralBinding {
     @Override
     public void setCreator(@Nullable app.presentation.base.util.WarningDialog.DialogCreator Creator) {
         this.mCreator = Creator;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.creator);
+        super.requestRebind();
     }
 
     @Override
@@ -89,8 +94,45 @@ public class DialogAlertGeneralBindingImpl extends DialogAlertGeneralBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.presentation.base.util.WarningDialog.DialogCreator creator = mCreator;
+        java.lang.String creatorMessage = null;
+        java.lang.String creatorPositiveActionText = null;
+        java.lang.String creatorNegativeActionText = null;
+        java.lang.String creatorTitle = null;
+        int creatorTitleLength = 0;
+        boolean isTitleVisible = false;
+        int titleVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (creator != null) {
+                    // read creator.message
+                    creatorMessage = creator.getMessage();
+                    // read creator.positiveActionText
+                    creatorPositiveActionText = creator.getPositiveActionText();
+                    // read creator.negativeActionText
+                    creatorNegativeActionText = creator.getNegativeActionText();
+                    // read creator.title
+                    creatorTitle = creator.getTitle();
+                }
+                creatorTitleLength = ((creatorTitle) != (null)) ? (creatorTitle.length()) : (0);
+                isTitleVisible = (creatorTitleLength) > (0);
+            titleVisibility = ((isTitleVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accept, creatorPositiveActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancel, creatorNegativeActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, creatorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, creatorTitle);
+            this.title.setVisibility(titleVisibility);
         }
     }
     // dirty flag

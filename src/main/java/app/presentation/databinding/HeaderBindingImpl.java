@@ -78,6 +78,11 @@ public class HeaderBindingImpl extends HeaderBinding {
     @Override
     public void setHeaderModel(@Nullable app.presentation.base.viewmodel.HeaderModel HeaderModel) {
         this.mHeaderModel = HeaderModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.headerModel);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +92,50 @@ public class HeaderBindingImpl extends HeaderBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.presentation.base.viewmodel.HeaderModel headerModel = mHeaderModel;
+        boolean headerModelIsVisible = false;
+        java.lang.String headerModelTitle = null;
+        int headerModelColor = 0;
+        int headerModelTitleColor = 0;
+        boolean headerModelIsBackButtonVisible = false;
+        boolean headerModelIsCloseBtnVisible = false;
+        boolean headerModelShowDivider = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (headerModel != null) {
+                    // read headerModel.isVisible
+                    headerModelIsVisible = headerModel.isVisible();
+                    // read headerModel.title
+                    headerModelTitle = headerModel.getTitle();
+                    // read headerModel.color
+                    headerModelColor = headerModel.getColor();
+                    // read headerModel.titleColor
+                    headerModelTitleColor = headerModel.getTitleColor();
+                    // read headerModel.isBackButtonVisible
+                    headerModelIsBackButtonVisible = headerModel.isBackButtonVisible();
+                    // read headerModel.isCloseBtnVisible
+                    headerModelIsCloseBtnVisible = headerModel.isCloseBtnVisible();
+                    // read headerModel.showDivider
+                    headerModelShowDivider = headerModel.getShowDivider();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            app.presentation.base.databinding.BindingAdapters.showHide(this.mboundView0, headerModelIsVisible);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(headerModelColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, headerModelTitle);
+            this.headerTitle.setTextColor(headerModelTitleColor);
+            app.presentation.base.databinding.BindingAdapters.showHide(this.headerBack, headerModelIsBackButtonVisible);
+            app.presentation.base.databinding.BindingAdapters.showHide(this.close, headerModelIsCloseBtnVisible);
+            app.presentation.base.databinding.BindingAdapters.showHide(this.headerDivider, headerModelShowDivider);
         }
     }
     // dirty flag

@@ -79,11 +79,21 @@ public class ItemBasketPopupBindingImpl extends ItemBasketPopupBinding {
     @Override
     public void setCount(@Nullable java.lang.String Count) {
         this.mCount = Count;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.count);
+        super.requestRebind();
     }
 
     @Override
     public void setProduct(@Nullable app.repository.base.vo.Product Product) {
         this.mProduct = Product;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.product);
+        super.requestRebind();
     }
 
     @Override
@@ -93,8 +103,36 @@ public class ItemBasketPopupBindingImpl extends ItemBasketPopupBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String count = mCount;
+        app.repository.base.vo.Product product = mProduct;
+        java.lang.String productName = null;
+        java.lang.String productImageUrl = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (product != null) {
+                    // read product.name
+                    productName = product.getName();
+                    // read product.imageUrl
+                    productImageUrl = product.getImageUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.productImage, productImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductName, productName);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCount, count);
         }
     }
     // dirty flag

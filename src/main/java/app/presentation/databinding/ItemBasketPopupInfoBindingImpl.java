@@ -77,6 +77,11 @@ public class ItemBasketPopupInfoBindingImpl extends ItemBasketPopupInfoBinding {
     @Override
     public void setCount(@Nullable java.lang.String Count) {
         this.mCount = Count;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.count);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +96,17 @@ public class ItemBasketPopupInfoBindingImpl extends ItemBasketPopupInfoBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String count = mCount;
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCount, count);
         }
     }
     // dirty flag

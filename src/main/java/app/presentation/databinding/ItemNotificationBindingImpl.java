@@ -92,26 +92,51 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     @Override
     public void setDate(@Nullable java.lang.String Date) {
         this.mDate = Date;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.date);
+        super.requestRebind();
     }
 
     @Override
     public void setDescpription(@Nullable java.lang.String Descpription) {
         this.mDescpription = Descpription;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.descpription);
+        super.requestRebind();
     }
 
     @Override
     public void setImgUrl(@Nullable java.lang.String ImgUrl) {
         this.mImgUrl = ImgUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.imgUrl);
+        super.requestRebind();
     }
 
     @Override
     public void setTime(@Nullable java.lang.String Time) {
         this.mTime = Time;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.time);
+        super.requestRebind();
     }
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -121,8 +146,41 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String date = mDate;
+        java.lang.String descpription = mDescpription;
+        java.lang.String imgUrl = mImgUrl;
+        java.lang.String time = mTime;
+        java.lang.String title = mTitle;
+        // batch finished
+        if ((dirtyFlags & 0x21L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDate, date);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, descpription);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            // api target 1
+
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.imgNotification, imgUrl);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, time);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, title);
         }
     }
     // dirty flag
