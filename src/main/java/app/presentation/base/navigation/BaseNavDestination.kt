@@ -9,13 +9,13 @@ import app.presentation.extension.getEncodeToBase64
 abstract class BaseNavDestination<T : Parcelable>(private val link: String) {
     fun deepLink(navOptions: NavOptions = defaultNavOptions) =
         NavDirection.DeepLink(
-            destinationUri = link.toUri(),
+            uri = link.toUri(),
             navOptions = navOptions
         )
 
     fun deepLinkWithArg(navArg: T, navOptions: NavOptions = defaultNavOptions) =
         NavDirection.DeepLink(
-            destinationUri = link.toUri().buildUpon().encodedQuery("$KEY_NAV_ARG=${navArg.getEncodeToBase64().toString()}").build(),
+            uri = link.toUri().buildUpon().encodedQuery("$KEY_NAV_ARG=${navArg.getEncodeToBase64().toString()}").build(),
             navOptions = navOptions
         )
 }

@@ -48,9 +48,9 @@ object DeepLinkUtils {
 
 
     val DOMAIN = when {
-        Settings.isProjectFlo() -> "shopa"
-        Settings.isProjectNW() -> "shopb"
-        Settings.isProjectSis() -> "shopc"
+        Settings.isProjectFlo -> "shopa"
+        Settings.isProjectNW -> "shopb"
+        Settings.isProjectSis -> "shopc"
         else -> "shopd"
     }
 

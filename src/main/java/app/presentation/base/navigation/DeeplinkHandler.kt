@@ -24,7 +24,7 @@ class DeeplinkHandler(
     private val context: Context
 ) {
 
-    private val DEEPLINK_SITE_HOST: String = "https://www.store.example/webservice/v1/"
+    private val DEEPLINK_SITE_HOST: String = "https://www.shop.example/webservice/v1/"
 
     private fun handleApplinkResponse(resp: ApplinkResponse) {
         resp.type?.let { type ->
