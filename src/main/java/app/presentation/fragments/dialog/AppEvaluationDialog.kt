@@ -39,7 +39,7 @@ class AppEvaluationDialog  : BaseDialogHelper<PopupAppRatingBinding, String>() {
         super.onViewCreated(view, savedInstanceState)
         appEvaluationAdapter =
             AppEvaluationAdapter().apply {
-                this.setOnClickListener { orderOption ->
+                this.onClickListener = { orderOption ->
                     onOptionSelected(orderOption)
                 }
 
