@@ -466,4 +466,4 @@ fun validate(hexColorCode: String): Boolean {
 val HEX_PATTERN = "^#([A-Fa-f0-9]{6}|[A-Fa-f0-9]{3})$"
 
 val String?.safeDouble: Double
-    get() = getSafeDouble()
+    @JvmName("safeDoubleValue") get() = getSafeDouble()
