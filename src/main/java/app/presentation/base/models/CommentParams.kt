@@ -3,6 +3,7 @@ package app.presentation.base.models
 import android.os.Parcelable
 
 import app.presentation.extension.safeGet
+import app.presentation.extension.safeGetInt
 import app.repository.base.vo.EvaluationData
 import app.repository.base.vo.Merchant
 import app.repository.base.vo.Product
@@ -29,12 +30,12 @@ data class CommentParams(val isMerchant: CommentQuestionType = CommentQuestionTy
         get() {
             return product
                     ?: Product(
-                            id = review?.product_id,
+                            productId = review?.product_id,
                             image = review?.image,
-                            brand = review?.brand,
+                            brandName = review?.brand,
                             name = review?.name,
                             incrementId = review?.increment_id,
-                            merchant = Merchant(review?.merchant_id.safeGet().toInt())
+                            merchant = Merchant(review?.merchant_id.safeGetInt())
                     )
         }
 

@@ -60,7 +60,7 @@ class FloPasswordField(context: Context, attrs: AttributeSet) : ConstraintLayout
                     doAfterTextChanged?.invoke(s.toString())
                     if (isAdvancedErrorMessage) binding.txtErrorMessage.text =
                         s.toString().isPasswordValidate(context)
-                    else isPasswordValidateLayout(binding.txtPassword)
+                    else binding.txtPassword.isPasswordValidateLayout()
                 }
 
                 override fun beforeTextChanged(
@@ -92,9 +92,9 @@ class FloPasswordField(context: Context, attrs: AttributeSet) : ConstraintLayout
             return if (isAdvancedErrorMessage) {
                 binding.txtErrorMessage.text =
                     binding.txtPassword.editText?.text.toString().isPasswordValidate(context)
-                binding.txtPassword.editText?.text.toString().isValid
+                binding.txtPassword.editText?.text.toString().isValid()
             } else {
-                isPasswordValidateLayout(binding.txtPassword)
+                binding.txtPassword.isPasswordValidateLayout()
             }
         }
 }
