@@ -18,7 +18,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 abstract class BasicBindingDialogFragment<B : ViewDataBinding, M> : BottomSheetDialogFragment() {
 
     var dataBinding: B by autoCleared()
+    @set:JvmName("updateOnItemClick")
     var onItemClick: ((M) -> Unit)? = null
+
+    fun setOnItemClick(listener: (M) -> Unit) {
+        onItemClick = listener
+    }
 
     abstract fun getContentView(): Int
 

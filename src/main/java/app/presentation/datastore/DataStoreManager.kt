@@ -106,6 +106,22 @@ class DataStoreManager(appContext: Context) {
     private val paymentURL: Flow<String> = PaymentUrlFlow(settingsDataStore.data)
 
     /**
+     * The blocking getters below as properties, the way most callers read them.
+     */
+    val token: String
+        @JvmName("tokenValue") get() = getToken()
+    val contractUrl: String
+        @JvmName("contractUrlValue") get() = getContractUrl()
+    val chatBotHash: String
+        @JvmName("chatBotHashValue") get() = getChatBotHash()
+    val customer: Customer
+        @JvmName("customerValue") get() = getCustomer()
+    val appOpenCount: Int
+        @JvmName("appOpenCountValue") get() = getAppOpenCount()
+    val cartIdForEventsString: String
+        @JvmName("cartIdForEventsStringValue") get() = getCartIdForEventsString()
+
+    /**
      * Blocks the calling thread until getToken() returns.
      */
     fun getAuthToken(): String {

@@ -23,14 +23,23 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 abstract class BaseBottomSheetHelper<B : ViewDataBinding, M> : BottomSheetDialogFragment() {
 
     abstract val contentView: Int
+    @set:JvmName("updateOnItemClick")
     var onItemClick: ((M) -> Unit)? = null
+
+    /** [onItemClick] in the setter form its callers use. */
+    fun setOnItemClick(listener: (M) -> Unit) {
+        onItemClick = listener
+    }
 
     @Suppress("EmptyFunctionBlock")
     open fun subScribe() {
 
     }
 
+    @get:JvmName("dataBindingValue")
     var dataBinding: B by autoCleared()
+
+    fun getDataBinding(): B = dataBinding
 
     //是否需要全屏
     private var fullPage = 0

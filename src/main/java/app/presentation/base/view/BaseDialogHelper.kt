@@ -12,8 +12,17 @@ abstract class BaseDialogHelper<T : ViewDataBinding, M> : DialogFragment() {
 
     val TAG = this.javaClass.simpleName
 
+    @get:JvmName("dataBindingValue")
     var dataBinding: T? = null
+    @set:JvmName("updateOnItemClick")
     var onItemClick: ((M) -> Unit)? = null
+
+    /** [dataBinding] and [onItemClick] in the accessor form their callers use. */
+    fun getDataBinding(): T? = dataBinding
+
+    fun setOnItemClick(listener: (M) -> Unit) {
+        onItemClick = listener
+    }
     abstract fun getContentView(): Int
 
     open fun subScribe() {
