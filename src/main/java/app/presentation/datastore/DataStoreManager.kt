@@ -186,7 +186,7 @@ class DataStoreManager(appContext: Context) {
         // The token is saved through SecureDataHelper under "authenticationToken", not in the
         // settings DataStore. AppUtil is updated only after that save call returns.
         SecureDataHelper(context).encryptAndSaveData("authenticationToken", token)
-        AppUtil.authToken = token
+        AppUtil.setAuthToken(token)
     }
 
     internal suspend fun setAppOpenedCount(appOpenedCount: Int) {

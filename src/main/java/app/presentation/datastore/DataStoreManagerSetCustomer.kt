@@ -15,7 +15,7 @@ import app.repository.remote.response.LoginResponse
 suspend fun DataStoreManager.customerUpdate(item: Any?, loginRequired: Boolean) {
     when (item) {
         is LoginResponse -> {
-            AppUtil.customer = item.customer
+            AppUtil.setCustomer(item.customer)
             setChatBotHash(item.chatBotHash.safeGet())
             setMasterId(item.customer?.masterId.safeGet())
             setCustomerEmail(item.customer?.email.safeGet())
@@ -35,7 +35,7 @@ suspend fun DataStoreManager.customerUpdate(item: Any?, loginRequired: Boolean) 
         }
         is AccountDetailResponse -> {
             // Chatbot hash, favorites and cart count keep their stored values here.
-            AppUtil.customer = item.customer
+            AppUtil.setCustomer(item.customer)
             setMasterId(item.customer?.masterId.safeGet())
             setCustomerEmail(item.customer?.email.safeGet())
             setCustomerFirstName(item.customer?.firstName.safeGet())
@@ -47,7 +47,7 @@ suspend fun DataStoreManager.customerUpdate(item: Any?, loginRequired: Boolean) 
         }
         // No customer: clear all stored customer data and log out
         null -> {
-            AppUtil.customer = null
+            AppUtil.setCustomer(null)
             // Clears values the login branch never sets too: open count, auth token, cart and
             // chatbot ids.
             setAppOpenedCount(0)
