@@ -3,7 +3,7 @@ package app.repository.base
 /**
  * A generic class that contains data and status about loading this data.
  */
-data class Resource<T>(
+data class Resource<out T>(
     val status: UIStatus,
     val data: T?,
     val networkError: NetworkError?,
