@@ -11,7 +11,8 @@ import app.repository.util.writeJson
 data class ReturnReason(
     val id: String? = null,
     val name: String? = null,
-    val textRequired: Boolean = false
+    val textRequired: Boolean = false,
+    val descriptionField: String? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

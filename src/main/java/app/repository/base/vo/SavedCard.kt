@@ -18,6 +18,12 @@ data class SavedCard(
     var isDefault: Boolean?,
     val cardAssociation: String?
 ):Parcelable {
+    var default: Boolean?
+        @JvmName("getDefaultValue") get() = isDefault
+        @JvmName("setDefaultValue") set(value) {
+            isDefault = value
+        }
+
     fun nameEmpty(): Boolean = name?.isNotEmpty() ?: false
 
     companion object {

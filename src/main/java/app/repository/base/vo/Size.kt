@@ -10,12 +10,18 @@ import app.repository.util.writeJson
  */
 data class Size(
     val value: String? = null,
-    val isExist: Boolean = false,
+    var isExist: Boolean = false,
     val shoppingCartId: String? = null,
     val prodSizeId: String? = null,
     val quantity: Int = 0,
     val barcode: String? = null
 ) : Parcelable {
+
+    var exist: Boolean
+        @JvmName("getExistValue") get() = isExist
+        @JvmName("setExistValue") set(value) {
+            isExist = value
+        }
 
     override fun describeContents() = 0
 

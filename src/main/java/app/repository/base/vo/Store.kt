@@ -21,6 +21,11 @@ data class Store(
         val available: Boolean
 ) : Parcelable {
 
+    @JvmName("selectStore")
+    fun setIsSelected(selected: Boolean) {
+        IsSelected = selected
+    }
+
     /**
      * Fields are written in declaration order, and createFromParcel reads them back positionally,
      * so adding or reordering a field means changing both sides together.

@@ -5,5 +5,7 @@ package app.repository.remote.response
  */
 class AddToCartResponse(
         val warningMessage: WarningMessage?,
-        val shoppingCartItemCount: Int
+        val shoppingCartItemCount: Int,
+        val isGuest: Boolean? = null,
+        val isStockControl: Boolean? = null
 ) :BaseResponse()
