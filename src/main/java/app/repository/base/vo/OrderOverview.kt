@@ -13,8 +13,8 @@ data class OrderOverview(
     val date: String? = null,
     val summaryContent: String? = null,
     val orderLinesJourney: List<OrderLinesJourney>? = null,
-    val grandTotal: Double? = null,
-    val totalAmount: Double? = null,
+    val grandTotal: String? = null,
+    val totalAmount: String? = null,
     val storeDeliveryCode: String? = null
 ) : Parcelable {
 
