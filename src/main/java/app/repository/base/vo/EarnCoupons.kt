@@ -12,7 +12,7 @@ data class EarnCoupons(
     val id: String? = null,
     val label: String? = null,
     val description: String? = null,
-    val conditionMinimumAmount: Double? = null,
+    val conditionMinimumAmount: Int? = null,
     val expirationDate: String? = null,
     val query: String? = null,
     var isEarned: Boolean = false

@@ -9,9 +9,9 @@ import app.repository.util.writeJson
  * Delivery, shipping, installment and return facts shown under a product.
  */
 data class ProductFooter(
-    val deliveryDate: String? = null,
+    val deliveryDate: DeliveryDate? = null,
     val deliveryDateText: String? = null,
-    val maxInstallment: String? = null,
+    val maxInstallment: Int? = null,
     val refundDay: String? = null,
     val shipping: Shipping? = null
 ) : Parcelable {

@@ -10,8 +10,14 @@ data class WidgetParams(
     val description: String? = null,
     val backgroundColor: String? = null,
     val textColor: String? = null,
-    val titleColor: String? = null
+    val titleColor: String? = null,
+    val marginTop: Float? = null
 ) {
+    /**
+     * The widget's top margin, 0 when the page gives none.
+     */
+    fun marginTop(): Float = marginTop ?: 0f
+
     val isBackgroundColorExist: Boolean
         get() = !backgroundColor.isNullOrEmpty()
 

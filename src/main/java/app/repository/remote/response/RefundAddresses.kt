@@ -4,14 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.repository.util.jsonCreator
 import app.repository.util.writeJson
-import app.repository.base.vo.Address
 
 /**
  * An address a returned product can be picked up from.
  */
 data class RefundAddresses(
-    val address: Address? = null,
-    val canReserveReturn: Boolean? = null
+    val addressId: Int? = null,
+    val addressTitle: String? = null,
+    val customerName: String? = null,
+    val address: String? = null,
+    val canReserveReturn: Boolean = false
 ) : Parcelable {
 
     var isSelected: Boolean = false
@@ -20,14 +22,13 @@ data class RefundAddresses(
      * The address's title as the address list shows it.
      */
     val getAddressTitle: String
-        get() = address?.titleAddress.orEmpty()
+        get() = addressTitle.orEmpty()
 
     /**
-     * The receiver's name and phone.
+     * The receiver's name.
      */
     val getCustomer: String
-        get() = listOfNotNull(address?.firstName, address?.lastName, address?.phone).joinToString(" ")
-
+        get() = customerName.orEmpty()
 
     override fun describeContents() = 0
 
