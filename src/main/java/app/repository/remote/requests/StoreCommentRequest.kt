@@ -1,5 +1,7 @@
 package app.repository.remote.requests
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * action defaults to "add" when omitted; the other fields have no defaults.
  */
@@ -8,9 +10,12 @@ data class StoreCommentRequest(
         val storeId: String?,
         val comment: String?,
         val questionRates: List<QuestionRates>?,
-        val show_fullname: Byte?,
-        val increment_id: String?,
-        val storeMode: Boolean?,
+        @SerializedName("show_fullname")
+        val showFullName: Byte?,
+        @SerializedName("increment_id")
+        val orderId: String?,
+        @SerializedName("storeMode")
+        val isStore: Boolean?,
 ) {
 
 }
