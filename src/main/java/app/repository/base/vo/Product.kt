@@ -538,7 +538,7 @@ data class Product(
 
 
     fun getPriceStringWithCurrency(): String {
-        return getPriceWithCurrency(getPriceDouble())
+        return getPriceWithCurrency(priceDouble)
     }
 
     // When isRateDiscountDisplay is false, discountRate is returned unchanged.
@@ -550,7 +550,7 @@ data class Product(
     // Picks the first non-zero price in the order thirdPrice, price, oldPrice. For example,
     // thirdPrice null, price 0.0 and oldPrice 120.0 give 120.0, and all three zero or null give
     // 0.0.
-    fun getPriceDouble(): Double {
+    val priceDouble: Double get() {
         return if (thirdPrice.safeGet() == 0.0) {
             if (price.safeGet() == 0.0) {
                 if (oldPrice.safeGet() == 0.0) return 0.0
@@ -677,7 +677,7 @@ data class Product(
 
     // Options whose isExist is null are dropped along with false ones. The rest are ordered by
     // quantity, highest first.
-    fun getOptionsListStream(): MutableList<Option> {
+    val optionsListStream: MutableList<Option> get() {
         return if (options != null) options?.filter { it.isExist == true}?.sortedByDescending { it.quantity }?.toMutableList() ?: ArrayList()
         else ArrayList()
     }
@@ -730,7 +730,7 @@ data class Product(
 
     // parentSku takes precedence whenever it is non-empty; otherwise sku is used. At most 18
     // characters are sent.
-    fun getEventSku() : String? {
+    val eventSku: String? get() {
         return if(parentSku.isNullOrEmpty().not()) parentSku?.take(18) else sku?.take(18)
     }
 

@@ -40,7 +40,7 @@ data class PurchaseResponse(
      * Each list keeps product order with one entry per product, so the nth sku, quantity, price
      * and category belong to the same product.
      */
-    fun getSkuList() = products.map { it.getEventSku() }.joinToString(";")
+    fun getSkuList() = products.map { it.eventSku }.joinToString(";")
     fun getQuantityList() = products.map { it.quantity }.joinToString(";")
     fun getPriceList() = products.map { it.getPriceDoubleMultipleQuantity() }.joinToString(";")
     /**

@@ -34,10 +34,10 @@ class RelatedTrackerModel(
         get() = items.map { it.quantity.toString() }.toTypedArray()
 
     val priceList: String
-        get() = items.map { it.getPriceDouble() }.joinToString(";")
+        get() = items.map { it.priceDouble }.joinToString(";")
 
     val priceArray: Array<String>
-        get() = items.map { it.getPriceDouble().toString() }.toTypedArray()
+        get() = items.map { it.priceDouble.toString() }.toTypedArray()
 
     val categoryNameList: String
         get() = items.map { it.productCategoryGroupName.safeGet() }.joinToString(";")
