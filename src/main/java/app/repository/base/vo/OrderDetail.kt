@@ -105,8 +105,8 @@ data class OrderDetail(
             // A split counts only when canReturn is true and its first product's merchant id
             // matches; the other products in that split are not checked.
             if (it.canReturn == true && merchant.id == it.products?.firstOrNull()?.merchant?.id){
-                // Collects getProductwithincrementId(), not products.
-                productList.addAll(it.getProductwithincrementId())
+                // Collects productwithincrementId, not products; a null list adds nothing.
+                productList.addAll(it.productwithincrementId?.toMutableList().orEmpty())
             }
         }
         // Empty when splitOrders is null or no split matches.

@@ -230,7 +230,7 @@ data class SplitOrder(
      * Changes the Product instances in place, so anyone holding this list also sees the copied
      * incrementId.
      */
-    fun getProductwithincrementId(): List<Product> {
+    val productwithincrementId: List<Product> get() {
         for (product in products.orEmpty()) {
             product.incrementId = incrementId
         }
