@@ -136,6 +136,25 @@ data class Product(
 
     var isBundleSelected: Boolean = true
 
+    /**
+     * Code of the shop a recommended product comes from.
+     */
+    var shopId: String? = null
+
+    /**
+     * A recommended product (recommendation service: price, title, image, brand, shop code).
+     */
+    constructor(price: Double?, name: String?, image: String?, brand: String?, shopId: String?) :
+        this(price = price, name = name, image = image, brandName = brand) {
+        this.shopId = shopId
+    }
+
+    /**
+     * The product of a review the customer wrote or can write.
+     */
+    constructor(id: String?, image: String?, brand: String?, name: String?, incrementId: String?, merchant: Merchant?) :
+        this(productId = id, image = image, brandName = brand, name = name, incrementId = incrementId, merchant = merchant)
+
     // Reads fields in exactly the order writeToParcel writes them, since a parcel carries no field
     // names. A nullable number, Boolean or object is preceded by an int flag (0 means null,
     // anything else means a value follows). A nullable list is a flag, then a count, then its
