@@ -1,6 +1,8 @@
 package app.repository.remote.requests
 
-class FavoriteRequest(val productId: String = "")
+import com.google.gson.annotations.SerializedName
+
+class FavoriteRequest(@SerializedName("productId") val product_id: String = "")
 {
     /**
      * Not a constructor parameter: it starts as GET and is changed after construction.

@@ -55,4 +55,17 @@ open class Agreement(
      */
     @IgnoredOnParcel
      var tempSelected:Boolean = false
+
+    /**
+     * A consent of the register form: [title] is the check box text, [webTitle] the title of its
+     * page at [agreementUrl], [agreementModalText] the message shown when it is ticked.
+     */
+    constructor(alias: String?, agreementUrl: String?, title: String?, webTitle: String?, agreementModalText: String?) :
+        this(alias = alias, link = agreementUrl, title = webTitle, registerFrontText = title, toastMessage = agreementModalText)
+
+    /**
+     * A permission of the login form (KVKK, register contract): its type, page, title and text.
+     */
+    constructor(permissionType: String?, permissionUrl: String?, permissionTitle: String?, permissionText: String?) :
+        this(alias = permissionType, link = permissionUrl, title = permissionTitle, registerFrontText = permissionText)
 }
