@@ -109,6 +109,11 @@ public class FragmentWalletRefundToIbanBindingImpl extends FragmentWalletRefundT
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

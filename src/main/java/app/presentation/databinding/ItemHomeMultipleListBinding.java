@@ -62,6 +62,6 @@ public abstract class ItemHomeMultipleListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeMultipleListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of item_home_multiple_list, inflated as a binding layout.
-        return bind(_bindingComponent, view, R.layout.item_home_multiple_list);
+        return (ItemHomeMultipleListBinding)bind(_bindingComponent, view, R.layout.item_home_multiple_list);
     }
 }

@@ -77,6 +77,6 @@ public abstract class ItemHomeMultipleParentViewBinding extends ViewDataBinding 
     public static ItemHomeMultipleParentViewBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of item_home_multiple_parent_view, inflated as a binding
         // layout.
-        return bind(_bindingComponent, view, R.layout.item_home_multiple_parent_view);
+        return (ItemHomeMultipleParentViewBinding)bind(_bindingComponent, view, R.layout.item_home_multiple_parent_view);
     }
 }

@@ -91,6 +91,6 @@ public abstract class ItemHomeNewFullSingleBannerBinding extends ViewDataBinding
     public static ItemHomeNewFullSingleBannerBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of item_home_new_full_single_banner, inflated as a binding
         // layout.
-        return bind(_bindingComponent, view, R.layout.item_home_new_full_single_banner);
+        return (ItemHomeNewFullSingleBannerBinding)bind(_bindingComponent, view, R.layout.item_home_new_full_single_banner);
     }
 }

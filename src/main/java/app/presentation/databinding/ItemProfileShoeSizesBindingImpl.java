@@ -32,7 +32,7 @@ public class ItemProfileShoeSizesBindingImpl extends ItemProfileShoeSizesBinding
             );
         // The tags only serve mapBindings to find the views, so they are cleared once the views
         // are held.
-        this.layout.setTag(null);
+        this.layout_2.setTag(null);
         this.txtTitle.setTag(null);
         setRootTag(root);
         invalidateAll();

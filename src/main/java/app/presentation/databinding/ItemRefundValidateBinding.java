@@ -7,18 +7,30 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
+import app.repository.remote.requests.ReturnOrderRequest;
 
 public abstract class ItemRefundValidateBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtErrorMessage;
 
+  @Bindable
+  protected ReturnOrderRequest mReturnOrderRequest;
+
   public ItemRefundValidateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtErrorMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.txtErrorMessage = txtErrorMessage;
+  }
+
+  public abstract void setReturnOrderRequest(@Nullable ReturnOrderRequest returnOrderRequest);
+
+  @Nullable
+  public ReturnOrderRequest getReturnOrderRequest() {
+    return mReturnOrderRequest;
   }
 
   @NonNull

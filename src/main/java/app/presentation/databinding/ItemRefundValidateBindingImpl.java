@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.presentation.BR;
 import app.presentation.R;
 
 public class ItemRefundValidateBindingImpl extends ItemRefundValidateBinding {
@@ -41,7 +42,7 @@ public class ItemRefundValidateBindingImpl extends ItemRefundValidateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,8 +59,19 @@ public class ItemRefundValidateBindingImpl extends ItemRefundValidateBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (BR.returnOrderRequest == variableId) {
+            setReturnOrderRequest((app.repository.remote.requests.ReturnOrderRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setReturnOrderRequest(@Nullable app.repository.remote.requests.ReturnOrderRequest ReturnOrderRequest) {
+        this.mReturnOrderRequest = ReturnOrderRequest;
     }
 
     @Override
@@ -76,6 +88,7 @@ public class ItemRefundValidateBindingImpl extends ItemRefundValidateBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): returnOrderRequest
+        flag 1 (0x2L): null
     flag mapping end*/
 }
