@@ -67,11 +67,11 @@ class ShopServerSessionTest {
     fun aGuestGetsACartIdThatTheNextRequestCarries() = runBlocking {
         val repo = DataRepo(api)
 
-        val first = repo.getShoppingCartCount().first() as FloResources.Success
+        val first = repo.shoppingCartCount.first() as FloResources.Success
         val cartId = session.shoppingCartId
         assertEquals(first.value.shoppingCart.shoppingCartId.toString(), cartId)
 
-        val second = repo.getShoppingCartCount().first() as FloResources.Success
+        val second = repo.shoppingCartCount.first() as FloResources.Success
         assertEquals(cartId, second.value.shoppingCart.shoppingCartId.toString())
         assertEquals(1, ShopServer.current().state().carts.size)
     }
