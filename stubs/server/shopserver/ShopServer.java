@@ -2,6 +2,7 @@ package shopserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -149,8 +150,10 @@ public final class ShopServer {
                     answer = status(call, 500, "Sunucu hatası: " + e);
                 }
                 if (!(answer instanceof Reply)) {
-                    JsonObject json = answer == null ? new JsonObject() : (JsonObject) answer;
-                    if (!json.has("status")) json.add("status", status(call, 200, "").get("status"));
+                    JsonElement json = answer == null ? new JsonObject() : (JsonElement) answer;
+                    if (json.isJsonObject() && !json.getAsJsonObject().has("status")) {
+                        json.getAsJsonObject().add("status", status(call, 200, "").get("status"));
+                    }
                     answer = new Reply(httpCode, "application/json; charset=utf-8",
                             gson.toJson(json).getBytes(StandardCharsets.UTF_8));
                 }
