@@ -136,6 +136,25 @@ data class Product(
 
     var isBundleSelected: Boolean = true
 
+    /**
+     * Code of the shop a recommended product comes from.
+     */
+    var shopId: String? = null
+
+    /**
+     * A recommended product (recommendation service: price, title, image, brand, shop code).
+     */
+    constructor(price: Double?, name: String?, image: String?, brand: String?, shopId: String?) :
+        this(price = price, name = name, image = image, brandName = brand) {
+        this.shopId = shopId
+    }
+
+    /**
+     * The product of a review the customer wrote or can write.
+     */
+    constructor(id: String?, image: String?, brand: String?, name: String?, incrementId: String?, merchant: Merchant?) :
+        this(productId = id, image = image, brandName = brand, name = name, incrementId = incrementId, merchant = merchant)
+
     // Reads fields in exactly the order writeToParcel writes them, since a parcel carries no field
     // names. A nullable number, Boolean or object is preceded by an int flag (0 means null,
     // anything else means a value follows). A nullable list is a flag, then a count, then its
@@ -538,7 +557,7 @@ data class Product(
 
 
     fun getPriceStringWithCurrency(): String {
-        return getPriceWithCurrency(getPriceDouble())
+        return getPriceWithCurrency(priceDouble)
     }
 
     // When isRateDiscountDisplay is false, discountRate is returned unchanged.
@@ -550,7 +569,7 @@ data class Product(
     // Picks the first non-zero price in the order thirdPrice, price, oldPrice. For example,
     // thirdPrice null, price 0.0 and oldPrice 120.0 give 120.0, and all three zero or null give
     // 0.0.
-    fun getPriceDouble(): Double {
+    val priceDouble: Double get() {
         return if (thirdPrice.safeGet() == 0.0) {
             if (price.safeGet() == 0.0) {
                 if (oldPrice.safeGet() == 0.0) return 0.0
@@ -677,7 +696,7 @@ data class Product(
 
     // Options whose isExist is null are dropped along with false ones. The rest are ordered by
     // quantity, highest first.
-    fun getOptionsListStream(): MutableList<Option> {
+    val optionsListStream: MutableList<Option> get() {
         return if (options != null) options?.filter { it.isExist == true}?.sortedByDescending { it.quantity }?.toMutableList() ?: ArrayList()
         else ArrayList()
     }
@@ -730,7 +749,7 @@ data class Product(
 
     // parentSku takes precedence whenever it is non-empty; otherwise sku is used. At most 18
     // characters are sent.
-    fun getEventSku() : String? {
+    val eventSku: String? get() {
         return if(parentSku.isNullOrEmpty().not()) parentSku?.take(18) else sku?.take(18)
     }
 
