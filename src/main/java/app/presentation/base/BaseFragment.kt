@@ -21,7 +21,11 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseFragment<VB : ViewDataBinding> : app.presentation.base.view.BaseFragment() {
 
+    @get:JvmName("dataBindingValue")
     var dataBinding: VB by autoCleared()
+
+    /** [dataBinding] in the getter form most screens call. */
+    fun getDataBinding(): VB = dataBinding
 
     abstract fun getLayoutRes(): Int
 

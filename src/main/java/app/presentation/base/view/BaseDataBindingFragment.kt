@@ -35,7 +35,11 @@ import timber.log.Timber
 abstract class BaseDataBindingFragment<ViewBinding : ViewDataBinding> : BaseFragment() {
     var warningDialog: WarningDialog? = null
 
+    @get:JvmName("dataBindingValue")
     var dataBinding: ViewBinding by autoCleared()
+
+    /** [dataBinding] in the getter form some screens call. */
+    fun getDataBinding(): ViewBinding = dataBinding
 
     abstract val layoutRes: Int
 
