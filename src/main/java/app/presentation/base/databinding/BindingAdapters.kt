@@ -203,7 +203,8 @@ object BindingAdapters {
             view.setPadding(0, 0, 0, 0)
             view.setTextColor(Color.parseColor("#A3A3A3"))
             view.setBackgroundColor(
-                view.context.getMyColor(
+                getMyColor(
+                    view.context,
                     R.color.transparent
                 )
             )
@@ -465,7 +466,8 @@ object BindingAdapters {
     fun imageViewIntToDrawable(view: ImageView, imageUrl: Int?) {
         imageUrl?.let {
             view.setImageDrawable(
-                view.context.getMyDrawable(
+                getMyDrawable(
+                    view.context,
                     imageUrl
                 )
             )

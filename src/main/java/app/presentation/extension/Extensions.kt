@@ -1,0 +1,22 @@
+package app.presentation.extension
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+
+/*
+ * The helpers above called the other way round, value or context first, as many screens call them.
+ */
+
+fun safeGet(value: String?): String = value.safeGet()
+
+fun safeGet(value: Boolean?): Boolean = value.safeGet()
+
+fun safeGet(value: Int?): Int = value.safeGet()
+
+fun safeGet(value: Long?): Long = value.safeGet()
+
+fun safeGet(value: Double?): Double = value.safeGet()
+
+fun getMyColor(context: Context, id: Int): Int = context.getMyColor(id)
+
+fun getMyDrawable(context: Context, id: Int): Drawable? = context.getMyDrawable(id)
