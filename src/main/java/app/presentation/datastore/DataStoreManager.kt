@@ -62,7 +62,7 @@ class DataStoreManager(appContext: Context) {
     val registerContractUrl: Flow<String> = registerContractUrlFlow(settingsDataStore.data)
     private val deliveryReturnUrl: Flow<String> = DataStoreManagerMap14(settingsDataStore.data)
     private val dataSecurityUrl: Flow<String> = DataStoreManagerMap15(settingsDataStore.data)
-    private val dataPermissionRequestUrl: Flow<String> = DataStoreManagerMap16(settingsDataStore.data)
+    private val dataPermissionRequestUrlFlow: Flow<String> = DataStoreManagerMap16(settingsDataStore.data)
     /**
      * Falls back to the token of the SharedCustomerSession file when the store has none.
      */
@@ -89,9 +89,9 @@ class DataStoreManager(appContext: Context) {
     val isFastDeliveryActive: Flow<Boolean> = FastDeliveryActiveFlow(settingsDataStore.data)
     val isSameDayDeliveryActive: Flow<Boolean> = SameDayDeliveryActiveFlow(settingsDataStore.data)
     //Notifications
-    private val notifications: Flow<Set<String>> = NotificationKeysFlow(settingsDataStore.data)
+    private val notificationsFlow: Flow<Set<String>> = NotificationKeysFlow(settingsDataStore.data)
     private val isAlertMeWithSms: Flow<Boolean> = AlertMeWithSmsFlow(settingsDataStore.data)
-    private val discountMessage: Flow<String> = DiscountMessageFlow(settingsDataStore.data)
+    private val discountMessageFlow: Flow<String> = DiscountMessageFlow(settingsDataStore.data)
     val checkoutUrl: Flow<String> = CheckoutUrlFlow(settingsDataStore.data)
     internal val masterId: Flow<String> = MasterIdFlow(settingsDataStore.data)
     private val firebaseAuthToken: Flow<String> = FirebaseAuthTokenFlow(settingsDataStore.data)
@@ -103,7 +103,7 @@ class DataStoreManager(appContext: Context) {
     val customerId: Flow<String> = CustomerIdFlow(settingsDataStore.data)
     val getChatBotHash: Flow<String> = ChatBotHashFlow(settingsDataStore.data)
     val getChatPID: Flow<String> = ChatBotPidFlow(settingsDataStore.data)
-    private val paymentURL: Flow<String> = PaymentUrlFlow(settingsDataStore.data)
+    private val paymentUrlFlow: Flow<String> = PaymentUrlFlow(settingsDataStore.data)
 
     /**
      * The blocking getters below as properties, the way most callers read them.
@@ -120,6 +120,16 @@ class DataStoreManager(appContext: Context) {
         @JvmName("appOpenCountValue") get() = getAppOpenCount()
     val cartIdForEventsString: String
         @JvmName("cartIdForEventsStringValue") get() = getCartIdForEventsString()
+    val dataPermissionRequestUrl: String
+        @JvmName("dataPermissionRequestUrlValue") get() = getDataPermissionRequestUrl()
+    val paymentURL: String
+        @JvmName("paymentURLValue") get() = getPaymentURL()
+    val discountMessage: String
+        @JvmName("discountMessageValue") get() = getDiscountMessage()
+    val customerEmailRunBlocking: String
+        @JvmName("customerEmailRunBlockingValue") get() = getCustomerEmailRunBlocking()
+    val notificationRunBlocking: Set<String>
+        @JvmName("notificationRunBlockingValue") get() = getNotificationRunBlocking()
 
     /**
      * Blocks the calling thread until getToken() returns.
@@ -150,7 +160,7 @@ class DataStoreManager(appContext: Context) {
     }
 
     fun getDataPermissionRequestUrl(): String {
-        return runBlocking { dataPermissionRequestUrl.first() }
+        return runBlocking { dataPermissionRequestUrlFlow.first() }
     }
 
     fun getDataSecurityUrl(): String {
@@ -378,7 +388,7 @@ class DataStoreManager(appContext: Context) {
     }
 
     fun getNotificationRunBlocking() = runBlocking {
-        notifications.first()
+        notificationsFlow.first()
     }
 
     fun getLastVisitedRunBlocking() = runBlocking {
@@ -395,11 +405,11 @@ class DataStoreManager(appContext: Context) {
     }
 
     fun getPaymentURL() = runBlocking {
-        paymentURL.first()
+        paymentUrlFlow.first()
     }
 
     fun getDiscountMessage() = runBlocking {
-        discountMessage.first()
+        discountMessageFlow.first()
     }
 
     /**
