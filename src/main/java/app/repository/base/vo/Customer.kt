@@ -33,8 +33,11 @@ data class Customer(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeJson(this)
 
-    companion object CREATOR : Parcelable.Creator<Customer> by jsonCreator() {
+    companion object {
         const val MALE = 1
         const val FEMALE = 2
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<Customer> = jsonCreator()
     }
 }
