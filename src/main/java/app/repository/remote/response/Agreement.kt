@@ -68,4 +68,11 @@ open class Agreement(
      */
     constructor(permissionType: String?, permissionUrl: String?, permissionTitle: String?, permissionText: String?) :
         this(alias = permissionType, link = permissionUrl, title = permissionTitle, registerFrontText = permissionText)
+
+    /**
+     * A row of the notification settings: [email] is the row key ("email", "sms", "kvkk"),
+     * [alertMeWith] whether it is on.
+     */
+    constructor(email: String?, agreementtext: String?, agreementInfo: String?, alertMeWith: Boolean, urlAgreement: String?) :
+        this(alias = email, title = agreementtext, registerFrontText = agreementInfo, isSelected = alertMeWith, link = urlAgreement)
 }
