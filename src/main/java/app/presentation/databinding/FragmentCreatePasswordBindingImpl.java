@@ -76,6 +76,11 @@ public class FragmentCreatePasswordBindingImpl extends FragmentCreatePasswordBin
     @Override
     public void setIsActive(@Nullable java.lang.Boolean IsActive) {
         this.mIsActive = IsActive;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isActive);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +90,24 @@ public class FragmentCreatePasswordBindingImpl extends FragmentCreatePasswordBin
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isActive = mIsActive;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsActive = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isActive)
+                androidxDatabindingViewDataBindingSafeUnboxIsActive = androidx.databinding.ViewDataBinding.safeUnbox(isActive);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            app.presentation.base.databinding.BindingAdapters.isActivatedTextView(this.btnLogin, androidxDatabindingViewDataBindingSafeUnboxIsActive);
         }
     }
     // dirty flag

@@ -95,21 +95,41 @@ public class FragmentCustomerVerificationBindingImpl extends FragmentCustomerVer
     @Override
     public void setEndPoint(@Nullable java.lang.String EndPoint) {
         this.mEndPoint = EndPoint;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.endPoint);
+        super.requestRebind();
     }
 
     @Override
     public void setPhoneNumber(@Nullable java.lang.String PhoneNumber) {
         this.mPhoneNumber = PhoneNumber;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.phoneNumber);
+        super.requestRebind();
     }
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
     public void setYear(@Nullable java.lang.String Year) {
         this.mYear = Year;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.year);
+        super.requestRebind();
     }
 
     @Override
@@ -119,8 +139,30 @@ public class FragmentCustomerVerificationBindingImpl extends FragmentCustomerVer
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String endPoint = mEndPoint;
+        java.lang.String phoneNumber = mPhoneNumber;
+        java.lang.String title = mTitle;
+        java.lang.String year = mYear;
+        // batch finished
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPhoneNumber, phoneNumber);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, title);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtYear, year);
         }
     }
     // dirty flag

@@ -77,11 +77,21 @@ public class ItemCustomerSecureShoppingBindingImpl extends ItemCustomerSecureSho
     @Override
     public void setEndPoint(@Nullable java.lang.String EndPoint) {
         this.mEndPoint = EndPoint;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.endPoint);
+        super.requestRebind();
     }
 
     @Override
     public void setYear(@Nullable java.lang.String Year) {
         this.mYear = Year;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.year);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +101,23 @@ public class ItemCustomerSecureShoppingBindingImpl extends ItemCustomerSecureSho
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String endPoint = mEndPoint;
+        java.lang.String year = mYear;
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEndPoint, endPoint);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtYear, year);
         }
     }
     // dirty flag

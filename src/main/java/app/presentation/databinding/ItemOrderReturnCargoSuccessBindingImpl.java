@@ -97,6 +97,11 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
     @Override
     public void setReturnCode(@Nullable java.lang.String ReturnCode) {
         this.mReturnCode = ReturnCode;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.returnCode);
+        super.requestRebind();
     }
 
     @Override
@@ -132,6 +137,11 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
     @Override
     public void setReturnTypeMessage(@Nullable java.lang.String ReturnTypeMessage) {
         this.mReturnTypeMessage = ReturnTypeMessage;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.returnTypeMessage);
+        super.requestRebind();
     }
 
     @Override
@@ -141,8 +151,23 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String returnCode = mReturnCode;
+        java.lang.String returnTypeMessage = mReturnTypeMessage;
+        // batch finished
+        if ((dirtyFlags & 0x101L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReturnCode, returnCode);
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, returnTypeMessage);
         }
     }
     // dirty flag

@@ -74,6 +74,11 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     @Override
     public void setImageURL(@Nullable java.lang.String ImageURL) {
         this.mImageURL = ImageURL;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.imageURL);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +88,17 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String imageURL = mImageURL;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.image, imageURL);
         }
     }
     // dirty flag

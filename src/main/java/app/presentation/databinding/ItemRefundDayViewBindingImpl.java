@@ -84,11 +84,21 @@ public class ItemRefundDayViewBindingImpl extends ItemRefundDayViewBinding {
     @Override
     public void setDate(@Nullable java.lang.String Date) {
         this.mDate = Date;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.date);
+        super.requestRebind();
     }
 
     @Override
     public void setDayName(@Nullable java.lang.String DayName) {
         this.mDayName = DayName;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.dayName);
+        super.requestRebind();
     }
 
     @Override
@@ -103,8 +113,23 @@ public class ItemRefundDayViewBindingImpl extends ItemRefundDayViewBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String date = mDate;
+        java.lang.String dayName = mDayName;
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDate, date);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDayName, dayName);
         }
     }
     // dirty flag

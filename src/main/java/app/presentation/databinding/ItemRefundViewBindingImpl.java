@@ -79,11 +79,21 @@ public class ItemRefundViewBindingImpl extends ItemRefundViewBinding {
     @Override
     public void setImage(@Nullable android.graphics.drawable.Drawable Image) {
         this.mImage = Image;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.image);
+        super.requestRebind();
     }
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -93,8 +103,23 @@ public class ItemRefundViewBindingImpl extends ItemRefundViewBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.graphics.drawable.Drawable image = mImage;
+        java.lang.String title = mTitle;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, title);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.categoriesMainImage, image);
         }
     }
     // dirty flag
