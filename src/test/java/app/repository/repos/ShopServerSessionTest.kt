@@ -2,13 +2,15 @@ package app.repository.repos
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.DeviceUtil
+import app.presentation.datastore.DataStoreManager
 import app.repository.base.FloResources
-import app.repository.remote.base.ApiHelper
 import app.repository.remote.base.network.BaseHttpClient
 import app.repository.remote.base.network.BaseRetrofit
 import app.repository.remote.base.network.FloApi
 import app.repository.util.helper.RemoteConfigHelper
+import app.taltelor.di.module.ApiModule
 import com.chuckerteam.chucker.api.ChuckerCollector
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
@@ -26,35 +28,27 @@ import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
 /**
- * The app's network layer (BaseHttpClient with its interceptors, BaseRetrofit, FloApi, DataRepo) against
- * the stand-in shop server on a free loopback port, found through the shop.base.url setting.
+ * The app's network layer (its DataStore session, BaseHttpClient with its interceptors, BaseRetrofit, FloApi,
+ * DataRepo) against the stand-in shop server on a free loopback port, found through the shop.base.url setting.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShopServerSessionTest {
 
-    /** Where the app keeps token and cart id (DataStore in the app), here in fields. */
-    private class Session : ApiHelper {
-        override val deviceName = "test"
-        override val appVersion = "2.0.11"
-        override val carrier = "Other"
-        override val properDrawableSize = "xxhdpi"
-        override var authTokenI = ""
-        override var shoppingCartId = ""
-        override fun logOut() {
-            authTokenI = ""
-        }
-    }
-
-    private val session = Session()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    /** The app's session: token and cart id in its DataStore. */
+    private val session = ApiHelperImp(context, DataStoreManager(context))
     private lateinit var api: FloApi
 
     @Before
     fun start() {
         System.setProperty("shop.base.url", ShopServer.start(0))
-        val context = ApplicationProvider.getApplicationContext<Application>()
+        session.authTokenI = ""
+        session.shoppingCartId = ""
         val client = BaseHttpClient(context, ChuckerCollector(context), RemoteConfigHelper(FirebaseRemoteConfig.getInstance()), session)
-        api = BaseRetrofit(client.getOkHttpClient(), Gson(), System.getProperty("shop.base.url")!!).retrofit.create(FloApi::class.java)
+        val apiModule = ApiModule()
+        api = apiModule.provideFloApi(apiModule.provideRetrofit(
+            BaseRetrofit(client.getOkHttpClient(), Gson(), System.getProperty("shop.base.url")!!)))
     }
 
     @After
@@ -81,7 +75,7 @@ class ShopServerSessionTest {
         val init = (DataRepo(api).getInitialize().first() as FloResources.Success).value
 
         assertFalse(init.isClose!!)
-        assertFalse("no update due", DeviceUtil.checkVersion(ApplicationProvider.getApplicationContext(), init.minVersion!!))
+        assertFalse("no update due", DeviceUtil.checkVersion(context, init.minVersion!!))
         assertTrue(init.checkoutUrl!!.startsWith(ShopServer.current().origin()))
     }
 
