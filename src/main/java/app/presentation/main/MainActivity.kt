@@ -189,7 +189,7 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
                     // Reassigning the binding variable asks data binding to rebind, so the change
                     // to the same object is shown.
                     dataBinding.headerModel = dataBinding.headerModel?.apply {
-                        bottomNavVisible = false
+                        isBottomNavVisible = false
                     }
                 }
                 KeyboardTriggerBehavior.Status.CLOSED -> {
@@ -197,7 +197,7 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
                     // keyboard on a screen that hides the bar leaves it hidden.
                     if (dataBinding.headerModel?.tempIsBottomNavVisible.safeGet()) {
                         dataBinding.headerModel = dataBinding.headerModel?.apply {
-                            bottomNavVisible = true
+                            isBottomNavVisible = true
                         }
                     }
                 }
@@ -214,7 +214,7 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
     }
 
     private fun subScribeListener() {
-        dataStoreManager.cartCount.asLiveData().observe(this) {
+        dataStoreManager.cartCountFlow.asLiveData().observe(this) {
             addNotificationBadge(it)
         }
     }
@@ -332,7 +332,7 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
     }
 
     fun showPlayStoreRatingDialog() {
-        AppUtil.getInitResponse()?.let {
+        AppUtil.initResponse?.let {
             it.isCustomerSurveyActive.let { active ->
 
                 if (active == 1 && viewModel.getAppOpenCount() >= 2) {

@@ -45,7 +45,7 @@ class WelcomeViewModel @Inject constructor(
         // routed here.
         try {
             val deviceId = Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID)
-            AppUtil.setGuid(deviceId)
+            AppUtil.guid = deviceId
             dataRepo.getInitialize().onEach {
                 when (it) {
                     is FloResources.Success -> bindView(it.value)
@@ -69,15 +69,15 @@ class WelcomeViewModel @Inject constructor(
         // Stored values are loaded into AppUtil before Success is posted, so MainActivity starts
         // with them in place.
         AppUtil.apply {
-            setInitResponse(initResponse)
-            setCustomerChatBotId(dataStoreManager.chatBotHash)
-            setAuthToken(dataStoreManager.authToken)
-            setEmail(dataStoreManager.customerEmail)
-            setShoppingCartItemCount(dataStoreManager.cartCount)
-            SessionHelper.setFavoriteProducts(dataStoreManager.favoriteProducts?.toMutableSet() ?: mutableSetOf())
-            setCustomer(dataStoreManager.customer)
+            this.initResponse = initResponse
+            customerChatBotId = dataStoreManager.chatBotHash
+            authToken = dataStoreManager.getAuthToken()
+            email = dataStoreManager.getCustomerEmail()
+            shoppingCartItemCount = dataStoreManager.getCartCount()
+            SessionHelper.favoriteProducts = dataStoreManager.getFavoriteProducts()?.toMutableSet() ?: mutableSetOf()
+            customer = dataStoreManager.customer
             // A fresh random id is generated on every cold start.
-            setUUIDStore(UUID.randomUUID().toString())
+            UUIDStore = UUID.randomUUID().toString()
         }
 
         // Keep the splash screen visible before continuing

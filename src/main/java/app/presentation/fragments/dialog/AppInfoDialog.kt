@@ -13,7 +13,7 @@ class AppInfoDialog : BaseBottomSheetHelper<DialogAppInfoBinding, Boolean>() {
 
     private var message: String? = null
 
-    override fun getContentView(): Int = R.layout.dialog_app_info
+    override val contentView: Int = R.layout.dialog_app_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

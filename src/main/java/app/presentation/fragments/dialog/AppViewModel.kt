@@ -133,7 +133,7 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
     val customerId: String
         get() = runBlocking {
             // first() reads the current stored value and stops collecting.
-            dataStoreManager.getCustomerId().first();
+            dataStoreManager.customerId.first();
         }
 
     /**

@@ -47,7 +47,7 @@ class SplashViewModel(
     fun getShoppingCartCount() {
         // Each call starts another collection in viewModelScope, and it is cancelled when the view
         // model is cleared. Failure and Loading emissions leave stored values unchanged.
-        dataRepo.getShoppingCartCount().onEach { shoppingCardCount ->
+        dataRepo.shoppingCartCount.onEach { shoppingCardCount ->
             when (shoppingCardCount) {
                 is FloResources.Failure -> {
 

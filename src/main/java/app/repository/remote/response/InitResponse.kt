@@ -47,7 +47,7 @@ data class InitResponse(
     var myProductCommentIsActive: Boolean? = null
     var stockNotificationIsActive: Boolean? = null
     var isWalletActive: Boolean? = null
-    var isCustomerSurveyActive: Boolean? = null
+    var isCustomerSurveyActive: Int? = null
     var checkCustomerMailVerificationActive: String? = null
     var facebookLoginIsActive: Boolean? = null
     var googleLoginIsActive: Boolean? = null

@@ -74,7 +74,7 @@ class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
         }
     }
 
-    override fun getContentView(): Int = R.layout.dialog_web_view
+    override val contentView: Int = R.layout.dialog_web_view
 
     fun getPDF(pdfUrl: String) {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -103,7 +103,7 @@ class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
     }
 
     override fun onStart() {
-        setFullPage(true)
+        setFullPage(1)
         super.onStart()
         setupFullHeight()
     }
