@@ -12,11 +12,13 @@ import app.repository.remote.base.RecyclerItem
  * CellTypes.
  */
 abstract class BaseListAdapter(
-    types: Array<Cell<RecyclerItem, ViewBinding>>,
+    cells: Array<Cell<RecyclerItem, ViewBinding>>,
     val onItemClick: HomeClick<RecyclerItem>
 ) : ListAdapter<RecyclerItem, RecyclerView.ViewHolder>(BASE_DIFF_CALLBACK) {
 
-    private val cellTypes = CellTypes(*types)
+    constructor(cell: Cell<RecyclerItem, ViewBinding>, homeClick: HomeClick<RecyclerItem>) : this(arrayOf(cell), homeClick)
+
+    private val cellTypes = CellTypes(*cells)
 
     fun add(item: RecyclerItem){
         currentList.add(item)

@@ -9,8 +9,8 @@ import app.presentation.fragments.home.HomeClick
  */
 interface Cell<T, R> {
     fun type(): Int
-    fun belongsTo(item: T): Boolean
+    fun belongsTo(item: T?): Boolean
     fun binding(parent: ViewGroup): R
     fun holder(parent: ViewGroup): RecyclerView.ViewHolder
-    fun bind(holder: RecyclerView.ViewHolder, item: T, onItemClick: HomeClick<T>)
+    fun bind(holder: RecyclerView.ViewHolder, item: T?, onItemClick: HomeClick<T>)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import app.presentation.base.adapter.BasePagedListAdapter
 import app.presentation.base.adapter.Cell
+import androidx.viewbinding.ViewBinding
 import app.presentation.fragments.home.ui.carouselSlider.CarouselListCell
 import app.presentation.fragments.home.ui.circleBanner.TriplesBannerCell
 import app.presentation.fragments.home.ui.circularBanner.HomeCircularListCell
@@ -33,8 +34,8 @@ class HomePageItemAdapter(
     onItemClick: HomeClick<RecyclerItem>,
     lifecycleOwner: LifecycleOwner? = null
 ) :
-    BasePagedListAdapter<RecyclerItem, HomeClick<RecyclerItem>>(
-        arrayOf<Cell<*, *>>(
+    BasePagedListAdapter(
+        arrayOf<Cell<RecyclerItem, ViewBinding>>(
             NewFullSingleBannerCell, ProductListCell, DiscountCouponCell,
             HomeCircularListCell, CarouselListCell, HomeMultipleBannerListCell, SliderCell,
             TriplesBannerCell, FullPageSliderCell, MultipleSliderCell, RectangleBannerCell,

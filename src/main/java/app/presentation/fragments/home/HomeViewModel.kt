@@ -81,7 +81,7 @@ class HomeViewModel(
       eventBus.events.collectLatest { event ->
         when (event) {
           AppEvent.LOGIN -> {
-            AppUtil.customerId = dataStoreManager.customerId
+            AppUtil.customerId = dataStoreManager.getCustomerId()
           }
           AppEvent.LOGOUT -> {
             AppUtil.customerId = null
@@ -92,7 +92,7 @@ class HomeViewModel(
           AppEvent.INITIALIZE_COMPLETED -> {
             getCheckCustomerMailVerification()
           }
-          else -> AppUtil.customerId = dataStoreManager.customerId.safeGet()
+          else -> AppUtil.customerId = dataStoreManager.getCustomerId().safeGet()
         }
         // Every event, including LOGIN and LOGOUT, ends here, so INITIALIZE_COMPLETED runs the
         // check twice. collectLatest cancels a check still running when the next event arrives.
@@ -123,7 +123,7 @@ class HomeViewModel(
     // repository again.
     if (dataStoreManager.getIsLoginRunBlocking() && accountVerification.value != AccountVerificationType.DISMISS) {
       customerRepo.getCheckCustomerMailVerification(
-        dataStoreManager.customerId
+        dataStoreManager.getCustomerId()
       ).asFlow().collect { result ->
         checkCustomerMailVerificationResponse = result.data
         when (result.status) {
@@ -261,7 +261,7 @@ class HomeViewModel(
 
       // On failure the recommended widget keeps whatever the home pager returned.
       override fun fail(response: VisilabsResponse?) {}
-    }, useIdfaIfEnabled = false, actionId = "")
+    }, false, "")
   }
 
   val pushMessageInterface = object : PushMessageInterface {
@@ -282,7 +282,7 @@ class HomeViewModel(
         }
       }
       // Recent message ids that are not already in the stored notification list
-      val newMessageIds = allMessageIds.minus(dataStoreManager.notificationRunBlocking)
+      val newMessageIds = allMessageIds.minus(dataStoreManager.getNotificationRunBlocking())
       // For example, 3 recent ids with 1 already stored gives a count of 2.
       notificationCount.postValue(newMessageIds.size)
     }

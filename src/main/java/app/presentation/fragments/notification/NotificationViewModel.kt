@@ -60,7 +60,7 @@ class NotificationViewModel(
             }
             getCampaign(campaignResponse)
             // Stores the push ids of only the kept messages.
-            dataStoreManager.setNotificationMessages(list = campaignResponse.map {
+            dataStoreManager.setNotificationMessages(campaignResponse.map {
                 it.pushId.safeGet()
             })
         }
@@ -121,7 +121,7 @@ class NotificationViewModel(
                         } else it.data?.coupons?.forEach { coupon ->
                             allNotificationTypeList.add(
                                 NotificationViewItem.ItemNotificationCouponViewItem(
-                                    data = coupon,
+                                    coupon = coupon,
                                     productList = coupon.products.orEmpty()
                                 )
                             )
@@ -146,7 +146,7 @@ class NotificationViewModel(
         if (checkListEmpty(selectedNotificationType)) {
             if (notificationList.isNullOrEmpty()) allNotificationTypeList.apply {
                 add(createEmptyView(selectedNotificationType))
-            } else notificationList.forEach {
+            } else notificationList.filterNotNull().forEach {
                 allNotificationTypeList.add(
                     NotificationViewItem.ItemNotificationViewItem(it)
                 )
@@ -236,31 +236,32 @@ class NotificationViewModel(
     private fun createEmptyView(notificationType: NotificationType) =
         when (notificationType) {
             CAMPAIGNS -> NotificationViewItem.ItemNotificationEmptyViewItem(
-                data = EmptyView.getNotificationEmptyViewData(
-                    context = app,
-                    descp = app.getString(R.string.home_notification_campaigns_empty_descp)
-                ), animationType = EmptyViewData.AnimationType.CAMPAIGN
+                item = EmptyView.getNotificationEmptyViewData(
+                    application = app,
+                    title = null,
+                    description = app.getString(R.string.home_notification_campaigns_empty_descp)
+                ), type = EmptyViewData.AnimationType.CAMPAIGN
             )
             OPPORTUNITIES -> NotificationViewItem.ItemNotificationEmptyViewItem(
-                data = EmptyView.getNotificationEmptyViewData(
-                    context = app,
+                item = EmptyView.getNotificationEmptyViewData(
+                    application = app,
                     title = app.getString(R.string.home_notification_deal_empty_title),
-                    descp = app.getString(R.string.home_notification_deal_empty_descp)
-                ), animationType = EmptyViewData.AnimationType.DEAL
+                    description = app.getString(R.string.home_notification_deal_empty_descp)
+                ), type = EmptyViewData.AnimationType.DEAL
             )
             NOTIFICATIONS -> NotificationViewItem.ItemNotificationEmptyViewItem(
-                data = EmptyView.getNotificationEmptyViewData(
-                    context = app,
+                item = EmptyView.getNotificationEmptyViewData(
+                    application = app,
                     title = app.getString(R.string.home_notification_empty_title),
-                    descp = app.getString(R.string.home_notification_empty_descp),
-                ), animationType = EmptyViewData.AnimationType.NOTIFICATIONS
+                    description = app.getString(R.string.home_notification_empty_descp),
+                ), type = EmptyViewData.AnimationType.NOTIFICATIONS
             )
             COUPONS -> NotificationViewItem.ItemNotificationEmptyViewItem(
-                data = EmptyView.getNotificationEmptyViewData(
-                    context = app,
+                item = EmptyView.getNotificationEmptyViewData(
+                    application = app,
                     title = app.getString(R.string.home_notification_coupon_empty_title),
-                    descp = app.getString(R.string.home_notification_coupon_empty_descp)
-                ), animationType = EmptyViewData.AnimationType.COUPON
+                    description = app.getString(R.string.home_notification_coupon_empty_descp)
+                ), type = EmptyViewData.AnimationType.COUPON
             )
         }.run {
             // Tags the empty view with its type, so checkListEmpty treats the type as loaded.

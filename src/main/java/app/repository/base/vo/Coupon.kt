@@ -25,7 +25,7 @@ data class Coupon(
     val query: String? = null,
     val isExpired: Boolean = false,
     val isUsed: Boolean = false,
-    val clickType: NotificationType? = null,
+    var clickType: NotificationType? = null,
     val createdDate: String? = null,
     val conditionMinimumAmount: Double? = null,
     val expirationDateDay: String? = null,

@@ -89,9 +89,8 @@ class NotificationDialog : BaseBottomSheetHelper<DialogNotificationBinding, Stri
 
     private var data: WebViewDialogModel? = null
 
-    override fun getContentView(): Int {
-        return R.layout.dialog_notification
-    }
+    override val contentView: Int
+        get() = R.layout.dialog_notification
 
     /**
      * data is null when the dialog was built from a plain or empty notification, so every read of

@@ -23,7 +23,7 @@ class ItemHomeHeadSliderViewHolder(
      */
     private val handler = Handler(Looper.getMainLooper())
     val adapter: StoreModePhotoSliderViewPagerAdapter by lazy {
-        StoreModePhotoSliderViewPagerAdapter(onBannerClick)
+        StoreModePhotoSliderViewPagerAdapter { onBannerClick?.invoke(it) }
     }
     /**
      * Reposts itself after each step, so one post keeps the loop running until stopAutoScroll

@@ -105,14 +105,14 @@ class ItemHomeVideoChildViewHolder(
         binding.setGravity(LayoutGravity.fromValue(item.align.safeGet()))
         // Centre lays the buttons out in a row; any other value stacks them. An align other than
         // left or right keeps the layout direction from the previous bind.
-        if (item.align.safeGet().h("center")) {
+        if (item.align.safeGet().equals("center", ignoreCase = true)) {
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         } else {
             layoutManager.orientation = LinearLayoutManager.VERTICAL
 
-            if (item.align.safeGet().h("left")) {
+            if (item.align.safeGet().equals("left", ignoreCase = true)) {
                 binding.recyclerView.layoutDirection = View.LAYOUT_DIRECTION_LTR
-            } else if (item.align.safeGet().h("right")) {
+            } else if (item.align.safeGet().equals("right", ignoreCase = true)) {
                 binding.recyclerView.layoutDirection = View.LAYOUT_DIRECTION_RTL
             }
         }

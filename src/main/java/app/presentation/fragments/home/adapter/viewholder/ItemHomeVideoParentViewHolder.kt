@@ -113,7 +113,7 @@ class ItemHomeVideoParentViewHolder(
         // Clears the old entries so positions from a previous bind can't match the new pages.
         resetPlayerList()
 
-        val itemList = item.data?.getSafeBanners() ?: emptyList()
+        val itemList = item.data?.safeBanners ?: emptyList()
         val adapter = createAdapter()
         setupViewPager(adapter, itemList)
         binding.viewPager.adapter = adapter

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.d;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presentation.R;
-import app.presentation.base.view.ViewClickRouter;
 import app.presentation.databinding.ItemHomeCarouselBinding;
 import app.presentation.fragments.home.HomeClick;
 import app.presentation.util.event.EventUtils;
@@ -28,7 +26,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemHo
      */
     private final Handler handler = new Handler();
     private final Runnable autoScrollRunner =
-        new d(this, 7);
+        this::moveNext;
     private HomeClick<RecyclerItem> homeClick;
     private List<Banner> items;
     private int currentPos = 0;
@@ -112,7 +110,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemHo
 
         public ItemHolder(View itemView) {
             super(itemView);
-            itemView.setOnClickListener(new ViewClickRouter(this, 9));
+            itemView.setOnClickListener(this::onItemClicked);
         }
 
         public void update(Banner banner) {

@@ -67,7 +67,7 @@ object FullPageSliderCell : Cell<RecyclerItem, ViewBinding> {
     ) {
         // If the holder or item type does not match, nothing is bound and no click handler is set.
         if (holder is ItemHomeVideoParentViewHolder && item is WidgetItem) {
-            holder.setOnClick { bindClick(onItemClick, it) }
+            holder.onClick = { bindClick(onItemClick, it) }
             // Holders bound while the owner is still null get null.
             holder.bind(item, lifecycleOwner)
         }

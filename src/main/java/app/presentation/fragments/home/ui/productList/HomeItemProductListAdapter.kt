@@ -15,7 +15,7 @@ import app.repository.remote.base.RecyclerItem
  */
 class HomeItemProductListAdapter(homeClick: HomeClick<RecyclerItem>) : BaseListAdapter(
     ProductHorizontalListItemCell,
-    onItemClick = homeClick
+    homeClick = homeClick
 ) {
     var widgetItem: WidgetItem? = null
     var isIndicatorVisible: Boolean = true
@@ -24,7 +24,7 @@ class HomeItemProductListAdapter(homeClick: HomeClick<RecyclerItem>) : BaseListA
         CellTypes<RecyclerItem, ViewBinding>(ProductHorizontalListItemCell)
 
     override fun getItemViewType(position: Int): Int {
-        val item = getItem(position) as RecyclerItem?
+        val item = getItem(position) as RecyclerItem
 
         return cellTypes.of(item).type()
     }
