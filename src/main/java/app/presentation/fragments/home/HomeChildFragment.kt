@@ -42,7 +42,7 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
 
     private val viewModel: HomeChildViewModel by viewModels()
 
-    override fun getLayoutRes(): Int = R.layout.fragment_home_child
+    override val layoutRes: Int = R.layout.fragment_home_child
 
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(HeaderModel(false, ""))
@@ -62,14 +62,14 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
 
     private val homeCLick = object : HomeClick<RecyclerItem> {
         override fun onBannerViewed(banner: Banner?) {
-            EventUtils.sendViewPromotion(banner)
+            banner?.let { EventUtils.sendViewPromotion(it) }
             Timber.d("onBannerViewed")
         }
 
         override fun onBannerClicked(banner: Banner?) {
             EventUtils.sendBannerClickEvent(banner)
             // Banners without a URL only send the click event and do not navigate.
-            banner?.let { if (it.url?.isNotEmpty() == true) navigateProductList(banner) }
+            banner?.let { if (it.url?.isNotEmpty() == true) navigateProductList(it) }
         }
 
         override fun onLandingClicked(category: Category?) {

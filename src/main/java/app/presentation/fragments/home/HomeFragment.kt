@@ -307,7 +307,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The push message callback is registered every time this fragment is created.
-        JalvoTo.getPushMessages(requireActivity(), viewModel.getPushMessageInterface());
+        JalvoTo.getPushMessages(requireActivity(), viewModel.pushMessageInterface);
     }
 
     override fun onStop() {

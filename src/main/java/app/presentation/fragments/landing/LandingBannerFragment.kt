@@ -98,7 +98,7 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
         }
 
         override fun onBannerViewed(banner: Banner?) {
-            EventUtils.sendViewPromotion(banner)
+            banner?.let { EventUtils.sendViewPromotion(it) }
             Timber.d("onBannerViewed")
         }
 
@@ -154,7 +154,7 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
                 }
             }
 
-            mtitle.observe(viewLifecycleOwner) {
+            getMtitle().observe(viewLifecycleOwner) {
                 handleState(it)
             }
         }
@@ -216,11 +216,9 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
         // The title is kept so updateHeader can post the same header again later.
         titleForLanding = title
         navControllerViewModel.headerModel.postValue(HeaderModel(
-            active = true,
+            isVisible = true,
             title = title.safeGet(),
-            isBackVisible = true,
-            isFavVisible = false,
-            isNotificationVisible = true
+            isBackButtonVisible = true
         ))
     }
 
@@ -277,11 +275,9 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
 
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(HeaderModel(
-            active = true,
+            isVisible = true,
             title = titleForLanding.safeGet(),
-            isBackVisible = true,
-            isFavVisible = false,
-            isNotificationVisible = true
+            isBackButtonVisible = true
         ))
     }
 

@@ -55,14 +55,14 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
     override fun cleanUp() {
     }
 
-    override fun getLayoutRes(): Int = R.layout.fragment_notification
+    override val layoutRes: Int = R.layout.fragment_notification
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Reset on every onCreate, so the flag reads true in onViewCreated only when the view is
         // rebuilt without a new onCreate, such as on return from the back stack.
-        viewModel.setHandleSavedStateHandle(false)
+        viewModel.handleSavedStateHandle = false
         viewModel.selectedNotificationType = NotificationType.find(args.actionType)
     }
 
@@ -71,7 +71,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
 
         // Rebuilt view: a logged-out user is put on NOTIFICATIONS rather than the tab from the
         // arguments, since the other tabs lead to the login prompt when apiCall returns false.
-        if (viewModel.getHandleSavedStateHandle()) {
+        if (viewModel.handleSavedStateHandle) {
             setNotification(
                 if (viewModel.getIsLogin().not()) NotificationType.NOTIFICATIONS else NotificationType.find(
                     args.actionType
@@ -79,7 +79,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
             )
         } else {
             // Set before any branch runs, so this first-creation path runs once per onCreate.
-            viewModel.setHandleSavedStateHandle(true)
+            viewModel.handleSavedStateHandle = true
             if (viewModel.getIsLogin()) {
                 setNotification(NotificationType.find(args.actionType))
             } else {
@@ -190,7 +190,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
 
     private fun clickListeners() {
 
-        notificationAdapter.setOnNotificationClick {
+        notificationAdapter.onNotificationClick = {
             when (it) {
                 is NotificationViewItem.ItemNotificationCampaignsViewItem -> showDialog(it)
                 is NotificationViewItem.ItemNotificationCouponViewItem -> {
@@ -203,6 +203,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
                         Coupon.NotificationType.DEAL -> {}
                         Coupon.NotificationType.DETAIL -> showDialog(it)
                         Coupon.NotificationType.NONE -> {}
+                        null -> {}
                         Coupon.NotificationType.SHOW_PRODUCT -> {
                             // Navigates only when a query is present; a null or empty query makes
                             // the click do nothing.
@@ -240,7 +241,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
 
     private fun onClickTitleListeners() {
 
-        notificationTitleAdapter.setOnClickTitleNotification {
+        notificationTitleAdapter.onClickTitleNotification = {
             setNotificationTitle(it)
         }
     }
@@ -285,7 +286,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
         }
     }
 
-    private fun showDialog(data: NotificationViewItem?) {
+    private fun showDialog(data: NotificationViewItem) {
         activity?.run {
             NotificationDialog
                 .newInstanceCoupon(

@@ -129,7 +129,7 @@ public final class EventUtils {
     /**
      * bannerId is filled from the banner URL through String.valueOf, not from a separate id field.
      */
-    public static void sendBannerClickEvent(@NonNull final Banner banner) {
+    public static void sendBannerClickEvent(@Nullable final Banner banner) {
         if (banner == null)
             return;
 
