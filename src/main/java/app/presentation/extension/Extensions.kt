@@ -2,7 +2,10 @@ package app.presentation.extension
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import java.io.File
 import androidx.lifecycle.LiveData
 
 /*
@@ -24,3 +27,7 @@ fun getMyColor(context: Context, id: Int): Int = context.getMyColor(id)
 fun getMyDrawable(context: Context, id: Int): Drawable? = context.getMyDrawable(id)
 
 fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, action: (T) -> Unit) = owner.observe(liveData, action)
+
+fun showSafe(dialog: BottomSheetDialogFragment, fragment: Fragment?, tag: String?) = dialog.showSafe(fragment, tag)
+
+fun openPDF(context: Context, file: File) = context.openPDF(file)
