@@ -130,6 +130,9 @@ class DataStoreManager(appContext: Context) {
         @JvmName("customerEmailRunBlockingValue") get() = getCustomerEmailRunBlocking()
     val notificationRunBlocking: Set<String>
         @JvmName("notificationRunBlockingValue") get() = getNotificationRunBlocking()
+    var favorite: Set<String>
+        get() = getFavoriteProducts().orEmpty()
+        @JvmName("updateFavorite") set(value) = setFavorite(value)
 
     /**
      * Blocks the calling thread until getToken() returns.
