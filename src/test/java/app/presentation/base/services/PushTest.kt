@@ -4,7 +4,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
+import com.jalvoto.jalvoto_google.JalvoTo
 import com.jalvoto.jalvoto_google.model.Message
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushTest {
+
+    /** The push inbox of the SDK stand-in lives in a static list; empty it as a fresh install would be. */
+    @After
+    fun clearInbox() {
+        (JalvoTo::class.java.getDeclaredField("pushMessages").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+    }
 
     @Test
     fun aPushOpensTheLauncherWithItsMessageAndLink() {
