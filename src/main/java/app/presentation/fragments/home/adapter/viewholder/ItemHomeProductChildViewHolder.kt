@@ -65,7 +65,7 @@ class ItemHomeProductChildViewHolder(
         binding.btnRemove.setOnClickListener { view -> onBannerClick?.invoke(bindingAdapterPosition, product, view) }
         binding.colorLayout.setOnClickListener { view -> onBannerClick?.invoke(bindingAdapterPosition, product, view) }
 
-        val imageClickListener = object : SimpleClickListener<Int>() {
+        val imageClickListener = object : SimpleClickListener<Int> {
             override fun onClick(view: View, value: Int) {
                 // The pager is passed as the view whichever image was tapped.
                 onBannerClick?.invoke(bindingAdapterPosition, product, binding.pager)

@@ -45,8 +45,8 @@ object ProductHorizontalListItemCell :
         // its previous bind.
         if (holder is ProductListItemHolder) {
             if (item is Product) {
-                holder.setHorizontalView(true)
-                holder.setFavoriteView(true)
+                holder.isHorizontalView = true
+                holder.isFavoriteView = true
                 holder.bind(item, onItemClick)
                 // A tap on the row and a tap on the image pager both end in onProductClicked. The
                 // casts in the handlers hold because only a Product reaches here.

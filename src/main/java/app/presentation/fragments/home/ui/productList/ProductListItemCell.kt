@@ -94,7 +94,7 @@ object ProductListItemCell : Cell<RecyclerItem, ViewBinding> {
                     holder.itemBinding.recyclerFixedBadges.setOnClickListener { view ->
                         onFixedBadgesClick(item, onItemClick, view)
                     }
-                    badgesAdapter.setOnClickBadgeListener {
+                    badgesAdapter.onClickBadgeListener = {
                         onFixedBadgeProductClick(onItemClick, item)
                     }
                     holder.itemBinding.recyclerFixedBadges.layoutManager =

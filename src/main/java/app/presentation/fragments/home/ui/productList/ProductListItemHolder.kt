@@ -37,7 +37,7 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
    */
   private fun badgeList(product: Product): MutableList<BadgeModel> {
     val productBadgeList: MutableList<BadgeModel> = ArrayList()
-    if (product.isDiscountRateVisible) {
+    if (product.isDiscountRateVisible()) {
       productBadgeList += BadgeModel(
         1,
         product.discountRate,
