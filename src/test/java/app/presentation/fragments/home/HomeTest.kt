@@ -1,6 +1,9 @@
 package app.presentation.fragments.home
 
 import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.PagingSource
+import app.repository.remote.datasource.HomePagingSource
+import kotlinx.coroutines.runBlocking
 import androidx.recyclerview.widget.ListUpdateCallback
 import app.presentation.base.adapter.BASE_DIFF_CALLBACK
 import app.presentation.base.util.AppEvent
@@ -79,6 +82,25 @@ class HomeTest {
         val widgets = rows(landing.homeWidgetList, 2)
         assertEquals(listOf("Rectangle", "ProductList"), widgets.map { it.viewType() })
         assertEquals("Kampanya", landing.getMtitle().valueWhen { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aLoggedInCustomersCouponsFillTheHomeCouponWidget() {
+        shop.logIn()
+        val home = homeViewModel()
+        waitFor { !home.couponList.isNullOrEmpty() }
+
+        val coupons = rows(home.homeWidgetList, 12).map { it as WidgetItem }
+            .single { it.viewType() == "DiscountCoupons" }.data!!.coupon!!
+        assertEquals(listOf("HOSGELDIN50"), coupons.map { it.code })
+    }
+
+    @Test
+    fun anUnknownLandingAliasShowsNoWidgetsAndEndsThePaging() = runBlocking {
+        val page = HomePagingSource(shop.api, "yok").load(PagingSource.LoadParams.Refresh(null, 10, false))
+            as PagingSource.LoadResult.Page
+        assertTrue(page.data.isEmpty())
+        assertEquals(null, page.nextKey)
     }
 
     private fun verificationAfterStart(): AccountVerificationType {
