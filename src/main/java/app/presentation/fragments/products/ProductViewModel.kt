@@ -19,7 +19,7 @@ import app.repository.base.Resource
 import app.repository.repos.ProductRepo
 import kotlinx.coroutines.launch
 
-class ProductViewModel(
+open class ProductViewModel(
     private val repo: ProductRepo,
     private val dataStoreManager: DataStoreManager,
 ) : BaseViewModel() {
@@ -99,7 +99,7 @@ class ProductViewModel(
     }
 
     fun isStockNotificationActive() : Boolean {
-        return dataStoreManager.isStockNotificationActive_2()
+        return dataStoreManager.isStockNotificationActiveBlocking()
     }
 
     fun setNotification(stockNotificationRequest: StockNotificationRequest) =

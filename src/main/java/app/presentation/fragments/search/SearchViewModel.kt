@@ -36,11 +36,11 @@ constructor(
     private val primInitUrl = "/widgets/initialize/shop/"
     // Read once when the view model is created. The URL helpers and primeSearch branch on this
     // value, not on the stored setting.
-    var isPrimeActive: Boolean = dataStoreManager.isPrimeActive()
+    var isPrimeActive: Boolean = dataStoreManager.isPrimeActiveBlocking()
     val primeSku: MutableList<String> = mutableListOf()
     init {
         viewModelScope.launch {
-            dataStoreManager.getPrimeProductsSku().collect {
+            dataStoreManager.primeProductsSku.collect {
                 primeSku.addAll(it.toList())
             }
         }
@@ -179,7 +179,7 @@ constructor(
         }
     }
 
-    fun getDeeplink(applinkRequest: ApplinkRequest): LiveData<Resource<ApplinkResponse?>> {
+    fun getDeeplink(applinkRequest: ApplinkRequest): LiveData<Resource<ApplinkResponse>> {
         return repo.getDeepLink(applinkRequest)
     }
 

@@ -26,6 +26,13 @@ data class Filter(
             categorySelected = value
         }
 
+    var isSelected: Boolean
+        get() = selected
+        @JvmName("setIsSelected")
+        set(value) {
+            selected = value
+        }
+
     constructor() : this(null, null, null, false, null, false, false)
 
     /**

@@ -31,6 +31,11 @@ data class BaseProductListResponse(
      */
     private var requestBody: String? = null
 
+    /**
+     * The filter button's label (HTML), with the count of chosen filter values.
+     */
+    var filterSize: String? = null
+
     fun setRequestBody(query: String?) {
         requestBody = query
     }

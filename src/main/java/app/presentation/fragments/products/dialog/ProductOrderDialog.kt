@@ -25,7 +25,7 @@ class ProductOrderDialog : BaseBottomSheetHelper<DialogProductOrderItemBinding, 
         }
     }
 
-    override fun getContentView() = R.layout.dialog_product_order_item
+    override val contentView: Int = R.layout.dialog_product_order_item
 
     override fun subScribe() {
         super.subScribe()

@@ -55,9 +55,7 @@ class QuickBasketPicker :
 
     var onSizeTableClick: ((data: Product) -> Unit)? = null
 
-    override fun getContentView(): Int {
-        return R.layout.fragment_quick_basket_btm_sheet
-    }
+    override val contentView: Int = R.layout.fragment_quick_basket_btm_sheet
 
     override fun subScribe() {
         super.subScribe()

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.presentation.R
@@ -31,9 +31,9 @@ class FilterDetailFragment : Hilt_FilterDetailFragment<FragmentFilterDetailBindi
             HeaderModel(
                 true,
                 getString(R.string.filter),
-                true,
-                true,
-                false
+                isBackButtonVisible = true,
+                isCloseBtnVisible = true,
+                isBottomNavVisible = false
             )
         )
     }
@@ -42,7 +42,7 @@ class FilterDetailFragment : Hilt_FilterDetailFragment<FragmentFilterDetailBindi
         super.onViewCreated(view, savedInstanceState)
         val args: FilterDetailFragmentArgs by navArgs()
         // With a null item list the adapter is never filled and the screen shows no rows.
-        args.filter.filterItemList?.toMutableList()?.let { filterDetailListAdapter.setFilterList(it) }
+        args.filter.filterItemList?.toMutableList()?.let { filterDetailListAdapter.filterList = it }
         setupView()
     }
 
@@ -50,7 +50,7 @@ class FilterDetailFragment : Hilt_FilterDetailFragment<FragmentFilterDetailBindi
         // 1 = vertical orientation
         val lineDecoration =
             LinearItemDecoration(
-                lifecycleActivity,
+                activity,
                 1
             )
             .apply {
@@ -60,7 +60,7 @@ class FilterDetailFragment : Hilt_FilterDetailFragment<FragmentFilterDetailBindi
                     ContextCompat.getDrawable(requireContext(), R.drawable.divider_line_gray)!!
             }
 
-        dataBinding.recyclerView.layoutManager = LinearLayoutManager(lifecycleActivity)
+        dataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         dataBinding.recyclerView.addItemDecoration(lineDecoration)
         dataBinding.recyclerView.adapter = filterDetailListAdapter
 
@@ -80,7 +80,7 @@ class FilterDetailFragment : Hilt_FilterDetailFragment<FragmentFilterDetailBindi
         finalFilter?.let {
             productsListViewModel.productListFilter = it
         }
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     fun clear() {

@@ -6,7 +6,6 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
-import app.presentation.BundleArgChecker
 import app.repository.base.vo.Filter
 
 import java.io.Serializable
@@ -35,10 +34,10 @@ data class FilterDetailFragmentArgs(val filter: Filter) : NavArgs {
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): FilterDetailFragmentArgs {
       // A missing key and a stored null both throw, with distinct messages, so the returned args
       // never hold a null filter.
-      if (!savedStateHandle.a.containsKey("filter")) {
+      if (!savedStateHandle.contains("filter")) {
         throw IllegalArgumentException("Required argument \"filter\" is missing and does not have an android:defaultValue")
       } else {
-        val filter = savedStateHandle.a.get("filter") as Filter?
+        val filter = savedStateHandle.get("filter") as Filter?
         if (filter == null) {
           throw IllegalArgumentException("Argument \"filter\" is marked as non-null but was passed a null value")
         } else {
@@ -50,7 +49,8 @@ data class FilterDetailFragmentArgs(val filter: Filter) : NavArgs {
     @JvmStatic
     fun fromBundle(bundle: Bundle): FilterDetailFragmentArgs {
       // Key presence is checked first; the type check below runs only when the key exists.
-      if (!BundleArgChecker.hasArgument(bundle, "bundle", FilterDetailFragmentArgs::class.java, "filter")) {
+      bundle.setClassLoader(FilterDetailFragmentArgs::class.java.classLoader)
+      if (!bundle.containsKey("filter")) {
         throw IllegalArgumentException("Required argument \"filter\" is missing and does not have an android:defaultValue")
       } else {
         if (!Parcelable::class.java.isAssignableFrom(Filter::class.java)) {

@@ -12,5 +12,5 @@ import app.helpers.SharedHelpers
 class ActivityCreationExtras(private val extrasProducer: (() -> CreationExtras?)?, private val fragment: Fragment) : () -> CreationExtras {
     override fun invoke(): CreationExtras =
         extrasProducer?.invoke()
-            ?: SharedHelpers.getDefaultViewModelCreationExtras2(fragment, "requireActivity().defaultViewModelCreationExtras")
+            ?: SharedHelpers.getActivityCreationExtras(fragment, "requireActivity().defaultViewModelCreationExtras")
 }

@@ -128,6 +128,28 @@ class ProductsListViewModel(
 
     var selectedFilterSize: String? = null
 
+    /**
+     * Label of the sort chosen on the filter screen.
+     */
+    var sortText: String? = null
+
+    /**
+     * Sort key and filters of the current request; set on the request in place, the next
+     * refreshRequest sends them.
+     */
+    var sort: String?
+        get() = _productListRequest.value?.sort
+        @JvmName("updateSort")
+        set(value) {
+            _productListRequest.value?.sort = value
+        }
+
+    var productListFilter: List<Filter>?
+        get() = _productListRequest.value?.filters
+        set(value) {
+            _productListRequest.value?.filters = value?.toMutableList()
+        }
+
     // Favori Ürünler Başlangıcı
     // ------------------------------
     var totalCount = 0
@@ -164,7 +186,7 @@ class ProductsListViewModel(
     }
 
     private fun setFavorites(productIds: Set<String>) {
-        dataStoreManager.favorite = productIds
+        dataStoreManager.setFavorite(productIds)
     }
 
     private fun createFastDeliveryItem(isQuickFilter: Boolean): Filter {
@@ -211,7 +233,7 @@ class ProductsListViewModel(
         // loaded count. For example, a total of 48 with 24 loaded requests the next page, and 48
         // loaded stops. nextPage changes the current request, and refreshRequest then publishes a
         // new request so switchMap runs again.
-        if (productListResponse.value?.status?.isSuccessful == true) {
+        if (productListResponse.value?.status == UIStatus.SUCCESS) {
             if (productListResponse.value?.data?.totalResultCount.safeGet() > _productList.value?.size.safeGet()) {
                 productListRequest.value?.nextPage()
                 refreshRequest(false)

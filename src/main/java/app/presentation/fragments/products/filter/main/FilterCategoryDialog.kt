@@ -46,9 +46,7 @@ class FilterCategoryDialog : BaseBottomSheetHelper<DialogFilterCategoryViewBindi
 	private var selectedItemList: MutableSet<String> = mutableSetOf()
 
 
-	override fun getContentView(): Int {
-		return R.layout.dialog_filter_category_view
-	}
+	override val contentView: Int = R.layout.dialog_filter_category_view
 
 	/**
 	 * The set makes repeated taps on the same id idempotent. Selecting and then deselecting an

@@ -20,7 +20,7 @@ import app.repository.base.vo.FilterItem
  * Bottom sheet for one filter's options. Choices stay in tempSelected until Search copies them
  * into `selected`.
  */
-class FilterDetailDialog : BaseBottomSheetHelper<DialogFilterDetailViewBinding, FilterItem>() {
+class FilterDetailDialog : BaseBottomSheetHelper<DialogFilterDetailViewBinding, FilterItem?>() {
 
 	companion object {
 		val TAG = FilterDetailDialog::class.qualifiedName
@@ -44,9 +44,7 @@ class FilterDetailDialog : BaseBottomSheetHelper<DialogFilterDetailViewBinding, 
 	private var filterDetailAdapter by autoCleared<FilterDetailAdapter>()
 	private var selectedFilterItem: FilterItem? = null
 
-	override fun getContentView(): Int {
-		return R.layout.dialog_filter_detail_view
-	}
+	override val contentView: Int = R.layout.dialog_filter_detail_view
 
 	/**
 	 * Category and single clicks pass isMultiSelect = true, which pins the shown count to 1. Multi

@@ -16,7 +16,7 @@ import app.repository.base.vo.FilterItem
  * Bottom sheet that lists the filter groups and forwards each kind of row click to the matching
  * public callback.
  */
-class FilterMainDialog : BaseBottomSheetHelper<DialogFilterMainViewBinding, Filter>() {
+class FilterMainDialog : BaseBottomSheetHelper<DialogFilterMainViewBinding, Filter?>() {
 
     companion object {
 
@@ -48,7 +48,7 @@ class FilterMainDialog : BaseBottomSheetHelper<DialogFilterMainViewBinding, Filt
     var onSelectedClick: ((FilterItem) -> Unit)? = null
     var onFastDeliveryClick: ((Filter) -> Unit)? = null
 
-    override fun getContentView(): Int = R.layout.dialog_filter_main_view
+    override val contentView: Int = R.layout.dialog_filter_main_view
 
     private var filterAdapter by autoCleared<FilterAdapter>()
 

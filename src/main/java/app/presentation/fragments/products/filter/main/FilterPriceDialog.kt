@@ -47,7 +47,7 @@ class FilterPriceDialog : BaseBottomSheetHelper<DialogFilterPriceViewBinding, Fi
         homeFilterAdapter.isAllItemEnabled(minPrice.isNullOrEmpty() && maxPrice.isNullOrEmpty())
     }
 
-    override fun getContentView() = R.layout.dialog_filter_price_view
+    override val contentView: Int = R.layout.dialog_filter_price_view
 
     fun onClick(filterItem: FilterItem) {
         homeFilterAdapter.clear(filterItem)

@@ -105,7 +105,7 @@ class FilterDetailAdapter(
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val lang = Locale("tr", "TR")
                 // A null constraint becomes the text "null" here, not an empty query.
-                val query = charSequence.toString().toLowerCase(lang)
+                val query = charSequence.toString().lowercase(lang)
 
                 // An empty query restores the full list, price rows included. Any other query
                 // always drops price rows.

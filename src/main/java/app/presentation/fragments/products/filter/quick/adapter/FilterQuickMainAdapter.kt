@@ -48,6 +48,7 @@ class FilterQuickMainAdapter(
                 is FilterViewItem.ItemFilterFastDeliveryViewItem -> {
                     it.filter.isCategorySelected = false
                 }
+                else -> {}
             }
 
         }
