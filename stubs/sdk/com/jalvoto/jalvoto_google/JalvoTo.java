@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import com.jalvoto.jalvoto_google.inapp.VisilabsCallback;
@@ -30,6 +32,7 @@ public final class JalvoTo {
     private static final String PRODUCT_PRICE = "OM.ppr";
     private static final String PRODUCT_BRAND = "OM.pv.1";
     private static final int MAX_RECOMMENDATIONS = 10;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static final Map<String, String> settings = new HashMap<>();
     private static final List<Message> pushMessages = new ArrayList<>();
@@ -151,9 +154,10 @@ public final class JalvoTo {
                         .put("dprice", price));
             }
         } catch (JSONException | NumberFormatException e) {
-            callback.fail(new VisilabsResponse(null, e.getMessage()));
+            MAIN.post(() -> callback.fail(new VisilabsResponse(null, e.getMessage())));
             return;
         }
-        callback.success(new VisilabsResponse(array, null));
+        // the answer comes later, on the main thread, as a network SDK's does
+        MAIN.post(() -> callback.success(new VisilabsResponse(array, null)));
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,8 +42,11 @@ class HomeTest {
         shop.stop()
     }
 
+    /** Hilt's members injection sets the resources after construction. */
+    private val appResources = ApplicationProvider.getApplicationContext<Application>().resources
+
     private fun homeViewModel(events: EventBus = EventBus()) =
-        HomeViewModel(HomeRepo(shop.api), shop.dataStore, events, CustomerRepo(shop.api))
+        HomeViewModel(HomeRepo(shop.api), shop.dataStore, events, CustomerRepo(shop.api)).apply { resources = appResources }
 
     /** The rows a paged list adapter would show once [count] of them have loaded. */
     private fun rows(pages: Flow<androidx.paging.PagingData<RecyclerItem>>, count: Int): List<RecyclerItem> {
@@ -76,7 +80,7 @@ class HomeTest {
 
     @Test
     fun aLandingPageShowsItsWidgetsAndTitle() {
-        val landing = HomeChildViewModel(HomeRepo(shop.api))
+        val landing = HomeChildViewModel(HomeRepo(shop.api)).apply { resources = appResources }
         landing.getHome("kampanya")
 
         val widgets = rows(landing.homeWidgetList, 2)
