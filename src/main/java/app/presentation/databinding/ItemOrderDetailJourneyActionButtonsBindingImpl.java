@@ -88,6 +88,11 @@ public class ItemOrderDetailJourneyActionButtonsBindingImpl extends ItemOrderDet
     @Override
     public void setDate(@Nullable java.lang.String Date) {
         this.mDate = Date;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.date);
+        super.requestRebind();
     }
 
     @Override
@@ -98,6 +103,11 @@ public class ItemOrderDetailJourneyActionButtonsBindingImpl extends ItemOrderDet
     @Override
     public void setStatusInfo(@Nullable app.repository.base.vo.StatusInfo StatusInfo) {
         this.mStatusInfo = StatusInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.statusInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -107,8 +117,32 @@ public class ItemOrderDetailJourneyActionButtonsBindingImpl extends ItemOrderDet
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String date = mDate;
+        app.repository.base.vo.StatusInfo statusInfo = mStatusInfo;
+        java.lang.String statusInfoFrontendLabel = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                if (statusInfo != null) {
+                    // read statusInfo.frontendLabel
+                    statusInfoFrontendLabel = statusInfo.getFrontendLabel();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOrderStatus, statusInfoFrontendLabel);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDate, date);
         }
     }
     // dirty flag

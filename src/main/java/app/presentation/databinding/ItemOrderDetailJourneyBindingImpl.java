@@ -88,6 +88,11 @@ public class ItemOrderDetailJourneyBindingImpl extends ItemOrderDetailJourneyBin
     @Override
     public void setMerchant(@Nullable app.repository.base.vo.Merchant Merchant) {
         this.mMerchant = Merchant;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.merchant);
+        super.requestRebind();
     }
 
     @Override
@@ -117,8 +122,26 @@ public class ItemOrderDetailJourneyBindingImpl extends ItemOrderDetailJourneyBin
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.Merchant merchant = mMerchant;
+        java.lang.String merchantName = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+                if (merchant != null) {
+                    // read merchant.name
+                    merchantName = merchant.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x21L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMerchant, merchantName);
         }
     }
     // dirty flag

@@ -96,6 +96,11 @@ public class ItemOrderDetailJourneyProgressItemBindingImpl extends ItemOrderDeta
     @Override
     public void setStatusInfo(@Nullable app.repository.base.vo.StatusInfo StatusInfo) {
         this.mStatusInfo = StatusInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.statusInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -105,8 +110,26 @@ public class ItemOrderDetailJourneyProgressItemBindingImpl extends ItemOrderDeta
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.StatusInfo statusInfo = mStatusInfo;
+        java.lang.String statusInfoFrontendLabel = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                if (statusInfo != null) {
+                    // read statusInfo.frontendLabel
+                    statusInfoFrontendLabel = statusInfo.getFrontendLabel();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOrderStatus, statusInfoFrontendLabel);
         }
     }
     // dirty flag

@@ -76,6 +76,11 @@ public class ItemProductDetailCampaignSubviewBindingImpl extends ItemProductDeta
     @Override
     public void setMobileRuleInfo(@Nullable app.repository.base.vo.MobileRuleInfo MobileRuleInfo) {
         this.mMobileRuleInfo = MobileRuleInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.mobileRuleInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +90,26 @@ public class ItemProductDetailCampaignSubviewBindingImpl extends ItemProductDeta
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.MobileRuleInfo mobileRuleInfo = mMobileRuleInfo;
+        java.lang.String mobileRuleInfoTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (mobileRuleInfo != null) {
+                    // read mobileRuleInfo.title
+                    mobileRuleInfoTitle = mobileRuleInfo.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, mobileRuleInfoTitle);
         }
     }
     // dirty flag

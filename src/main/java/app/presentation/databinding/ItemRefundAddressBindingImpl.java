@@ -76,6 +76,11 @@ public class ItemRefundAddressBindingImpl extends ItemRefundAddressBinding {
     @Override
     public void setRefundAddresses(@Nullable app.repository.remote.response.RefundAddresses RefundAddresses) {
         this.mRefundAddresses = RefundAddresses;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.refundAddresses);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +90,30 @@ public class ItemRefundAddressBindingImpl extends ItemRefundAddressBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.remote.response.RefundAddresses refundAddresses = mRefundAddresses;
+        java.lang.String refundAddressesAddressTitle = null;
+        java.lang.String refundAddressesAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (refundAddresses != null) {
+                    // read refundAddresses.addressTitle
+                    refundAddressesAddressTitle = refundAddresses.getAddressTitle();
+                    // read refundAddresses.address
+                    refundAddressesAddress = refundAddresses.getAddress();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddress, refundAddressesAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressTitle, refundAddressesAddressTitle);
         }
     }
     // dirty flag

@@ -76,6 +76,11 @@ public class ItemReturnCargoOptionBindingImpl extends ItemReturnCargoOptionBindi
     @Override
     public void setCompany(@Nullable app.repository.base.vo.ShippingMethods Company) {
         this.mCompany = Company;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.company);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +90,30 @@ public class ItemReturnCargoOptionBindingImpl extends ItemReturnCargoOptionBindi
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.ShippingMethods company = mCompany;
+        java.lang.String companyTitle = null;
+        java.lang.String companyImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (company != null) {
+                    // read company.title
+                    companyTitle = company.getTitle();
+                    // read company.image
+                    companyImage = company.getImage();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.imgCompany, companyImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCompanyName, companyTitle);
         }
     }
     // dirty flag
