@@ -1,7 +1,9 @@
 package app
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -35,6 +37,14 @@ class StartApp {
     fun start() {
         System.setProperty("shop.base.url", ShopServer.start(0))
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // Android starts the manifest's content providers with the process (the SDKs initialise in them:
+        // Firebase, Facebook); Robolectric makes them only when first asked for, so they are made here.
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers
+            ?.sortedByDescending { it.initOrder }
+            ?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
         val link = System.getProperty("link")
         var intent = if (link.isNullOrEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
