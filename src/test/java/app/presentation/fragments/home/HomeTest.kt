@@ -1,6 +1,9 @@
 package app.presentation.fragments.home
 
 import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.PagingSource
+import app.repository.remote.datasource.HomePagingSource
+import kotlinx.coroutines.runBlocking
 import androidx.recyclerview.widget.ListUpdateCallback
 import app.presentation.base.adapter.BASE_DIFF_CALLBACK
 import app.presentation.base.util.AppEvent
@@ -16,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,8 +42,11 @@ class HomeTest {
         shop.stop()
     }
 
+    /** Hilt's members injection sets the resources after construction. */
+    private val appResources = ApplicationProvider.getApplicationContext<Application>().resources
+
     private fun homeViewModel(events: EventBus = EventBus()) =
-        HomeViewModel(HomeRepo(shop.api), shop.dataStore, events, CustomerRepo(shop.api))
+        HomeViewModel(HomeRepo(shop.api), shop.dataStore, events, CustomerRepo(shop.api)).apply { resources = appResources }
 
     /** The rows a paged list adapter would show once [count] of them have loaded. */
     private fun rows(pages: Flow<androidx.paging.PagingData<RecyclerItem>>, count: Int): List<RecyclerItem> {
@@ -73,12 +80,31 @@ class HomeTest {
 
     @Test
     fun aLandingPageShowsItsWidgetsAndTitle() {
-        val landing = HomeChildViewModel(HomeRepo(shop.api))
+        val landing = HomeChildViewModel(HomeRepo(shop.api)).apply { resources = appResources }
         landing.getHome("kampanya")
 
         val widgets = rows(landing.homeWidgetList, 2)
         assertEquals(listOf("Rectangle", "ProductList"), widgets.map { it.viewType() })
         assertEquals("Kampanya", landing.getMtitle().valueWhen { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aLoggedInCustomersCouponsFillTheHomeCouponWidget() {
+        shop.logIn()
+        val home = homeViewModel()
+        waitFor { !home.couponList.isNullOrEmpty() }
+
+        val coupons = rows(home.homeWidgetList, 12).map { it as WidgetItem }
+            .single { it.viewType() == "DiscountCoupons" }.data!!.coupon!!
+        assertEquals(listOf("HOSGELDIN50"), coupons.map { it.code })
+    }
+
+    @Test
+    fun anUnknownLandingAliasShowsNoWidgetsAndEndsThePaging() = runBlocking {
+        val page = HomePagingSource(shop.api, "yok").load(PagingSource.LoadParams.Refresh(null, 10, false))
+            as PagingSource.LoadResult.Page
+        assertTrue(page.data.isEmpty())
+        assertEquals(null, page.nextKey)
     }
 
     private fun verificationAfterStart(): AccountVerificationType {
