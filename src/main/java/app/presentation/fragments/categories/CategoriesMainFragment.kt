@@ -36,9 +36,7 @@ class CategoriesMainFragment : Hilt_CategoriesMainFragment<FragmentCategoriesOld
      */
     private var categoryListAdapter: CategoriesListAdapter by autoCleared()
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_categories_old
-    }
+    override val layoutRes: Int = R.layout.fragment_categories_old
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -103,7 +101,7 @@ class CategoriesMainFragment : Hilt_CategoriesMainFragment<FragmentCategoriesOld
     }
 
     private fun setupView() {
-        categoryListAdapter = CategoriesListAdapter(object : SimpleClickListener<Category>() {
+        categoryListAdapter = CategoriesListAdapter(object : SimpleClickListener<Category> {
             override fun onClick(v: View, value: Category) {
                 EventUtils.sendCategoryVisited(value)
                 onItemClick(value)
@@ -142,7 +140,7 @@ class CategoriesMainFragment : Hilt_CategoriesMainFragment<FragmentCategoriesOld
                     } else {
                         categories.toMutableList()
                     }
-                    categoryListAdapter.list = list
+                    categoryListAdapter.setList(list)
                 }
             }
             else -> {}
@@ -150,7 +148,7 @@ class CategoriesMainFragment : Hilt_CategoriesMainFragment<FragmentCategoriesOld
     }
 
     fun showHideBackButton() {
-        if (categoryListAdapter.isPreviousAvailable) {
+        if (categoryListAdapter.isPreviousAvailable()) {
             dataBinding.backButton?.visibility = View.VISIBLE
         } else {
             dataBinding.backButton?.visibility = View.GONE

@@ -12,17 +12,18 @@ import app.presentation.base.util.autoCleared
 import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentSubCategoryBinding
+import app.presentation.fragments.categories.nw_sis.SubCategoryFragmentArgs
 import app.presentation.util.event.EventUtils
 import app.repository.base.vo.Category
 
 class SubCategoryFragment : BaseDataBindingFragment<FragmentSubCategoryBinding>() {
 
-    override fun getLayoutRes(): Int = R.layout.fragment_sub_category
+    override val layoutRes: Int = R.layout.fragment_sub_category
     private var categoryListAdapter by autoCleared<CategoriesListAdapter>()
 
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
-            HeaderModel(false, getString(R.string.categories), false, false, true)
+            HeaderModel(false, getString(R.string.categories), isBackButtonVisible = false, isCloseBtnVisible = false, isBottomNavVisible = true)
         )
     }
 

@@ -43,16 +43,13 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
 
     }
 
-    override fun getLayoutRes() = R.layout.fragment_search
+    override val layoutRes: Int = R.layout.fragment_search
 
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
                 false,
-                "",
-                isWelcomeUserVisible = false,
-                isSearchBarVisible = false,
-                isAddStoreVisible = false
+                ""
             )
         )
     }

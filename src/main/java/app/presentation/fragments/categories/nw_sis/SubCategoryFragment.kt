@@ -17,7 +17,6 @@ import app.presentation.databinding.FragmentSubCategoryBinding
 import app.presentation.util.event.EventUtils
 import app.repository.base.vo.Category
 
-import com.google.android.exoplayer2.b
 
 /**
  * Lists the subcategories of the Category passed in the nav args. A tap opens that category's
@@ -45,11 +44,7 @@ class SubCategoryFragment : BaseDataBindingFragment<FragmentSubCategoryBinding>(
             }
             //Product List
             Uri.parse(category.deepLink!!).host.equals("product.list") -> {
-                navigateProductList(
-                    b.m(
-                        category.deepLink?.let { Uri.parse(it)?.path },
-                        category.deepLink?.let { Uri.parse(it)?.query })
-                )
+                navigateProductList(category.deepLinkUriQueryString)
             }
             // Navigation Graph
             else -> {
@@ -80,10 +75,7 @@ class SubCategoryFragment : BaseDataBindingFragment<FragmentSubCategoryBinding>(
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
                 isVisible = false,
-                title = getString(R.string.categories),
-                hasCart = false,
-                hasAddress = false,
-                hasSearch = true
+                title = getString(R.string.categories)
             )
         )
     }

@@ -31,9 +31,7 @@ class FilterMainFragment : Hilt_FilterMainFragment<FragmentFilterMainBinding>() 
      */
     val productsListViewModel: ProductsListViewModel by activityViewModels()
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_filter_main
-    }
+    override val layoutRes: Int = R.layout.fragment_filter_main
 
     private val filterListAdapter = FilterMainAdapter(object : SimpleClickListener<Filter> {
         override fun onClick(v: View, value: Filter) {
@@ -42,7 +40,7 @@ class FilterMainFragment : Hilt_FilterMainFragment<FragmentFilterMainBinding>() 
     })
 
     override fun updateHeader() {
-        navControllerViewModel.headerModel.postValue(HeaderModel(true, getString(R.string.filter), false, true, false))
+        navControllerViewModel.headerModel.postValue(HeaderModel(true, getString(R.string.filter), isBackButtonVisible = false, isCloseBtnVisible = true, isBottomNavVisible = false))
     }
 
     fun navigateToFilterDetailList(filter: Filter) {
@@ -72,16 +70,16 @@ class FilterMainFragment : Hilt_FilterMainFragment<FragmentFilterMainBinding>() 
                 UIStatus.SUCCESS -> {
                     // A success without filters leaves the list as it was.
                     val filters = it.data?.filters ?: return@observe
-                    filterListAdapter.setList(filters.toMutableList())
+                    filterListAdapter.list = filters.toMutableList()
                 }
                 else -> {}
             }
         }
-        val decoration = LinearItemDecoration(lifecycleActivity, LinearLayoutManager.VERTICAL)
+        val decoration = LinearItemDecoration(activity, LinearLayoutManager.VERTICAL)
         decoration.state = LinearItemDecoration.State.ALL
         decoration.setDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.divider_line_gray)!!)
 
-        dataBinding.recyclerView?.layoutManager = LinearLayoutManager(lifecycleActivity)
+        dataBinding.recyclerView?.layoutManager = LinearLayoutManager(activity)
         dataBinding.recyclerView?.addItemDecoration(decoration)
         dataBinding.recyclerView?.adapter = filterListAdapter
 
@@ -100,9 +98,9 @@ class FilterMainFragment : Hilt_FilterMainFragment<FragmentFilterMainBinding>() 
         // Sends the filters held by the last response; with no response, nothing is set but the
         // screen still closes.
         productsListViewModel.productListResponse.value?.data?.filters?.let {
-            productsListViewModel.setProductListFilter(it)
+            productsListViewModel.productListFilter = it
         }
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     fun clear() {

@@ -93,14 +93,14 @@ class ProductsListFragment :
     /**
      * This is shared with the activity, so filter and list state outlive this fragment's view.
      */
-    private val viewModel: ProductsListViewModel by activityViewModels()
+    internal val viewModel: ProductsListViewModel by activityViewModels()
     private val productsListAdapter by lazy { createProductsListAdapter() }
     private val filterEasyMainAdapter by lazy {
         FilterEasyMainAdapter(::onClick)
     }
     private var filterQuickDetailAdapter by autoCleared<FilterQuickDetailAdapter>()
     private var fastDeliveryAddressAdapter by autoCleared<FastDeliveryAddressAdapter>()
-    private var filterQuickPriceAdapter by autoCleared<FilterQuickDetailAdapter>()
+    internal var filterQuickPriceAdapter by autoCleared<FilterQuickDetailAdapter>()
     /**
      * This one slot holds both the scroll-animation jobs and the fast-delivery address filter job.
      * A keystroke in the address search cancels a running scroll animation, and a scroll cancels a
@@ -139,9 +139,7 @@ class ProductsListFragment :
         const val CATEGORY_ID = "categoryId"
     }
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_product_list
-    }
+    override val layoutRes: Int = R.layout.fragment_product_list
 
     override fun subScribeListener() {
         super.subScribeListener()
