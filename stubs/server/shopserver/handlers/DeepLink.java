@@ -48,6 +48,10 @@ public class DeepLink implements Handler {
             JsonObject product = e.getAsJsonObject();
             if (path.equals(Catalog.str(product, "url"))) return answer("deepLink", scheme + "://product.detail?sku=" + Catalog.str(product, "sku"));
         }
+        for (JsonElement e : catalog.array("brands")) {
+            JsonObject brand = e.getAsJsonObject();
+            if (path.equals(Catalog.str(brand, "url"))) return answer("deepLink", Catalog.str(brand, "deepLink"));
+        }
         JsonObject category = category(catalog.array("categories"), path);
         if (category != null) return answer("deepLink", Catalog.str(category, "deepLink"));
         for (Map.Entry<String, JsonElement> page : catalog.object("pages").entrySet()) {
