@@ -1,0 +1,111 @@
+package app.presentation.fragments.products.productlist
+
+import android.app.Application
+import app.presentation.ShopRig
+import app.presentation.fragments.products.ProductUIState
+import app.repository.base.UIStatus
+import app.repository.remote.requests.FavoriteRequest
+import app.repository.remote.requests.FilterRequestType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J13 list with paging, sort and filters; J14 favourites; J15 quick add; J16 fast-delivery region. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProductsListTest {
+    private val shop = ShopRig()
+
+    @After
+    fun stop() = shop.stop()
+
+    @Test
+    fun aCategoryListPagesSortsAndFilters() {
+        val list = shop.productsList()
+        val first = list.load("category=2").data!!
+        assertEquals(3, first.totalResultCount)
+        assertEquals("Erkek", first.categoryTitle)
+
+        list.setSort("artan-fiyat")
+        val sorted = list.productListResponse.settled().data!!
+        assertEquals(listOf(1399.0, 1749.0, 1899.5), sorted.products!!.map { it.price })
+        assertEquals("En Düşük Fiyat", sorted.selectedSortingValue!!.value)
+
+        // the brand filter counts per value; choosing one narrows the list and the counts of the others
+        val brand = sorted.filters!!.first { it.filterKey == "manufacturer" }
+        assertEquals(mapOf("Atlas" to "1", "Yaka" to "1", "Kuzey Spor" to "1"), brand.filterItemList!!.associate { it.filterValue to it.count })
+        brand.filterItemList!!.first { it.filterValue == "Kuzey Spor" }.selected = true
+        list.setProductListFilter(FilterRequestType.FILTER)
+        val filtered = list.productListResponse.settled().data!!
+        assertEquals(listOf("Kuzey Antrenman Ayakkabısı"), filtered.products!!.map { it.name })
+        assertEquals("Filtrele <b>(1)</b>", filtered.filterSize)
+    }
+
+    @Test
+    fun aSearchListLoadsTheNextPage() {
+        val list = shop.productsList()
+        val first = list.load("ayakkabı", isSearch = true).data!!
+        assertEquals(7, first.totalResultCount)
+        assertEquals(4, first.products!!.size)
+        list._productList.value = first.products!!.toMutableList<app.repository.remote.base.RecyclerItem?>()
+
+        list.getNextProductList()
+        val second = list.productListResponse.settled()
+        assertEquals(2, list.productListRequest.value!!.page)
+        assertEquals(3, second.data!!.products!!.size)
+    }
+
+    @Test
+    fun aGuestIsAskedToLogInAndACustomerTogglesAFavourite() {
+        val guest = shop.productsList()
+        guest.setFavoriteRequest(FavoriteRequest("5001").apply { requestType = FavoriteRequest.RequestType.ADD })
+        val refused = guest.favoriteResponse.settled()
+        assertEquals(UIStatus.ERROR, refused.status)
+        assertEquals(2017, refused.networkError!!.errorCode)
+
+        shop.login()
+        val customer = shop.productsList()
+        customer.setFavoriteRequest(FavoriteRequest("5001").apply { requestType = FavoriteRequest.RequestType.ADD })
+        assertEquals(1, customer.favoriteResponse.settled().data!!.favoriteCount)
+        ShopRig.await { customer.favoriteList?.takeIf { it.contains("5001") } }
+        assertTrue(customer.isFavorite("5001"))
+        assertTrue(customer.load("category=1").data!!.products!!.first { it.productId == "5001" }.isFavorited)
+
+        customer.setFavoriteRequest(FavoriteRequest("5001").apply { requestType = FavoriteRequest.RequestType.DELETE })
+        ShopRig.await { customer.favoriteList?.takeIf { !it.contains("5001") } }
+        assertFalse(customer.isFavorite("5001"))
+    }
+
+    @Test
+    fun aSizeInStockGoesIntoTheBasketAndOneOutOfStockIsRefused() {
+        val list = shop.productsList()
+        val product = list.load("category=3").data!!.products!!.first { it.sku == "100008" }
+        list.addToCart(product.sizes!!.first { it.value == "29" }, product.sku!!)
+        val added = ShopRig.await { list.mState1.value as? ProductUIState.AddToCart }
+        assertEquals(1, added.addToCartResponse!!.shoppingCartItemCount)
+        assertEquals("29", shop.server.state().carts.values.single().lines.single().get("size").asString)
+
+        list.addToCart(product.sizes!!.first { it.value == "35" }, product.sku!!)
+        val refused = ShopRig.await { list.mState1.value as? ProductUIState.Failure }
+        assertTrue(refused.errorMessage.contains("stok"))
+    }
+
+    @Test
+    fun aFastDeliveryRegionKeepsTheProductsInStockThere() {
+        val list = shop.productsList()
+        list.getFastDeliveryLocation("kadıköy")
+        val regions = ShopRig.await { (list.mState1.value as? ProductUIState.FastDeliveryBind)?.fastDeliveryResponse }
+        assertEquals(listOf("İstanbul / Kadıköy"), regions.map { it.formattedName })
+
+        list.selectedRegion = regions.single()
+        list.isCheckedFastDelivery = 1
+        val inKadikoy = list.load("category=3").data!!
+        // of the two children's shoes only 100008 has a size in stock in the Kadıköy store
+        assertEquals(listOf("100008"), inKadikoy.products!!.map { it.sku })
+    }
+}
