@@ -18,7 +18,11 @@ object LoginDialogUtil {
 
         WarningDialog.show(
            activity,
-           uiModel, { onAccept() }
+           uiModel, object : WarningDialog.DialogListener {
+               override fun onAccept() = onAccept()
+
+               override fun onCancel() {}
+           }
        )
     }
 }

@@ -14,5 +14,5 @@ class SearchAdapter(
     cells = arrayOf(
         SynonymListCell,
         SearchProductListCell,
-    ), homeClick = homeClick
+    ), onItemClick = homeClick
 )

@@ -42,6 +42,7 @@ import app.presentation.extension.transformToGone
 import app.presentation.extension.transformToVisible
 import app.presentation.fragments.fastdelivery.adapter.FastDeliveryAddressAdapter
 import app.presentation.fragments.home.HomeClick
+import app.presentation.fragments.products.ProductUIState
 import app.presentation.fragments.products.dialog.ProductColorPicker
 import app.presentation.fragments.products.dialog.ProductOrderDialog
 import app.presentation.fragments.products.dialog.QuickBasketPicker
@@ -119,11 +120,11 @@ class ProductsListFragment :
     private var query: String? = null
     private var isQuerySearch: Boolean = false
     private val clickListener: SimpleClickListener<FastDeliveryLocation> =
-        object : SimpleClickListener<FastDeliveryLocation>() {
+        object : SimpleClickListener<FastDeliveryLocation> {
             // Picking an address stores the region, writes its name into the search field and
             // enables the checkbox. setupFastDeliveryUI then leaves the checkbox unchecked.
             override fun onClick(v: View, value: FastDeliveryLocation) {
-                viewModel.setSelectedRegion(value)
+                viewModel.selectedRegion = value
                 dataBinding.itemQuickFilterFast.search.setText(value.name)
                 dataBinding.itemQuickFilterFast.chckFastDelivery.isEnabled = true
                 setupFastDeliveryUI()
@@ -211,7 +212,7 @@ class ProductsListFragment :
         }
 
         dataBinding.productsListViewModel = viewModel
-        dataBinding.visibleItemCountLayout.safeClick(action = ::onItemCountChanged)
+        dataBinding.visibleItemCountLayout.safeClick(::onItemCountChanged)
 
         // Hide or show the filter bar while scrolling and track the last visible item
         dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -244,7 +245,11 @@ class ProductsListFragment :
             }
         })
         viewModel.productListResponse.observe(viewLifecycleOwner) { handleProductListResponse(it) }
-        viewModel.productList.observe(viewLifecycleOwner) { handleProductsListUpdated(it) }
+        viewModel.productList.observe(viewLifecycleOwner) { handleProductsListUpdated(it?.filterNotNull()?.toMutableList()) }
+        // The regions found for the typed address fill the fast-delivery address list.
+        viewModel.mState1.observe(viewLifecycleOwner) { state ->
+            if (state is ProductUIState.FastDeliveryBind) fastDeliveryAddressAdapter.submitList(state.fastDeliveryResponse)
+        }
 
         setupView()
     }
@@ -281,13 +286,13 @@ class ProductsListFragment :
                 else
                     viewModel.responseClone?.copy(mobileBannerData = result.data?.mobileBannerData, categoryTitle = result.data?.categoryTitle)
                 result.data?.products?.forEach { product ->
-                    product.isFavorited = viewModel.getFavoriteList()!!.contains(product.productId)
-                    product.isRateDiscountDisplay = viewModel.isRateDiscountDisplay()
+                    product.isFavorited = viewModel.favoriteList!!.contains(product.productId)
+                    product.isRateDiscountDisplay = viewModel.isRateDiscountDisplay
                 }
                 // An open main filter dialog gets the new filter list and total, so its counts
                 // match the new result.
                 if (filterMainDialog?.dialog?.isShowing.safeGet()) {
-                    filterMainDialog?.refreshUI(filterList = viewModel.getMainFilter(false), viewModel.totalCount)
+                    filterMainDialog?.refreshUI(viewModel.getMainFilter(false), viewModel.totalCount)
                 }
 
                 handleSuccess(result.data)
@@ -305,13 +310,13 @@ class ProductsListFragment :
 
     private fun handleSuccess(data: BaseProductListResponse?) {
         dataBinding.headerLayout.refreshUI(
-            totalCount = viewModel.responseClone?.totalResultCount.safeGet(),
-            categoryName = (if (viewModel.responseClone?.totalResultCount.safeGet() == 0) {
+            viewModel.responseClone?.totalResultCount.safeGet(),
+            (if (viewModel.responseClone?.totalResultCount.safeGet() == 0) {
                 data?.categoryTitleCustom
             } else {
                 data?.categoryTitle
             }).safeGet(),
-            callback = this
+            this
         )
 
         dataBinding.filterView.refreshUI(data, this)
@@ -333,7 +338,7 @@ class ProductsListFragment :
             if (this.isQuerySearch) {
                 val skuList = data?.products
                 val products = skuList?.let { BaseProductListResponse.SkuTrackerModel(it) }
-                EventUtils.sendSearchCompleted(data?.categoryTitle ?: query, totalCount = data?.totalResultCount.safeGet(),products)
+                EventUtils.sendSearchCompleted((data?.categoryTitle ?: query).safeGet(), data?.totalResultCount.safeGet(), products)
             }
             dataBinding.recyclerView.scrollToPosition(0)
             if ((data?.products?.size ?: 0) > 0) viewModel._productList.value = (data?.products as List<RecyclerItem>).toMutableList()
@@ -347,9 +352,9 @@ class ProductsListFragment :
                 EventUtils.sendSearchProductComplete(skuList, products, data?.categoryTitle)
             } else {
                 EventUtils.sendProductImpression(
-                    skuList = viewModel.productListResponse.value?.data?.products,
-                    skuTrackerModel = viewModel.productListResponse.value?.data?.products?.let { BaseProductListResponse.SkuTrackerModel(it) },
-                    categoryTitle = data?.categoryTitle
+                    viewModel.productListResponse.value?.data?.products.orEmpty(),
+                    viewModel.productListResponse.value?.data?.products?.let { BaseProductListResponse.SkuTrackerModel(it) },
+                    data?.categoryTitle
                 )
             }
         } else {
@@ -359,9 +364,9 @@ class ProductsListFragment :
                 EventUtils.sendSearchProductComplete(skuList, skuList?.let { BaseProductListResponse.SkuTrackerModel(it) }, query)
             } else {
                 EventUtils.sendProductImpression(
-                    skuList = viewModel.productListResponse.value?.data?.products,
-                    skuTrackerModel = viewModel.productListResponse.value?.data?.products?.let { BaseProductListResponse.SkuTrackerModel(it) },
-                    categoryTitle = data?.categoryTitle
+                    viewModel.productListResponse.value?.data?.products.orEmpty(),
+                    viewModel.productListResponse.value?.data?.products?.let { BaseProductListResponse.SkuTrackerModel(it) },
+                    data?.categoryTitle
                 )
             }
         }
@@ -384,12 +389,12 @@ class ProductsListFragment :
         // Listeners are attached after showing.
         if (activity != null && !filterMainDialog?.dialog?.isShowing.safeGet()) {
             filterMainDialog = FilterMainDialog.newInstance(
-                filterList = viewModel.getMainFilter(false),
+                categoryListParam = viewModel.getMainFilter(false),
                 totalCount = viewModel.totalCount
             ).also { it.showSafe(this, FilterMainDialog.TAG) }
-            filterMainDialog?.setOnMainClick { onFilterDetailOpened(it) }
-            filterMainDialog?.setOnSwitchClick { onFilterSelected(it) }
-            filterMainDialog?.setOnSelectedClick { onFilterItemSelected(it) }
+            filterMainDialog?.onMainClick = { onFilterDetailOpened(it) }
+            filterMainDialog?.onSwitchClick = { onFilterSelected(it) }
+            filterMainDialog?.onSelectedClick = { onFilterItemSelected(it) }
             filterMainDialog?.setOnItemClick { onFilterDialogRefresh(it) }
         }
     }
@@ -440,27 +445,27 @@ class ProductsListFragment :
         // Category filters are matched by a "kategori" substring in the key, and price by the
         // Price type. Every other key opens the generic detail dialog. Each branch returns early
         // when the fragment has no activity.
-        if (filter.filterKey.contains("kategori")) {
+        if (filter.filterKey.safeGet().contains("kategori")) {
             activity ?: return
             FilterCategoryDialog.newInstance(
-                filterList = viewModel.getMailFilterDetail(filter = filter, false),
-                filterTitle = filter.filterTitle.safeGet()
+                categoryListParam = viewModel.getMailFilterDetail(filter = filter, false).toMutableList(),
+                title = filter.filterTitle.safeGet()
             )
                 .also { it.showSafe(this, FilterCategoryDialog.TAG) }
                 .also { it.setOnItemClick { category -> onCategoryFilterSelected(category) } }
-        } else if (filter.filterKey.contains(FilterKeyType.Price.type)) {
+        } else if (filter.filterKey.safeGet().contains(FilterKeyType.Price.type)) {
             activity ?: return
             FilterPriceDialog.newInstance(
-                filterList = viewModel.getMailFilterDetail(filter = filter,false),
-                filterTitle = filter.filterTitle.safeGet()
+                categoryListParam = viewModel.getMailFilterDetail(filter = filter, false).toMutableList(),
+                title = filter.filterTitle.safeGet()
             )
                 .also { it.showSafe(this, FilterPriceDialog.TAG) }
                 .also { it.setOnItemClick { customPrice -> onCustomPriceSelected(customPrice) } }
         } else {
             activity ?: return
             FilterDetailDialog.newInstance(
-                filterList = viewModel.getMailFilterDetail(filter = filter,false),
-                filterTitle = filter.filterTitle.safeGet()
+                categoryListParam = viewModel.getMailFilterDetail(filter = filter, false).toMutableList(),
+                title = filter.filterTitle.safeGet()
             )
                 .also { it.showSafe(this, FilterDetailDialog.TAG) }
                 .also { it.setOnItemClick { item -> onMainFilterDetailSelected(item) } }
@@ -525,21 +530,21 @@ class ProductsListFragment :
                 FavoriteRequest(product?.productId.safeGet()).apply {
                     requestType = FavoriteRequest.RequestType.DELETE
                     SessionHelper.favoriteProducts.remove(product?.productId.safeGet())
-                    EventUtils.sendRemoveToFavorite(product)
+                    product?.let { EventUtils.sendRemoveToFavorite(it) }
                 }.also(viewModel::setFavoriteRequest)
                 productsListAdapter.updateItem(position, false)
             } else {
                 FavoriteRequest(product?.productId.safeGet()).apply {
                     requestType = FavoriteRequest.RequestType.ADD
                     SessionHelper.favoriteProducts.add(product?.productId.safeGet())
-                    EventUtils.sendAddToFavorite(product)
+                    product?.let { EventUtils.sendAddToFavorite(it) }
                 }.also(viewModel::setFavoriteRequest)
                 productsListAdapter.updateItem(position, true)
             }
         } else activity?.apply {
             LoginDialogUtil.showLoginFavoriteDialog(
                 activity = this,
-                onLoginClick = {
+                onAccept = {
                     findNavController().safeNavigate(DeepLinkUtils.toFavoriteLogin(product?.productId.safeGet()))
                 }
             )
@@ -549,11 +554,11 @@ class ProductsListFragment :
     private fun navigateProductDetail(product: Product) {
         findNavController().navigate(
             NavGraphHomeDirections.actionGlobalFragmentProductDetail(
-                skuCode = product.sku,
-                filterSize = viewModel.getSelectedFilterSize(),
-                productFastDeliveryActive = product.isFastDeliveryActive,
-                isFastDeliveryActive = viewModel.isFastDeliveryActiveFlow(),
-                isSameDayDeliveryActive = viewModel.isSameDayDeliveryActiveFlow()
+                sku = product.sku,
+                sizeFilter = viewModel.selectedFilterSize,
+                isFastDeliveryActive = viewModel.isFastDeliveryActiveFlow && product.isFastDeliveryActive,
+                isCheckedFastDelivery = viewModel.isCheckedFastDelivery == 1,
+                isSameDayDeliveryActive = viewModel.isSameDayDeliveryActiveFlow
             )
         )
     }
@@ -571,7 +576,7 @@ class ProductsListFragment :
                     ProductColorPicker.newInstance(product)
                         .also { sheet -> sheet.show(childFragmentManager, "") }
                         .also { picker ->
-                            picker.setOnItemClick { option -> onColorOptionSelected(product, option) }
+                            picker.onItemClick = { option -> onColorOptionSelected(product, option) }
                         }
                 }
             }
@@ -612,9 +617,9 @@ class ProductsListFragment :
                 result.data?.productModel?.let { product ->
                     QuickBasketPicker.newInstance(product)
                         .also { picker -> picker.showSafe(this, QuickBasketPicker.TAG) }
-                        .also { picker -> picker.setOnSizeTableClick { onSizeChartClicked(product, it) } }
-                        .also { picker -> picker.setOnFavoriteClick { onQuickBasketFavoriteChanged(position, it) } }
-                        .also { picker -> picker.setOnSeeDetailClick { onQuickBasketProductSelected(picker, product, it) } }
+                        .also { picker -> picker.onSizeTableClick = { onSizeChartClicked(product, it) } }
+                        .also { picker -> picker.onFavoriteClick = { onQuickBasketFavoriteChanged(position, it) } }
+                        .also { picker -> picker.onSeeDetailClick = { onQuickBasketProductSelected(picker, product, it) } }
                 }
             }
 
@@ -626,7 +631,7 @@ class ProductsListFragment :
     private fun onSizeChartClicked(product: Product, item: Product) {
         product.sizeChartLink.safeGet().let { url ->
             WebViewDialog.newInstance(
-                url = url,
+                value = url,
                 title = getString(R.string.size_chart)
             ).also { it.showSafe(this, WebViewDialog.TAG) }
         }
@@ -914,14 +919,14 @@ class ProductsListFragment :
                 adapter = filterEasyMainAdapter
             }
             easyFilterRecycler.addItemDecoration(AdaptiveSpacingItemDecoration(20))
-            headerLayout.safeClick(action = ::onBackClicked)
+            headerLayout.safeClick(::onBackClicked)
             blackMask.safeClick { onFilterReset() }
 
             itemQuickFilterFast.root.safeClick { onSetupEmptyClick() }
             // The view model stores the checkbox state as 1 or 0 and reapplies the fast-delivery
             // flag right away.
             itemQuickFilterFast.chckFastDelivery.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.setCheckedFastDelivery(if (isChecked) 1 else 0)
+                viewModel.isCheckedFastDelivery = if (isChecked) 1 else 0
                 viewModel.setProductFastDelivery()
             }
 
@@ -933,7 +938,7 @@ class ProductsListFragment :
                     // skipped then. Each keystroke cancels the previous filter job.
                     if (isAdded) {
                         job?.cancel()
-                        job = coroutineScope.launch { fastDeliveryAddressAdapter.filter.filter(s) }
+                        job = coroutineScope.launch { fetchFastDeliveryLocation(s) }
                     }
                 }
 
@@ -1009,7 +1014,7 @@ class ProductsListFragment :
             3 -> {
                 // The address search is prefilled with the saved region on every tap of the fast
                 // delivery chip, whether it opens or closes.
-                dataBinding.itemQuickFilterFast.search.setText(viewModel.getSelectedRegion().name)
+                dataBinding.itemQuickFilterFast.search.setText(viewModel.selectedRegion.name)
                 if (selectedQuickFilter == filter) {
                     dataBinding.setIsShowFastDelivery(false)
                     filter.isCategorySelected = false
@@ -1045,7 +1050,7 @@ class ProductsListFragment :
      */
     private fun onFastDeliveryReset() {
         setupFastDeliveryUI()
-        viewModel.setSelectedRegion(null)
+        viewModel.selectedRegion = FastDeliveryLocation("", "", "")
         dataBinding.itemQuickFilterFast.search.text.clear()
         sendFilterRequest(FilterRequestType.QUICK_FILTER)
     }

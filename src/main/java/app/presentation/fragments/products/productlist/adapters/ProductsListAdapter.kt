@@ -1,6 +1,7 @@
 package app.presentation.fragments.products.productlist.adapters
 
 import app.presentation.base.adapter.BaseListAdapter
+import androidx.viewbinding.ViewBinding
 import app.presentation.base.adapter.Cell
 import app.presentation.fragments.home.HomeClick
 import app.presentation.fragments.home.ui.productList.ProductListItemCell
@@ -14,7 +15,7 @@ import app.repository.remote.base.RecyclerItem
  * Rows are drawn by the four cells listed here. The click handler is handed to BaseListAdapter.
  */
 class ProductsListAdapter(onItemClick: HomeClick<RecyclerItem>) : BaseListAdapter(
-    arrayOf<Cell<*>>(ProductListItemCell, ProductCampaignCell, ProductSuggestionsCell, ProductEmptyCell),
+    arrayOf<Cell<RecyclerItem, ViewBinding>>(ProductListItemCell, ProductCampaignCell, ProductSuggestionsCell, ProductEmptyCell),
     onItemClick
 ) {
     /**
@@ -22,7 +23,7 @@ class ProductsListAdapter(onItemClick: HomeClick<RecyclerItem>) : BaseListAdapte
      * as they are but still redrawn.
      */
     fun updateItem(position: Int, change: Boolean) {
-        (getItem(position) as? Product)?.setFavorited(change)
+        (getItem(position) as? Product)?.isFavorited = change
         notifyItemChanged(position)
     }
 }
