@@ -86,7 +86,7 @@ fun <T : ViewBinding> T?.disposeRecyclers() {
     }
 }
 
-inline fun <T : ViewDataBinding> T.executeWithAction(action: (T) -> Unit) {
+inline fun <T : ViewDataBinding> T.executeWithAction(action: T.() -> Unit) {
     action(this)
     // Runs after the action so its changes reach the views now rather than on the next frame.
     executePendingBindings()

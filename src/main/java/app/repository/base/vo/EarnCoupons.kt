@@ -15,7 +15,9 @@ data class EarnCoupons(
     val conditionMinimumAmount: Int? = null,
     val expirationDate: String? = null,
     val query: String? = null,
-    var isEarned: Boolean = false
+    var isEarned: Boolean = false,
+    val discountAmount: String? = null,
+    val isPercent: Boolean? = null
 ) : Parcelable {
 
     /**

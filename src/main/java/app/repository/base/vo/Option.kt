@@ -17,7 +17,8 @@ data class Option(
     val quantity: Int? = null,
     val lensId: Int? = null,
     val color: String? = null,
-    val imageUrl: String? = null
+    val imageUrl: String? = null,
+    val isSelected: Boolean? = null
 ) : Parcelable {
 
     fun getIsExist(): Boolean = isExist == true

@@ -19,7 +19,7 @@ object BadgeObject {
         context: Context,
         displayAB: Boolean
     ): BadgeModel? {
-        return if (product.isDiscountRateVisible) {
+        return if (product.isDiscountRateVisible()) {
             BadgeModel(
                 1,
                 product.discountRate,

@@ -14,13 +14,17 @@ import app.repository.base.vo.Option
 class ProductColorsNewAdapter() :
     ListAdapter<Option, ProductColorsNewAdapter.ItemHolder>(MyDiffUtil) {
 
-    var onItemClick: ((Option) -> Unit)? = null
+    private var onItemClick: ((Option) -> Unit)? = null
 
     /**
      * Changing this doesn't rebind visible rows; they pick up the new highlight only when they are
      * bound again.
      */
     var selectedOption: Option? = null
+
+    fun setOnItemClick(listener: (Option) -> Unit) {
+        onItemClick = listener
+    }
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val option = getItem(position)

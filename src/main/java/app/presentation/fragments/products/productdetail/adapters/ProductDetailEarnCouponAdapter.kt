@@ -47,7 +47,7 @@ class ProductDetailEarnCouponAdapter(private val productDetailClickListener: Pro
      * position must be a valid index, or the list access throws. Only that row is rebound.
      */
     fun updateItem(position: Int, change: Boolean) {
-        earnCouponList[position].earned = change
+        earnCouponList[position].isEarned = change
         notifyItemChanged(position)
     }
 }

@@ -22,11 +22,10 @@ sealed class StoreStockViewItem : BaseViewItem {
      * Maps each subtype to its row layout. The `when` is exhaustive over the sealed class, so a
      * new subtype will not compile until it is given a layout here.
      */
-    override fun getResource(): Int {
-        return when (this) {
+    override val resource: Int
+        get() = when (this) {
             is FindStoreProductAndSizeView -> R.layout.item_find_store_product_size_view
             is FindStoreViewItemHeaderView -> R.layout.item_find_store_header_view
             is FindStoreSearchListView -> R.layout.item_find_store_select_city_view
         }
-    }
 }
