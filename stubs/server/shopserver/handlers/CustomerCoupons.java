@@ -3,10 +3,12 @@ package shopserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.LocalDate;
 import shopserver.Call;
 
-/** The catalogue's coupons of the logged-in customer, each with its products (from its skus). */
+/** The catalogue's coupons of the logged-in customer and those earned on product pages, each with its products (from its skus). */
 final class CustomerCoupons {
     private CustomerCoupons() {
     }
@@ -16,7 +18,10 @@ final class CustomerCoupons {
         call.requireCustomer();
         String customerId = call.customerId();
         JsonArray coupons = new JsonArray();
-        for (JsonElement e : call.state.catalog.array("coupons")) {
+        List<JsonElement> all = new ArrayList<>();
+        call.state.catalog.array("coupons").forEach(all::add);
+        all.addAll(call.state.records("earnedCoupons", customerId));
+        for (JsonElement e : all) {
             JsonObject coupon = e.getAsJsonObject();
             if (!customerId.equals(coupon.get("customerId").getAsString())) continue;
             boolean expired = LocalDate.parse(coupon.get("expirationDate").getAsString()).isBefore(LocalDate.now());

@@ -71,9 +71,7 @@ class ProductDetailViewModel(
                     response.productModel.sku?.let { viewed ->
                         // The viewed product joins the last-visited set that search and the
                         // last-visited widget read.
-                        dataStoreManager.setPrimeWidgetProduct(
-                            dataStoreManager.getLastVisitedRunBlocking() + viewed
-                        )
+                        dataStoreManager.setPrimeProduct(dataStoreManager.getLastVisitedRunBlocking() + viewed)
                     }
                     homeList = createList(response)
                     state.value = ProductDetailFragmentUIState.BindHome(homeList)
