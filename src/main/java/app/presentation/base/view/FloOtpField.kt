@@ -74,7 +74,7 @@ class FloOtpField : Hilt_FloOtpField {
 
         when(otpModel.data.otpVerificationType) {
             // NONE leaves the title unchanged but still starts the timer.
-            OtpVerificationType.NONE -> {}
+            OtpVerificationType.NONE, null -> {}
             OtpVerificationType.PHONE -> {
                 val messageWithCountry = context.getString(
                     R.string.otpPhoneInfo,

@@ -63,7 +63,7 @@ class AuthViewModel(
                 UIStatus.SUCCESS -> {
                     // Replaces stored favorites with the response list; a missing payload stores
                     // null.
-                    dataStoreManager.favoriteProduct = it.data?.favorites
+                    dataStoreManager.setFavoriteProduct(it.data?.favorites)
                 }
             }
         }

@@ -31,7 +31,7 @@ class VerifyContractFragment : Hilt_VerifyContractFragment<FragmentVerifyContrac
                 // On success, the shared customer model is updated in place, so screens reading it
                 // see the contract as accepted. If the model is null, it is left unchanged.
                 Loading.dismiss()
-                (customerViewModel.customerModel.value as AccountDetailResponse?)?.kvkk =
+                (customerViewModel.customerModel.value as AccountDetailResponse?)?.isKvkk =
                     true
                 // This fragment leaves the screen itself only from here, because back presses are
                 // consumed below.

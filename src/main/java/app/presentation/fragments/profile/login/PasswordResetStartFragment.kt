@@ -93,10 +93,9 @@ class PasswordResetStartFragment :
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                showHeader = true,
-                showBack = true,
-                showClose = true,
-                showLogo = false,
+                isVisible = true,
+                isBackButtonVisible = true,
+                isCloseBtnVisible = true,
                 title = getString(R.string.header_reset_password),
             )
         )

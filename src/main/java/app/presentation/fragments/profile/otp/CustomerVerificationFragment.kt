@@ -49,7 +49,7 @@ class CustomerVerificationFragment :
             OtpUIState.Loading -> Loading.show(requireContext())
             is OtpUIState.BindOTPCode -> {
                 // KVKK consent is recorded as given before moving on to code entry.
-                viewModel.setKvkkCheck(true)
+                viewModel.isKvkkCheck = true
                 findNavController().safeNavigate(
                     CustomerVerificationOtpFragment.newInstance(
                         OTPVerificationType.VERIFICATION,

@@ -95,7 +95,7 @@ class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<Fra
 
         // NONE leaves the header unset and emailOtpApproved unchanged.
         when (data.otpVerificationType) {
-            OtpVerificationType.NONE -> {}
+            OtpVerificationType.NONE, null -> {}
             OtpVerificationType.PHONE -> {
                 dataBinding.setHeader(requireContext().resources.getString(R.string.otpPhoneTitle))
                 dataBinding.emailOtpApproved.gone()
@@ -302,7 +302,7 @@ class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<Fra
         // NONE sends no request. Otherwise the channel and isUpdate pick the OTP type, for example
         // PHONE with isUpdate true gives UPDATE_PHONE and EMAIL with false gives VERIFY_EMAIL.
         val type = when (data.otpVerificationType) {
-            OtpVerificationType.NONE -> return
+            OtpVerificationType.NONE, null -> return
             OtpVerificationType.PHONE -> if (isUpdate) OtpType.UPDATE_PHONE else OtpType.VERIFY_PHONE
             OtpVerificationType.EMAIL -> if (isUpdate) OtpType.UPDATE_EMAIL else OtpType.VERIFY_EMAIL
         }
@@ -316,7 +316,7 @@ class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<Fra
             val message = when (data.otpVerificationType) {
                 // Because let is inline, this return leaves showMessage itself, so NONE shows no
                 // toast. Callers still navigate afterwards.
-                OtpVerificationType.NONE -> return
+                OtpVerificationType.NONE, null -> return
                 OtpVerificationType.PHONE -> it.getString(R.string.customer_verification_tooltip_description_phone)
                 OtpVerificationType.EMAIL -> it.getString(R.string.customer_verification_tooltip_description_email)
             }

@@ -97,7 +97,7 @@ class OtpViewModel(
                         // The customer is stored before LOGIN is raised, so anything reacting to
                         // the event can already read it.
                         dataStoreManager.setCustomer(it.data, false)
-                        EventUtils.sendRegisterEvent(it.data?.customer,registerRequest.registerMethod)
+                        it.data?.customer?.let { customer -> EventUtils.sendRegisterEvent(customer, registerRequest.registerMethod) }
                         eventBus.invokeEvent(AppEvent.LOGIN)
                         state.value = OtpUIState.BindOtpRegister
                     }

@@ -113,11 +113,10 @@ class PasswordChangeFragment : BaseDataBindingFragment<FragmentPasswordChangeBin
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                showHeader = true,
+                isVisible = true,
                 title = getString(R.string.profile_item_password),
-                showBackButton = true,
-                useCustomHeight = false,
-                showHorizontalLine = true
+                isBackButtonVisible = true,
+                showDivider = true
             )
         )
     }

@@ -139,11 +139,10 @@ class PasswordResetFragment : BaseDataBindingFragment<FragmentResetPasswordBindi
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                showHeader = true,
+                isVisible = true,
                 title = getString(R.string.header_forgot_password),
-                showBackButton = true,
-                useCustomHeight = false,
-                showHorizontalLine = false
+                isBackButtonVisible = true,
+                showDivider = false
             )
         )
     }

@@ -39,7 +39,7 @@ class LoginEmailFragment : Hilt_LoginEmailFragment<FragmentLoginEmailBinding>(),
         const val TITLE = "Giriş Yap"
     }
 
-    override fun getLayoutRes(): Int = R.layout.fragment_login_email
+    override val layoutRes: Int = R.layout.fragment_login_email
 
     override fun updateHeader() {}
 
@@ -164,7 +164,7 @@ class LoginEmailFragment : Hilt_LoginEmailFragment<FragmentLoginEmailBinding>(),
         customerLoginAdapter = CustomerLoginAdapter(this)
         dataBinding.recyclerView.adapter = customerLoginAdapter
         customerLoginAdapter.setData(viewModel.loadEmailForm())
-        customerLoginAdapter.setOnAgreementClick {
+        customerLoginAdapter.onAgreementClick = {
             handleAgreementClick(it)
         }
     }

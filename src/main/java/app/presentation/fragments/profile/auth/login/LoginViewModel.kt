@@ -189,31 +189,31 @@ class LoginViewModel(
     internal fun loadEmailForm(): List<CustomerLoginViewItem> {
         return mutableListOf<CustomerLoginViewItem>().apply {
             
-            add(CustomerLoginViewItem.ItemCustomerLoginEmailViewItem(loginRequest = loginRequest))
+            add(CustomerLoginViewItem.ItemCustomerLoginEmailViewItem(item = loginRequest))
             
-            add(CustomerLoginViewItem.ItemCustomerKVKKViewItem(agreement =
+            add(CustomerLoginViewItem.ItemCustomerKVKKViewItem(item =
                 Agreement(permissionType = "DATA_SECURITY", 
                     permissionUrl = dataStoreManager.dataPermissionRequestUrl, 
                     permissionTitle = application.getString(R.string.customer_kvkk_title), 
                     permissionText = application.getString(R.string.customer_kvkk))
             ))
             
-            add(CustomerLoginViewItem.ItemCustomerKVKKViewItem(agreement =
+            add(CustomerLoginViewItem.ItemCustomerKVKKViewItem(item =
                 Agreement(permissionType = "REGISTER_CONTRACT", 
                     permissionUrl = dataStoreManager.contractUrl, 
                     permissionTitle = application.getString(R.string.sign_up_contract), 
                     permissionText = application.getString(R.string.register_contraxt_text))
             ))
 
-            add(CustomerLoginViewItem.ItemCustomerLoginActionViewItem(showBottomSheet = false,
-                    showFacebookButton = AppUtil.initResponse?.facebookLoginIsActive.safeGet(),
-                    showGoogleButton = AppUtil.initResponse?.googleLoginIsActive.safeGet(), 
+            add(CustomerLoginViewItem.ItemCustomerLoginActionViewItem(isForgotPasswordActive = false,
+                    isFacebookActive = AppUtil.initResponse?.facebookLoginIsActive.safeGet(),
+                    isGoogleActive = AppUtil.initResponse?.googleLoginIsActive.safeGet(), 
                     loginText = application.getString(R.string.login_button)))
 
             // The footer title is the current calendar year as text, read each time the form is
             // built.
-            add(CustomerLoginViewItem.ItemCustomerSecureShoppingViewItem(appEndPoint = application.getString(R.string.app_end_point),
-                    footerSecureShoppingTitle = Calendar.getInstance().get(Calendar.YEAR).toString()))
+            add(CustomerLoginViewItem.ItemCustomerSecureShoppingViewItem(appName = application.getString(R.string.app_end_point),
+                    year = Calendar.getInstance().get(Calendar.YEAR).toString()))
         }
     }
 
@@ -223,17 +223,17 @@ class LoginViewModel(
     internal fun loadPasswordForm(): List<CustomerLoginViewItem> {
         return mutableListOf<CustomerLoginViewItem>().apply {
             
-            add(CustomerLoginViewItem.ItemCustomerLoginOtherAccountViewItem(email = loginRequest.email.safeGet()))
+            add(CustomerLoginViewItem.ItemCustomerLoginOtherAccountViewItem(item = loginRequest.email.safeGet()))
             
-            add(CustomerLoginViewItem.ItemCustomerLoginPasswordViewItem(loginRequest = loginRequest))
+            add(CustomerLoginViewItem.ItemCustomerLoginPasswordViewItem(item = loginRequest))
             
-            add(CustomerLoginViewItem.ItemCustomerLoginActionViewItem(showBottomSheet = true,
-                    showFacebookButton = false,
-                    showGoogleButton = false,
+            add(CustomerLoginViewItem.ItemCustomerLoginActionViewItem(isForgotPasswordActive = true,
+                    isFacebookActive = false,
+                    isGoogleActive = false,
                     loginText = application.getString(R.string.login_button)))
 
-            add(CustomerLoginViewItem.ItemCustomerSecureShoppingViewItem(appEndPoint = application.getString(R.string.app_end_point),
-                    footerSecureShoppingTitle = Calendar.getInstance().get(Calendar.YEAR).toString()))
+            add(CustomerLoginViewItem.ItemCustomerSecureShoppingViewItem(appName = application.getString(R.string.app_end_point),
+                    year = Calendar.getInstance().get(Calendar.YEAR).toString()))
         }
     }
 

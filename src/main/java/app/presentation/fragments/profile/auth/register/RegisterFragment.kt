@@ -61,7 +61,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterNewBinding>(), Si
         customerLoginAdapter = CustomerRegisterAdapter(this)
         dataBinding.recyclerView.adapter = customerLoginAdapter
         customerLoginAdapter.setData(viewModel.loadRegisterForm())
-        customerLoginAdapter.setOnAgreementClick { agreement: Agreement ->
+        customerLoginAdapter.onAgreementClick = { agreement: Agreement ->
             // bu Url açılabilyor ise web view dialog ile açılır
             // aksi takdirde toast ile mesaj
             if (isValidUrl(safeGet(agreement.link))) {
@@ -88,13 +88,13 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterNewBinding>(), Si
         }
     }
 
-    fun handleState(it: FloResources<UpdateAndVerificationCustomerResponse>) {
+    fun handleState(it: FloResources<UpdateAndVerificationCustomerResponse?>) {
         when (it) {
             is FloResources.Success -> {
                 Loading.dismiss()
                 // The OTP screen receives the same registerRequest, including its invite code,
                 // along with the response from the send-code call.
-                findNavController().safeNavigate(CustomerVerificationOtpFragment.newInstance(OTPVerificationType.REGISTER, viewModel.registerRequest, it.value))
+                findNavController().safeNavigate(CustomerVerificationOtpFragment.newInstance(OTPVerificationType.REGISTER, viewModel.registerRequest, it.value ?: return))
             }
             is FloResources.Failure -> {
                 showNetworkError(safeGet(it.errorMessage))
@@ -109,7 +109,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterNewBinding>(), Si
         if (findNavController().currentDestination?.id == R.id.fragment_login)
             navControllerViewModel.headerModel.postValue(null)
         else
-            navControllerViewModel.headerModel.postValue(HeaderModel(visibilityTitle = false, title = "", visibilityBackButton = false, visibilityCloseButton = false, visibilityToolbar = true))
+            navControllerViewModel.headerModel.postValue(HeaderModel(isVisible = true, title = "", isBackButtonVisible = false, isCloseBtnVisible = false))
     }
 
     override fun cleanUp() {

@@ -98,7 +98,7 @@ class RegisterViewModel(
             CustomerRegisterViewItem.ItemCustomerRegisterViewItem(
                 item = registerRequest,
                 discountMessage = dataStoreManager.discountMessage,
-                application = application
+                context = application
             )
         )
 

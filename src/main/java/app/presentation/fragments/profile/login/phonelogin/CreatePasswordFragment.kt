@@ -41,7 +41,7 @@ class CreatePasswordFragment :
    private var createPasswordAdapter: CreatePasswordAdapter by autoCleared()
 
     private fun adapterClicks() {
-        createPasswordAdapter.setOnClick { item ->
+        createPasswordAdapter.onClick = { item ->
             when (item) {
                 is CreatePasswordViewItem.ItemCreatePasswordPhone -> {
 
@@ -98,7 +98,7 @@ class CreatePasswordFragment :
         super.subScribeListener()
         // Observing with viewLifecycleOwner stops state updates once the view is destroyed, so
         // handleState never reaches a dead binding.
-        viewModel.mState.observe(viewLifecycleOwner) {
+        viewModel.getMState().observe(viewLifecycleOwner) {
             handleState(it)
 
         }
@@ -121,7 +121,7 @@ class CreatePasswordFragment :
                 }
 
                 activity?.let {
-                    ToastUtil.instance.showVerificationMessage(
+                    ToastUtil.getInstance().showVerificationMessage(
                         dataBinding.root,
                         it.getString(R.string.login_toast_message)
                     )

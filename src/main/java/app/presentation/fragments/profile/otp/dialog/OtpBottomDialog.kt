@@ -26,7 +26,7 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
     val viewModel: OtpViewModel by activityViewModels()
     private val customerViewModel: CustomerViewModel by activityViewModels()
 
-    override fun getContentView() = R.layout.dialog_otp
+    override val contentView = R.layout.dialog_otp
 
     private lateinit var otpType: OtpType
 
@@ -62,10 +62,10 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
             is OtpUIState.BindOTPSuccess -> {
                 // runBlocking holds the main thread until the event is delivered, so listeners see
                 // VERIFIED_COMPLETED before the callback runs and the dialog closes.
-                runBlocking { customerViewModel.eventBus.invokeEvent(appEvent = AppEvent.VERIFIED_COMPLETED) }
+                runBlocking { customerViewModel.eventBus.invokeEvent(event = AppEvent.VERIFIED_COMPLETED) }
                 onItemClick?.invoke(false)
                 dismissAllowingStateLoss()
-                ToastUtil.instance.showVerificationMessage(
+                ToastUtil.getInstance().showVerificationMessage(
                     view = dataBinding.root,
                     message = otpType.getSuccessMessage()
                 )
@@ -75,11 +75,11 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
                 // it open and shows the error on the field.
                 dismissAllowingStateLoss()
                 showNetworkError(
-                    content = state.errorMessage
+                    message = state.errorMessage
                 )
             }
             is OtpUIState.Failure ->  dataBinding.itemBasketOtpView.otpField.bindError(
-                error = state.errorMessage.safeGet()
+                errorMessage = state.errorMessage.safeGet()
             )
         }
     }
@@ -92,9 +92,9 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
 
         // VERIFY_PHONE requests no code when the dialog opens. VERIFY_EMAIL sends no phone.
         when (otpType) {
-            OtpType.VERIFY_EMAIL -> viewModel.getCustomerOtpCode(smsType = otpType)
-            OtpType.UPDATE_EMAIL -> viewModel.getCustomerOtpCode(smsType = otpType, phone = phone)
-            OtpType.UPDATE_PHONE -> viewModel.getCustomerOtpCode(smsType = otpType, phone = phone)
+            OtpType.VERIFY_EMAIL -> viewModel.getCustomerOtpCode(otpType = otpType)
+            OtpType.UPDATE_EMAIL -> viewModel.getCustomerOtpCode(otpType = otpType, phone = phone)
+            OtpType.UPDATE_PHONE -> viewModel.getCustomerOtpCode(otpType = otpType, phone = phone)
             OtpType.VERIFY_PHONE -> {
 
             }
@@ -125,9 +125,9 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
             // Assigning null afterwards overrides that, so this order matters.
             otpCode = null
             when (otpType) {
-                OtpType.VERIFY_EMAIL -> viewModel.getCustomerOtpCode(smsType = otpType)
-                OtpType.UPDATE_EMAIL -> viewModel.getCustomerOtpCode(smsType = otpType, phone = phone)
-                OtpType.UPDATE_PHONE -> viewModel.getCustomerOtpCode(smsType = otpType, phone = phone)
+                OtpType.VERIFY_EMAIL -> viewModel.getCustomerOtpCode(otpType = otpType)
+                OtpType.UPDATE_EMAIL -> viewModel.getCustomerOtpCode(otpType = otpType, phone = phone)
+                OtpType.UPDATE_PHONE -> viewModel.getCustomerOtpCode(otpType = otpType, phone = phone)
                 OtpType.VERIFY_PHONE -> {
 
                 }
@@ -151,18 +151,18 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
         })
 
         dataBinding.itemBasketOtpView.txtAgreement.makeLinks(
-            Pair(requireActivity().getString(R.string.customer_kvkk_title)) {
+            Pair(requireActivity().getString(R.string.customer_kvkk_title), View.OnClickListener {
                 showWebViewDialog(
                     url = AppUtil.initResponse?.dataPermissionRequestUrl.safeGet(),
                     title = requireActivity().getString(R.string.customer_kvkk_title)
                 )
-            },
-            Pair("Üyelik Sözleşmesi’ni") {
+            }),
+            Pair("Üyelik Sözleşmesi’ni", View.OnClickListener {
                 showWebViewDialog(
                     url = AppUtil.initResponse?.registerContractUrl.safeGet(),
                     title = "Üyelik Sözleşmesi’ni"
                 )
-            },
+            }),
         )
 
     }
@@ -177,7 +177,7 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
         // When the fragment is detached, no web view is shown.
         activity?.apply {
             WebViewDialog.newInstance(
-                url = url,
+                value = url,
                 title = title
             ).show(supportFragmentManager, WebViewDialog.TAG)
         }

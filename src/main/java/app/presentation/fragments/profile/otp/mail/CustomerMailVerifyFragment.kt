@@ -31,7 +31,7 @@ class CustomerMailVerifyFragment : Hilt_CustomerMailVerifyFragment<FragmentCusto
 
     private var email: String? = null
 
-    override fun getLayoutRes(): Int = R.layout.fragment_customer_mail_verify
+    override val layoutRes: Int = R.layout.fragment_customer_mail_verify
 
     override fun cleanUp() {
 

@@ -49,7 +49,7 @@ class CustomerLoginAdapter(
 
     // The layout resource id of each item doubles as its view type
     override fun getItemViewType(position: Int): Int {
-        return adapterData[position].getResourceId()
+        return adapterData[position].resourceId
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -72,6 +72,6 @@ class ItemCreatePasswordFormViewHolder(private val itemBinding: ItemCreatePasswo
      * not enough.
      */
     fun validate(): Boolean {
-        return itemBinding.txtPassword.isPasswordValidate() && isActivatedGender
+        return itemBinding.txtPassword.isPasswordValidate && isActivatedGender
     }
 }

@@ -15,7 +15,7 @@ class ItemCustomerLoginPasswordFormViewHolder(
     fun bind(loginRequest: LoginRequest) {
         binding.txtPassword.doAfterTextChanged = { text ->
             loginRequest.password = text
-            binding.txtPassword.isPasswordValidate()
+            binding.txtPassword.isPasswordValidate
         }
     }
 
@@ -23,6 +23,6 @@ class ItemCustomerLoginPasswordFormViewHolder(
      * Gives the field's current validity without waiting for a change.
      */
     fun validate(): Boolean {
-        return binding.txtPassword.isPasswordValidate()
+        return binding.txtPassword.isPasswordValidate
     }
 }

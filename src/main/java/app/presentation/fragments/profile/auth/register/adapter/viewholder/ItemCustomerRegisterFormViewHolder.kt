@@ -92,9 +92,9 @@ class ItemCustomerRegisterFormViewHolder(val binding: ItemCustomerRegisterFormBi
     fun validate(): Boolean {
         binding.txtPhone.isPhoneNumberValidate()
         binding.txtEmail.isEmailValidate()
-        binding.txtPassword.isPasswordValidate()
+        binding.txtPassword.isPasswordValidate
         return binding.txtPhone.isPhoneNumberValidate()
-                && binding.txtEmail.isEmailValidate() && binding.txtPassword.isPasswordValidate()
+                && binding.txtEmail.isEmailValidate() && binding.txtPassword.isPasswordValidate
     }
 
 
