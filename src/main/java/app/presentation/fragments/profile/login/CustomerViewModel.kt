@@ -5,8 +5,8 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import app.presentation.R
@@ -22,9 +22,7 @@ import app.presentation.extension.hashCustomer
 import app.presentation.extension.safeGet
 import app.presentation.fragments.profile.ProfileFragmentDirections
 import app.presentation.fragments.profile.ProfileModel
-import app.presentation.fragments.profile.account.AccountInfoFragment
 import app.presentation.fragments.profile.adapter.viewitem.ProfileViewItem
-import app.presentation.fragments.profile.comment.CommentProfileFragment
 import app.repository.base.FloResources
 import app.repository.base.Resource
 import app.repository.base.UIStatus
@@ -102,7 +100,7 @@ class CustomerViewModel(
      * the latest request's result. A null request or an unmatched type loads the address list.
      */
     val addressListResponse: LiveData<Resource<AddressListResponse>> =
-        Transformations.switchMap(addressRequest) { addressRequest ->
+        addressRequest.switchMap { addressRequest ->
             addressListSwitch(this, addressRequest)
         }
 
@@ -131,55 +129,57 @@ class CustomerViewModel(
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_account),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentAccountInfo(),
-                action2 = AccountInfoFragment.newInstance()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentAccountInfo(),
+                uri = DeepLinkUtils.toAccountInfo()
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_orders),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentOrders(),
-                action2 = DeepLinkUtils.toOrders()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentOrders(),
+                uri = DeepLinkUtils.toOrders()
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_address),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentAddress(),
-                action2 = DeepLinkUtils.toAddressInfo()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentAddress(),
+                uri = DeepLinkUtils.toAddressInfo()
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_favorite),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentFavorites()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentFavorites(),
+                uri = null
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_cards),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentSavedCards()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentSavedCards(),
+                uri = null
             )
         )
 
         // The comments entry appears only when the stored flag is set, which shifts the index of
         // every later menu entry.
-        if (dataStoreManager.isMyProductComment) {
+        if (dataStoreManager.isMyProductComment()) {
             list.add(
                 ProfileModel(
                     application.getString(R.string.profile_item_comment),
-                    icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                    action = ProfileFragmentDirections.actionFragmentProfileToFragmentProfileComment(),
-                    action2 = CommentProfileFragment.newInstance()
+                    drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                    navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentProfileComment(),
+                    uri = DeepLinkUtils.toComments()
                 )
             )
         }
@@ -187,40 +187,45 @@ class CustomerViewModel(
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_coupons),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentCoupons()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentCoupons(),
+                uri = null
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_invite),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentInvite()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentInvite(),
+                uri = null
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.profile_item_comm_preferences),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToFragmentNotificationSettings()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToFragmentNotificationSettings(),
+                uri = null
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.stores),
-                icon = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToStoreFragment()
+                drawableEnd = getMyDrawable(application, R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToStoreFragment(),
+                uri = null
             )
         )
 
         list.add(
             ProfileModel(
                 application.getString(R.string.support_contact),
-                icon = application.getDrawable(R.drawable.ic_spinner_arrow_right),
-                action = ProfileFragmentDirections.actionFragmentProfileToHelpFragment()
+                drawableEnd = application.getDrawable(R.drawable.ic_spinner_arrow_right),
+                navGraph = ProfileFragmentDirections.actionFragmentProfileToHelpFragment(),
+                uri = null
             )
         )
 
@@ -233,9 +238,9 @@ class CustomerViewModel(
             if (customer?.shoeSize.isNullOrEmpty()) safeGet(application.getString(R.string.profile_item_add_customer_size)) else getCustomerShoeSize(
                 customer?.shoeSize
             ),
-            icon = null,
-            action = ProfileFragmentDirections.actionFragmentProfileToShoeSizesFragment(),
-            action2 = null
+            drawableEnd = null,
+            navGraph = ProfileFragmentDirections.actionFragmentProfileToShoeSizesFragment(),
+            uri = null
         )
 
     }
@@ -275,7 +280,7 @@ class CustomerViewModel(
         _customerModel.value = accountDetailResponse
         profileItemList.add(
             ProfileViewItem.ItemProfileTopView(
-                ProfileModel("", icon = null, action = null, action2 = null)
+                ProfileModel("", drawableEnd = null, navGraph = null, uri = null)
             )
         )
         profileItemList.add(ProfileViewItem.ItemProfileShoeSizesView(loadShoeSize(accountDetailResponse.customer)))
@@ -285,8 +290,9 @@ class CustomerViewModel(
                 listOf(
                     ProfileModel(
                         application.getString(R.string.profile_item_exit),
-                        icon = getMyDrawable(application, R.drawable.ic_exit),
-                        action = null
+                        drawableEnd = getMyDrawable(application, R.drawable.ic_exit),
+                        navGraph = null,
+                uri = null
                     )
                 )
             )
@@ -457,42 +463,42 @@ class CustomerViewModel(
         val list = arrayListOf<Agreement>()
         list.add(
             Agreement(
-                checkBoxKey = "newsletter_email_sms",
-                url = null,
-                header = "",
-                text = resources.getString(R.string.info_sms_mail),
-                switchText = resources.getString(R.string.campaign_email),
+                alias = "newsletter_email_sms",
+                link = null,
+                title = "",
+                kvvkFrontText = resources.getString(R.string.info_sms_mail),
+                registerFrontText = resources.getString(R.string.campaign_email),
                 toastMessage = resources.getString(R.string.toast_message_sms_mail)
             )
         )
         list.add(
             Agreement(
-                checkBoxKey = "register_contract",
-                url = dataStoreManager.contractUrl,
-                header = resources.getString(R.string.sign_up_contract),
-                text = resources.getString(R.string.account_info_contract_text),
-                switchText = resources.getString(R.string.register_contract),
+                alias = "register_contract",
+                link = dataStoreManager.contractUrl,
+                title = resources.getString(R.string.sign_up_contract),
+                kvvkFrontText = resources.getString(R.string.account_info_contract_text),
+                registerFrontText = resources.getString(R.string.register_contract),
                 toastMessage = resources.getString(R.string.toast_message_register_contract),
-                hasSwitch = true
+                isSelectable = true
             )
         )
 
         list.add(
             Agreement(
-                checkBoxKey = "data_permission",
-                url = dataStoreManager.dataPermissionRequestUrl,
-                header = resources.getString(R.string.customer_kvkk_title),
-                switchText = resources.getString(R.string.customer_kvkk)
+                alias = "data_permission",
+                link = dataStoreManager.dataPermissionRequestUrl,
+                title = resources.getString(R.string.customer_kvkk_title),
+                registerFrontText = resources.getString(R.string.customer_kvkk)
             )
         )
 
         list.add(
             Agreement(
-                checkBoxKey = "data_permission",
-                url = dataStoreManager.contractUrl,
-                header = resources.getString(R.string.sign_up_contract),
-                switchText = resources.getString(R.string.register_contraxt_text),
-                isRequired = true
+                alias = "data_permission",
+                link = dataStoreManager.contractUrl,
+                title = resources.getString(R.string.sign_up_contract),
+                registerFrontText = resources.getString(R.string.register_contraxt_text),
+                isRegister = true
             )
         )
         return list;
@@ -504,7 +510,7 @@ class CustomerViewModel(
      */
     fun logout() {
         runBlocking {
-            dataStoreManager.setCustomer(null, isLogin = false)
+            dataStoreManager.setCustomer(null, false)
             _customerModel.value = null
             eventBus.invokeEvent(AppEvent.LOGOUT)
         }
