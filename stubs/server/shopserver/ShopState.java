@@ -18,8 +18,10 @@ public final class ShopState {
     public final Catalog catalog;
     /** customerId -> customer, in the fields of the app's Customer. */
     public final Map<String, JsonObject> customers = new LinkedHashMap<>();
-    /** customerId -> password. */
+    /** customerId -> salted hash of the password ({@link #setPassword}, {@link #checkPassword}). */
     public final Map<String, String> passwords = new HashMap<>();
+    /** "purpose:target" -> the code last sent there (SMS or e-mail), until it is used. */
+    public final Map<String, String> codes = new HashMap<>();
     /** token -> customerId. */
     public final Map<String, String> tokens = new HashMap<>();
     public final Map<Long, Cart> carts = new HashMap<>();
@@ -30,7 +32,7 @@ public final class ShopState {
         this.catalog = catalog;
         for (JsonElement e : catalog.array("customers")) {
             JsonObject customer = e.getAsJsonObject().deepCopy();
-            passwords.put(Catalog.str(customer, "customerId"), Catalog.str(customer, "password"));
+            setPassword(Catalog.str(customer, "customerId"), Catalog.str(customer, "password"));
             customer.remove("password");
             customers.put(Catalog.str(customer, "customerId"), customer);
         }
@@ -64,6 +66,53 @@ public final class ShopState {
     public JsonObject customerByEmail(String email) {
         for (JsonObject c : customers.values()) if (email != null && email.equalsIgnoreCase(Catalog.str(c, "email"))) return c;
         return null;
+    }
+
+    public JsonObject customerByPhone(String phone) {
+        for (JsonObject c : customers.values()) if (phone != null && !phone.isEmpty() && phone.equals(Catalog.str(c, "phone"))) return c;
+        return null;
+    }
+
+    public void setPassword(String customerId, String password) {
+        passwords.put(customerId, Call.md5(customerId + ":" + password));
+    }
+
+    public boolean checkPassword(String customerId, String password) {
+        return password != null && Call.md5(customerId + ":" + password).equals(passwords.get(customerId));
+    }
+
+    /** A new six-digit code for a purpose ("register", "phoneLogin", ...) and where it goes (phone, e-mail). */
+    public String issueCode(String purpose, String target) {
+        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+        codes.put(purpose + ":" + target, code);
+        return code;
+    }
+
+    /** Whether code is the one last sent for purpose and target; a matching code is used up when consume is set. */
+    public boolean checkCode(String purpose, String target, String code, boolean consume) {
+        String key = purpose + ":" + target;
+        boolean ok = code != null && code.equals(codes.get(key));
+        if (ok && consume) codes.remove(key);
+        return ok;
+    }
+
+    /** A new customer with the app's Customer fields; not verified, no consents yet. */
+    public JsonObject newCustomer(String email, String phone, int gender, String password) {
+        String id = String.valueOf(nextId());
+        JsonObject c = new JsonObject();
+        c.addProperty("customerId", Long.parseLong(id));
+        c.addProperty("masterId", "9" + id);
+        c.addProperty("email", email == null ? "" : email);
+        c.addProperty("firstName", "");
+        c.addProperty("lastName", "");
+        c.addProperty("phone", phone == null ? "" : phone);
+        c.addProperty("gender", gender);
+        c.addProperty("isMobileVerified", 0);
+        c.addProperty("isMailVerified", 0);
+        c.addProperty("isKvkk", false);
+        customers.put(id, c);
+        setPassword(id, password);
+        return c;
     }
 
     /** The live list of records of a kind (e.g. "addresses") that an owner (customer id, product id) has. */
