@@ -9,7 +9,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.presentation.extension.safeGet
 import app.presentation.util.event.EventUtils
 import app.repository.base.vo.Customer
@@ -23,11 +24,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import java.util.WeakHashMap
+
+private val settingsDataStores = WeakHashMap<Context, DataStore<Preferences>>()
 
 /**
- * Only one DataStore may be open per file in a process, so every DataStoreManager shares this one.
+ * Only one DataStore may be open per file, so every DataStoreManager of an application shares the
+ * one of its application context.
  */
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = synchronized(settingsDataStores) {
+        settingsDataStores.getOrPut(applicationContext) {
+            PreferenceDataStoreFactory.create { applicationContext.preferencesDataStoreFile("settings") }
+        }
+    }
 
 /**
  * Holds flows over the settings store and blocking getters that read their current values.
