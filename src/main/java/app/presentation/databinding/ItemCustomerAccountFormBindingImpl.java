@@ -209,8 +209,8 @@ public class ItemCustomerAccountFormBindingImpl extends ItemCustomerAccountFormB
         java.lang.String customerEmail = null;
         java.lang.String customerLastName = null;
         boolean customerBirthDateEmpty = false;
-        java.lang.Boolean customerIsMobileVerified = null;
-        java.lang.Boolean customerIsMailVerified = null;
+        java.lang.Integer customerIsMobileVerified = null;
+        java.lang.Integer customerIsMailVerified = null;
         boolean customerMobileNotVerified = false;
         boolean customerMailNotVerified = false;
         boolean phoneUpdateButtonEnabled = false;
@@ -265,9 +265,9 @@ public class ItemCustomerAccountFormBindingImpl extends ItemCustomerAccountFormB
                 }
 
 
-                // read !safeUnbox(customer.isMobileVerified)
-                customerMobileNotVerified = !ViewDataBinding.safeUnbox(customerIsMobileVerified);
-            // safeUnbox turns a null Boolean into false, so an unknown verification state counts
+                // read safeUnbox(customer.isMobileVerified) == 0
+                customerMobileNotVerified = ViewDataBinding.safeUnbox(customerIsMobileVerified) == 0;
+            // safeUnbox turns a null Integer into 0, so an unknown verification state counts
             // as not verified. Bit 0x200 (verified) is the only way the phone-update read below
             // runs.
             if((dirtyFlags & 0x16L) != 0) {
@@ -288,8 +288,8 @@ public class ItemCustomerAccountFormBindingImpl extends ItemCustomerAccountFormB
                 }
 
 
-                // read !safeUnbox(customer.isMailVerified)
-                customerMailNotVerified = !ViewDataBinding.safeUnbox(customerIsMailVerified);
+                // read safeUnbox(customer.isMailVerified) == 0
+                customerMailNotVerified = ViewDataBinding.safeUnbox(customerIsMailVerified) == 0;
             if((dirtyFlags & 0x1aL) != 0) {
                 if(customerMailNotVerified) {
                         dirtyFlags |= 0x4000L;
