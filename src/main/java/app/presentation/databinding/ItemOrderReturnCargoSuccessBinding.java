@@ -16,7 +16,13 @@ import app.repository.base.vo.ReturnOrderResponseData;
 
 public abstract class ItemOrderReturnCargoSuccessBinding extends ViewDataBinding {
   @NonNull
+  public final FloTextView tvViewAsBarcode;
+
+  @NonNull
   public final FloTextView txtDescription;
+
+  @NonNull
+  public final FloTextView txtNearestStore;
 
   @NonNull
   public final FloTextView txtReturnCode;
@@ -48,9 +54,11 @@ public abstract class ItemOrderReturnCargoSuccessBinding extends ViewDataBinding
   @Bindable
   protected String mTwoInfo;
 
-  public ItemOrderReturnCargoSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView txtDescription, FloTextView txtReturnCode, FloTextView txtTitle) {
+  public ItemOrderReturnCargoSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView tvViewAsBarcode, FloTextView txtDescription, FloTextView txtNearestStore, FloTextView txtReturnCode, FloTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvViewAsBarcode = tvViewAsBarcode;
     this.txtDescription = txtDescription;
+    this.txtNearestStore = txtNearestStore;
     this.txtReturnCode = txtReturnCode;
     this.txtTitle = txtTitle;
   }

@@ -23,17 +23,21 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
         sViewsWithIds.put(R.id.txtTitle, 1);
         sViewsWithIds.put(R.id.txtReturnCode, 2);
         sViewsWithIds.put(R.id.txtDescription, 3);
+        sViewsWithIds.put(R.id.tvViewAsBarcode, 4);
+        sViewsWithIds.put(R.id.txtNearestStore, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemOrderReturnCargoSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemOrderReturnCargoSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (app.presentation.base.view.FloTextView) bindings[4]
             , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[5]
             , (app.presentation.base.view.FloTextView) bindings[2]
             , (app.presentation.base.view.FloTextView) bindings[1]
             );

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,10 +15,14 @@ import app.presentation.base.view.FloTextView;
 
 public abstract class ItemOrderReturnLandingPageBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clLandingPage;
+
+  @NonNull
   public final FloTextView txtTitle;
 
-  public ItemOrderReturnLandingPageBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView txtTitle) {
+  public ItemOrderReturnLandingPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clLandingPage, FloTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLandingPage = clLandingPage;
     this.txtTitle = txtTitle;
   }
 

@@ -20,14 +20,22 @@ public abstract class ItemRefundIbanBinding extends ViewDataBinding {
   public final FloEditText ibanNumber;
 
   @NonNull
+  public final FloEditText identityNumber;
+
+  @NonNull
+  public final FloEditText nameSurname;
+
+  @NonNull
   public final FloTextView txtTitle;
 
   @Bindable
   protected ReturnOrderRequest mReturnOrderRequest;
 
-  public ItemRefundIbanBinding(Object _bindingComponent, View _root, int _localFieldCount, FloEditText ibanNumber, FloTextView txtTitle) {
+  public ItemRefundIbanBinding(Object _bindingComponent, View _root, int _localFieldCount, FloEditText ibanNumber, FloEditText identityNumber, FloEditText nameSurname, FloTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ibanNumber = ibanNumber;
+    this.identityNumber = identityNumber;
+    this.nameSurname = nameSurname;
     this.txtTitle = txtTitle;
   }
 

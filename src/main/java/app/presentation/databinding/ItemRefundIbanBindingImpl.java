@@ -22,17 +22,21 @@ public class ItemRefundIbanBindingImpl extends ItemRefundIbanBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtTitle, 1);
         sViewsWithIds.put(R.id.ibanNumber, 2);
+        sViewsWithIds.put(R.id.nameSurname, 3);
+        sViewsWithIds.put(R.id.identityNumber, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemRefundIbanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRefundIbanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (app.presentation.base.view.FloEditText) bindings[2]
+            , (app.presentation.base.view.FloEditText) bindings[4]
+            , (app.presentation.base.view.FloEditText) bindings[3]
             , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

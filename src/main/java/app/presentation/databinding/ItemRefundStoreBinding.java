@@ -14,10 +14,14 @@ import app.presentation.base.view.FloTextView;
 
 public abstract class ItemRefundStoreBinding extends ViewDataBinding {
   @NonNull
+  public final FloTextView txtDescription;
+
+  @NonNull
   public final FloTextView txtTitle;
 
-  public ItemRefundStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView txtTitle) {
+  public ItemRefundStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView txtDescription, FloTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtDescription = txtDescription;
     this.txtTitle = txtTitle;
   }
 
