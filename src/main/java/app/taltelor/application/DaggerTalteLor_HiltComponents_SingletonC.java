@@ -125,7 +125,6 @@ import app.presentation.fragments.profile.kvkk.VerifyContractViewModel_HiltModul
 import app.presentation.fragments.profile.login.CustomerViewModel;
 import app.presentation.fragments.profile.login.CustomerViewModel_Factory;
 import app.presentation.fragments.profile.login.CustomerViewModel_HiltModules;
-import app.presentation.fragments.profile.login.LoginFragment;
 import app.presentation.fragments.profile.login.phonelogin.CreatePasswordFragment;
 import app.presentation.fragments.profile.login.phonelogin.CreatePasswordViewModel;
 import app.presentation.fragments.profile.login.phonelogin.CreatePasswordViewModel_Factory;
@@ -212,7 +211,6 @@ import app.presentation.fragments.search.SearchFragment;
 import app.presentation.fragments.search.SearchViewModel;
 import app.presentation.fragments.search.SearchViewModel_Factory;
 import app.presentation.fragments.search.SearchViewModel_HiltModules;
-import app.presentation.fragments.splash.SplashFragment;
 import app.presentation.fragments.splash.SplashViewModel;
 import app.presentation.fragments.splash.SplashViewModel_Factory;
 import app.presentation.fragments.splash.SplashViewModel_HiltModules;
@@ -723,10 +721,6 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectLoginFragment(LoginFragment loginFragment) {
-    }
-
-    @Override
     public void injectLoginPasswordFragment(LoginPasswordFragment loginPasswordFragment) {
     }
 
@@ -828,10 +822,6 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
     @Override
     public void injectShoeSizesFragment(ShoeSizesFragment shoeSizesFragment) {
-    }
-
-    @Override
-    public void injectSplashFragment(SplashFragment splashFragment) {
     }
 
     @Override

@@ -60,7 +60,6 @@ import app.presentation.fragments.profile.invite.InviteViewModel_HiltModules;
 import app.presentation.fragments.profile.kvkk.VerifyContractFragment_GeneratedInjector;
 import app.presentation.fragments.profile.kvkk.VerifyContractViewModel_HiltModules;
 import app.presentation.fragments.profile.login.CustomerViewModel_HiltModules;
-import app.presentation.fragments.profile.login.LoginFragment_GeneratedInjector;
 import app.presentation.fragments.profile.login.phonelogin.CreatePasswordFragment_GeneratedInjector;
 import app.presentation.fragments.profile.login.phonelogin.CreatePasswordViewModel_HiltModules;
 import app.presentation.fragments.profile.notificationssettigns.NotificationSettingsFragment_GeneratedInjector;
@@ -109,7 +108,6 @@ import app.presentation.fragments.profile.wallet.WalletRefundToIban_GeneratedInj
 import app.presentation.fragments.profile.wallet.WalletViewModel_HiltModules;
 import app.presentation.fragments.search.SearchFragment_GeneratedInjector;
 import app.presentation.fragments.search.SearchViewModel_HiltModules;
-import app.presentation.fragments.splash.SplashFragment_GeneratedInjector;
 import app.presentation.fragments.splash.SplashViewModel_HiltModules;
 import app.presentation.fragments.storemode.searchsize.ProductShortcutViewModel_HiltModules;
 import app.presentation.fragments.webview.WebFragment_GeneratedInjector;
@@ -485,7 +483,6 @@ public final class TalteLor_HiltComponents {
       LandingBannerFragment_GeneratedInjector,
       LastVisitedFragment_GeneratedInjector,
       LoginEmailFragment_GeneratedInjector,
-      LoginFragment_GeneratedInjector,
       LoginPasswordFragment_GeneratedInjector,
       NotificationFragment_GeneratedInjector,
       NotificationSettingsFragment_GeneratedInjector,
@@ -512,7 +509,6 @@ public final class TalteLor_HiltComponents {
       SearchFragment_GeneratedInjector,
       ShareBasketFragment_GeneratedInjector,
       ShoeSizesFragment_GeneratedInjector,
-      SplashFragment_GeneratedInjector,
       StoreFragment_GeneratedInjector,
       VerifyContractFragment_GeneratedInjector,
       WalletAccountStateFragment_GeneratedInjector,
