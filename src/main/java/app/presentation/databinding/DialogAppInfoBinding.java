@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,11 +23,21 @@ public abstract class DialogAppInfoBinding extends ViewDataBinding {
   @NonNull
   public final FloTextView txtMessage;
 
+  @Bindable
+  protected String mMessage;
+
   public DialogAppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView btnDismiss, FloTextView btnOkey, FloTextView txtMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDismiss = btnDismiss;
     this.btnOkey = btnOkey;
     this.txtMessage = txtMessage;
+  }
+
+  public abstract void setMessage(@Nullable String message);
+
+  @Nullable
+  public String getMessage() {
+    return mMessage;
   }
 
   @NonNull
