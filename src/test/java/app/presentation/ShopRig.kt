@@ -25,9 +25,10 @@ class ShopRig {
     val baseUrl: String = ShopServer.start(0).also { System.setProperty("shop.base.url", it) }
     val server: ShopServer = ShopServer.current()
     val dataStoreManager = DataStoreManager(context)
+    private val session = ApiHelperImp(context, dataStoreManager).also { it.clear() }
     val api: FloApi = BaseRetrofit(
-        BaseHttpClient(context, ChuckerCollector(context), RemoteConfigHelper(FirebaseRemoteConfig.getInstance()),
-            ApiHelperImp(context, dataStoreManager)).getOkHttpClient(),
+        BaseHttpClient(context, ChuckerCollector(context), RemoteConfigHelper(FirebaseRemoteConfig.getInstance()), session)
+            .getOkHttpClient(),
         Gson(), baseUrl
     ).retrofit.create(FloApi::class.java)
 
@@ -39,9 +40,17 @@ class ShopRig {
         return customerId
     }
 
+    /** Ends the server and leaves the app's store without a session, as the next test expects to find it. */
     fun stop() {
+        session.clear()
+        dataStoreManager.setCustomerIdFlow("")
         ShopServer.stop()
         System.clearProperty("shop.base.url")
+    }
+
+    private fun ApiHelperImp.clear() {
+        authTokenI = ""
+        shoppingCartId = ""
     }
 
     companion object {
