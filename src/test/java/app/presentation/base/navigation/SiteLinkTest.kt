@@ -3,16 +3,13 @@ package app.presentation.base.navigation
 import android.app.Application
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import app.presentation.R
 import app.presentation.ShopRig
 import app.presentation.base.util.EventBus
 import app.presentation.fragments.splash.SplashViewModel
-import app.repository.base.UIStatus
-import app.repository.base.vo.ApplinkRequest
-import app.repository.remote.response.ApplinkResponse
 import app.repository.repos.CustomerRepo
 import app.repository.repos.DataRepo
 import com.google.gson.JsonObject
@@ -25,49 +22,68 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J3: a link to the shop's site (the host MainActivity takes) is resolved by getDeepLink.json through
- * SplashViewModel.getDeeplink, as DeeplinkHandler asks it, into an app link the root graph opens.
+ * J3: DeeplinkHandler, as MainActivity builds it, resolves a link to the shop's site (the host MainActivity
+ * takes) through getDeepLink.json and opens what it answers in the root graph.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SiteLinkTest {
 
+    /** Keeps the graph's screens as back stack entries without making their fragments. */
+    @Navigator.Name("fragment")
+    private class ScreenNavigator : Navigator<FragmentNavigator.Destination>() {
+        override fun createDestination() = FragmentNavigator.Destination(this)
+    }
+
     private val rig = ShopRig()
-    private val viewModel = SplashViewModel(DataRepo(rig.api), CustomerRepo(rig.api), rig.dataStoreManager, EventBus())
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val navController = NavHostController(activity).apply {
+        setLifecycleOwner(activity)
+        navigatorProvider.addNavigator(ScreenNavigator())
+        setGraph(R.xml.nav_graph_home)
+    }
+    private val handler = DeeplinkHandler(navController,
+        SplashViewModel(DataRepo(rig.api), CustomerRepo(rig.api), rig.dataStoreManager, EventBus()), rig.dataStoreManager, activity)
 
     @After
     fun stop() = rig.stop()
 
-    private fun resolve(link: String): ApplinkResponse {
-        val answer = viewModel.getDeeplink(ApplinkRequest(link))
-        answer.observeForever { }
-        return ShopRig.await { answer.value?.takeIf { it.status == UIStatus.SUCCESS }?.data }
-    }
-
-    private fun destinationOf(link: String): Int {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val controller = NavHostController(activity)
-        controller.navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
-        val graph = controller.navInflater.inflate(R.xml.nav_graph_home)
-        return graph.matchDeepLink(NavDeepLinkRequest.Builder.fromUri(Uri.parse(link)).build())!!.destination.id
+    private fun open(link: String): Int {
+        handler.parseDeeplink(Uri.parse(link))
+        return ShopRig.await { navController.currentDestination?.id?.takeIf { it != R.id.fragment_home } }
     }
 
     @Test
     fun aProductPageOfTheSiteOpensTheProductScreen() {
-        val answer = resolve("https://www.shop.example/urun/100001")
-
-        assertEquals("deepLink", answer.type)
-        assertEquals("shopb://product.detail?sku=100001", answer.value)
-        assertEquals(R.id.fragment_product_detail, destinationOf(answer.value!!))
+        assertEquals(R.id.fragment_product_detail, open("https://www.shop.example/urun/100001"))
+        assertEquals("100001", navController.currentBackStackEntry!!.arguments!!.getString("sku"))
     }
 
     @Test
-    fun aPasswordResetLinkCarriesTokenAndEmail() {
+    fun aPasswordResetLinkOpensTheResetScreenWithTokenAndEmail() {
         rig.server.state().records("passwordResets", "deneme@shop.example").add(JsonObject().apply { addProperty("token", "t1") })
 
-        val answer = resolve("https://www.shop.example/sifre-yenile?token=t1&email=deneme@shop.example")
+        assertEquals(R.id.fragment_reset_password, open("https://www.shop.example/sifre-yenile?token=t1&email=deneme@shop.example"))
+        val arguments = navController.currentBackStackEntry!!.arguments!!
+        assertEquals("t1", arguments.getString("token"))
+        assertEquals("deneme@shop.example", arguments.getString("email"))
+    }
 
-        assertEquals("passwordReset", answer.type)
-        assertEquals("t1:deneme@shop.example", answer.value)
+    @Test
+    fun anAppLinkOpensItsScreenDirectly() {
+        assertEquals(R.id.fragment_basket, open("shopb://shopping.cart"))
+    }
+
+    @Test
+    fun everyLinkDeepLinkUtilsBuildsOpensAScreenOfTheGraph() {
+        val links = with(DeepLinkUtils) {
+            listOf(toLogin(), toFavoriteLogin("100001"), toOtp(), toOtpPhone(), toOtpPassword(), toHome(), toProfile(),
+                toAccountInfo(), toOrders(), handle(), toAddress(), toAddressInfo(), toSavedCard(), toNewsletter(), toWallet(),
+                toWalletHamburger(), toCoupon(), toComments(), toLastVisited(), toBasket(), toBasketStoreMode("u"), toSearch(),
+                toProductDetailBySku("100001"), toProductListByUri("q=elbise"), toNotification(), toAsistQR(),
+                toAssist("S1"), toStoreMap())
+        }
+        val unknown = links.filter { runCatching { navController.navigate(it) }.isFailure }
+        assertEquals(emptyList<Uri>(), unknown)
     }
 }
