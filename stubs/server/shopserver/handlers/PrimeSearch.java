@@ -63,7 +63,7 @@ public class PrimeSearch implements Handler {
                 JsonArray all = new JsonArray();
                 for (JsonElement c : catalog.array("categories")) {
                     all.add(c);
-                    c.getAsJsonObject().getAsJsonArray("subCategories").forEach(all::add);
+                    if (c.getAsJsonObject().has("subCategories")) c.getAsJsonObject().getAsJsonArray("subCategories").forEach(all::add);
                 }
                 results.add("categories", named(call, all, text, size));
             } else if ("link".equals(name)) {

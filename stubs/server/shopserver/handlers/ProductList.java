@@ -207,7 +207,7 @@ public class ProductList implements Handler {
         for (JsonElement c : catalog.array("categories")) {
             JsonObject top = c.getAsJsonObject();
             if (id.equals(Catalog.str(top, "id"))) return Catalog.str(top, "name");
-            for (JsonElement s : top.getAsJsonArray("subCategories")) {
+            for (JsonElement s : top.has("subCategories") ? top.getAsJsonArray("subCategories") : new JsonArray()) {
                 if (id.equals(Catalog.str(s.getAsJsonObject(), "id"))) return Catalog.str(s.getAsJsonObject(), "name");
             }
         }

@@ -9,6 +9,7 @@ import app.repository.base.UIStatus
 import app.repository.repos.HomeRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,8 @@ class CategoriesTest {
         assertEquals(UIStatus.SUCCESS, categories.status)
         val women = categories.data!!.first { it.name == "Kadın" }
         val boots = women.subCategories!!.first { it.name == "Kadın Bot" }
+        // a leaf has no sub-category list, so its tap opens the product list rather than another level
+        assertNull(boots.subCategories)
 
         // SubCategoryFragment opens the list with the category's deep-link query
         val list = shop.productsList().load(boots.deepLinkUriQueryString).data!!
