@@ -55,12 +55,20 @@ public class ProductList implements Handler {
         String search = call.query.containsKey("q") ? call.query.get("q") : uri.get("q");
         JsonObject region = region(catalog, call.query.get("region"));
 
-        List<JsonObject> base = new ArrayList<>();
-        for (JsonElement e : catalog.products()) {
-            JsonObject product = e.getAsJsonObject();
-            if (search != null && !matches(catalog, product, search)) continue;
-            if (region != null && !inRegion(product, region)) continue;
-            base.add(product);
+        List<JsonObject> base = products(catalog, search, region);
+        JsonObject suggestions = null;
+        if (search != null && base.isEmpty()) {
+            // nothing found: the results of the closest spelling the catalogue knows, if it finds any
+            String corrected = corrected(catalog, search);
+            List<JsonObject> alternative = corrected == null ? List.of() : products(catalog, corrected, region);
+            if (!alternative.isEmpty()) {
+                base = alternative;
+                suggestions = new JsonObject();
+                suggestions.addProperty("didYouMean", corrected);
+                JsonObject exists = new JsonObject();
+                exists.addProperty("exists", true);
+                suggestions.add("alternativeResults", exists);
+            }
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject product : base) if (passes(catalog, product, chosen, null)) found.add(product);
@@ -101,6 +109,7 @@ public class ProductList implements Handler {
         answer.add("quickFilters", quickFilters);
         answer.addProperty("query", uriText);
         answer.addProperty("isQuerySearch", search != null);
+        if (suggestions != null) answer.add("searchSuggestions", suggestions);
         answer.addProperty("listShareUrl", call.origin() + "/liste?" + (search != null ? "q=" + search : uriText));
         int chosenCount = 0;
         for (Map.Entry<String, Set<String>> e : chosen.entrySet()) {
@@ -123,6 +132,61 @@ public class ProductList implements Handler {
         String haystack = hay.toString().toLowerCase(TR);
         for (String word : needle.split("\\s+")) if (!haystack.contains(word)) return false;
         return true;
+    }
+
+    private static List<JsonObject> products(Catalog catalog, String search, JsonObject region) {
+        List<JsonObject> products = new ArrayList<>();
+        for (JsonElement e : catalog.products()) {
+            JsonObject product = e.getAsJsonObject();
+            if (search != null && !matches(catalog, product, search)) continue;
+            if (region != null && !inRegion(product, region)) continue;
+            products.add(product);
+        }
+        return products;
+    }
+
+    /** The text with each word replaced by the catalogue's nearest word (at most two letters off); null when none is. */
+    static String corrected(Catalog catalog, String text) {
+        Set<String> words = new LinkedHashSet<>();
+        for (JsonElement e : catalog.products()) {
+            JsonObject p = e.getAsJsonObject();
+            StringBuilder all = new StringBuilder(Catalog.str(p, "name") + " " + Catalog.str(p, "brandName") + " " + Catalog.str(p, "color"));
+            for (String id : values(p, "categoryIds")) all.append(' ').append(categoryName(catalog, id));
+            for (String w : all.toString().toLowerCase(TR).split("\\s+")) if (w.length() > 2) words.add(w);
+        }
+        StringBuilder out = new StringBuilder();
+        boolean changed = false;
+        for (String word : text.trim().toLowerCase(TR).split("\\s+")) {
+            String best = word;
+            int bestDistance = 3;
+            if (!words.contains(word)) {
+                for (String known : words) {
+                    int d = distance(word, known);
+                    if (d < bestDistance) {
+                        bestDistance = d;
+                        best = known;
+                    }
+                }
+            }
+            changed |= !best.equals(word);
+            out.append(out.length() == 0 ? "" : " ").append(best);
+        }
+        return changed ? out.toString() : null;
+    }
+
+    private static int distance(String a, String b) {
+        int[] row = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) row[j] = j;
+        for (int i = 1; i <= a.length(); i++) {
+            int diagonal = row[0];
+            row[0] = i;
+            for (int j = 1; j <= b.length(); j++) {
+                int above = row[j];
+                row[j] = Math.min(Math.min(row[j] + 1, row[j - 1] + 1), diagonal + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1));
+                diagonal = above;
+            }
+        }
+        return row[b.length()];
     }
 
     static JsonObject region(Catalog catalog, String formattedName) {

@@ -67,4 +67,17 @@ class SearchTest {
         assertEquals(3, list.totalResultCount)
         assertEquals("kuzey", list.categoryTitle)
     }
+
+    @Test
+    fun aMisspeltSearchShowsTheResultsOfTheSpellingTheShopKnows() {
+        val list = shop.productsList().load("kuzye", isSearch = true).data!!
+        assertEquals("kuzey", list.searchSuggestions!!.didYouMean)
+        assertTrue(list.searchSuggestions!!.alternativeResults!!.exists!!)
+        assertEquals(3, list.totalResultCount)
+
+        // a text the catalogue knows nothing like stays without results
+        val none = shop.productsList().load("zzzz", isSearch = true).data!!
+        assertEquals(0, none.totalResultCount)
+        assertEquals(null, none.searchSuggestions)
+    }
 }
