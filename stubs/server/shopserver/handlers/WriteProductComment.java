@@ -55,7 +55,9 @@ public class WriteProductComment implements Handler {
             comment.addProperty("customerId", call.customerId());
             comment.addProperty("likeCount", 0);
             comment.add("commentImages", new JsonArray());
+            fill(call, comment, body, Reviews.questions(call, "product"));
             Reviews.of(call, productId).add(comment);
+            return null;
         }
         fill(call, comment, body, Reviews.questions(call, "product"));
         return null;

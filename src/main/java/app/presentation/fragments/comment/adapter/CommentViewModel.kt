@@ -158,14 +158,12 @@ class CommentViewModel(
 
                 val commentImagesList = mutableListOf<CommentImages>().apply {
                     addAll(commentResponse.value.commentImages ?: emptyList())
-                    // Three empty slots are always appended before chunking into rows of three, so
-                    // there is always at least one empty slot. For example, 2 images give 5 items
-                    // and rows [img, img, empty] and [empty, empty]; 0 images give one row of
-                    // three empties.
+                    // Three empty slots are appended and the first three kept, the three photo
+                    // slots of the row: 2 images give [img, img, empty], 0 images three empties.
                     add(CommentImages(null, null))
                     add(CommentImages(null, null))
                     add(CommentImages(null, null))
-                }.chunked(3)
+                }.take(3)
 
                 // A showFullName of 0 means the full name must not be shown
                 add(
@@ -310,9 +308,9 @@ class CommentViewModel(
             add(
                 DataModel.ItemCommentEvaluation(
                     evaluationData = comment.evaluationData,
-                    productCommentButtonVisible = comment.showAddProductCommentButton,
-                    productIncrementId = comment.addCommentIncrementId,
-                    text = comment.walletCommentPromotionText
+                    isShowButton = comment.showAddProductCommentButton,
+                    addCommentIncrementId = comment.addCommentIncrementId,
+                    walletCommentPromotionText = comment.walletCommentPromotionText
                 )
             )
 
@@ -320,7 +318,7 @@ class CommentViewModel(
             // unfiltered items. get throws if the position is outside that list.
             comment.filters?.find { it.name == SUBJECT }?.let { commentFilterResponse ->
                 subjectPosition?.let { position ->
-                    commentFilterResponse.items?.get(position.safeGet())?.active = true
+                    commentFilterResponse.items?.get(position.safeGet())?.isActive = true
                     commentFilterResponse.items?.get(position.safeGet())?.position =
                         subjectPosition
                 }
@@ -342,7 +340,7 @@ class CommentViewModel(
             // empty-count items are dropped afterwards.
             comment.filters?.find { it.name == RATE }?.let { commentFilterResponse ->
                 ratingPosition?.let { position ->
-                    commentFilterResponse.items?.get(position.safeGet())?.active = true
+                    commentFilterResponse.items?.get(position.safeGet())?.isActive = true
                     commentFilterResponse.items?.get(position.safeGet())?.position =
                         ratingPosition
                 }

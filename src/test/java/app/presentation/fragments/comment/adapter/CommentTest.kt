@@ -1,0 +1,110 @@
+package app.presentation.fragments.comment.adapter
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import app.presentation.ShopRig
+import app.presentation.base.util.EventBus
+import app.repository.base.FloResources
+import app.repository.base.Resource
+import app.repository.base.UIStatus
+import app.repository.remote.requests.CommentFilterRequest
+import app.repository.remote.requests.CommentImages
+import app.repository.remote.requests.ProductCommentRequest
+import app.repository.remote.requests.QuestionRates
+import app.repository.remote.response.DataModel
+import app.repository.repos.CommentRepo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J23 reading reviews and J24 writing them, through CommentViewModel as the review screens call it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CommentTest {
+
+    private val rig = ShopRig()
+    private val viewModel = CommentViewModel(CommentRepo(rig.api), rig.dataStoreManager, EventBus())
+
+    @After
+    fun stop() = rig.stop()
+
+    private fun <T> LiveData<Resource<T>>.done(): Resource<T> {
+        observeForever { }
+        return ShopRig.await { value?.takeIf { it.status != UIStatus.LOADING } }
+    }
+
+    private fun comments(): List<DataModel.ItemCommentList> {
+        val before = viewModel.commentResponseLiveData.value
+        viewModel.getAllCommentAndGetAllLike("5001", null)
+        val list = ShopRig.await {
+            viewModel.commentResponseLiveData.value?.takeIf { it !== before }.let { it as? FloResources.Success }?.value?.toList()
+        }
+        return list.filterIsInstance<DataModel.ItemCommentList>()
+    }
+
+    private fun review(text: String, vararg rates: Pair<Int, String>, commentId: Int? = null) = ProductCommentRequest(
+        productId = "5001", comment = text, showFullname = 1, commentId = commentId,
+        questionRates = rates.map { QuestionRates(it.first, it.second) },
+        images = listOf(CommentImages(null, "aGVsbG8="))
+    )
+
+    @Test
+    fun reviewsAreListedFilteredSortedAndLiked() {
+        val listed = comments()
+        assertEquals(listOf("303", "302", "301"), listed.map { it.commentData!!.productCommentId })
+        assertTrue(viewModel.homeItemsList.any { it is DataModel.ItemCommentFilterRating })
+
+        val filtered = viewModel.getFilteredComment(
+            CommentFilterRequest("5001", "getAll", listOf(CommentFilterRequest.CommentFilter("subject", "2")), "highestRate")
+        ).done().data!!
+        assertEquals(listOf("301", "302"), filtered.allCommentData!!.map { it.productCommentId })
+
+        assertEquals("Bu işlem için giriş yapmalısınız.", viewModel.addLikeAndRemoveLike("5001", "302").done().networkError!!.message)
+        rig.login()
+        val liked = viewModel.addLikeAndRemoveLike("5001", "302").done().data!!
+        assertEquals(2, liked.allCommentData!!.single { it.productCommentId == "302" }.likeCount)
+        assertTrue(comments().single { it.commentData!!.productCommentId == "302" }.isSelected)
+        val unliked = viewModel.addLikeAndRemoveLike("5001", "302").done().data!!
+        assertEquals(1, unliked.allCommentData!!.single { it.productCommentId == "302" }.likeCount)
+    }
+
+    @Test
+    fun aReviewIsWrittenOnceThenEdited() {
+        rig.login()
+        viewModel.getProductQuestions()
+        val questions = ShopRig.await { (viewModel.commentProductQuestionLiveData.value as? FloResources.Success)?.value }
+        assertEquals(2, questions.size)
+
+        assertEquals("Lütfen değerlendirme puanı verin.", viewModel.addProductComment(review("Güzel")).done().networkError!!.message)
+        assertEquals(UIStatus.SUCCESS, viewModel.addProductComment(review("Güzel", 1 to "4", 2 to "5")).done().status)
+        val mine = comments().first().commentData!!
+        assertEquals("Ayşe Yılmaz", mine.name)
+        assertEquals(4.5f, mine.rate)
+        assertEquals(1, mine.commentImages!!.size)
+        assertEquals("Bu ürünü daha önce değerlendirdiniz.", viewModel.addProductComment(review("Yine", 1 to "5")).done().networkError!!.message)
+
+        viewModel.getComment(mine.productCommentId)
+        val edit = ShopRig.await { (viewModel.commentLiveData.value as? FloResources.Success)?.value }
+        assertEquals("Güzel", edit.filterIsInstance<DataModel.ItemCommentMakeComment>().single().message)
+        assertEquals(2, viewModel.questionCount)
+
+        val id = mine.productCommentId.toInt()
+        assertEquals(UIStatus.SUCCESS, viewModel.editComment(review("Daha da güzel", 1 to "5", 2 to "5", commentId = id)).done().status)
+        assertEquals("Daha da güzel", comments().first().commentData!!.comment)
+    }
+
+    @Test
+    fun aSellerIsReviewed() {
+        val customerId = rig.login()
+        val request = ProductCommentRequest(merchantId = 1, orderId = "100000123", comment = "Hızlı kargo",
+            questionRates = listOf(QuestionRates(11, "5"), QuestionRates(12, "4")))
+        assertEquals(UIStatus.SUCCESS, viewModel.addMerchantComment(request).done().status)
+        val kept = rig.server.state().records("merchantComments", "1").single()
+        assertEquals(customerId, kept.get("customerId").asString)
+        assertEquals("Hızlı kargo", kept.get("comment").asString)
+    }
+}
