@@ -61,3 +61,6 @@ fun doubleToCleanString(doubleValue: Double): String {
         doubleValue.toString()
     }
 }
+
+val Double.priceWithCurrency: String
+    @JvmName("priceWithCurrency") get() = getPriceWithCurrency()

@@ -32,7 +32,7 @@ class ProductCommentImagesAdapter(val click: ICommentClick, val mainAdapterPosit
         this.items.clear()
         this.items.addAll(items)
         // The listener gets the passed-in list, not the adapter's internal copy.
-        click.commentImageResponse(items)
+        click.commentImageResponse(items.toMutableList())
         notifyDataSetChanged()
     }
 

@@ -31,9 +31,8 @@ class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Product>() 
         }
     }
 
-    override fun getContentView(): Int {
-        return R.layout.dialog_find_store
-    }
+    override val contentView: Int
+        get() = R.layout.dialog_find_store
 
     override fun onStart() {
         setFullPage(1)
@@ -77,7 +76,7 @@ class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Product>() 
             viewItem?.stores?.filter {
                 it.storeCityName == viewItem.selectedCity
             }?.forEach {
-                add(FloDialogModel(title = it.storeName, value = it.storeCountyName))
+                add(FloDialogModel(key = it.storeName, value = it.storeCountyName))
             }
         }.distinctBy { it.value }
         val dialog = FloDialog.newInstance(data)
@@ -87,7 +86,7 @@ class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Product>() 
                 it.storeCountyName == floDialog.value
             }?.storeCountyName
             viewItem?.selectedCounty = viewModel.viewItemState.selectedCounty
-            adapter.storeList = viewItem
+            adapter.setStoreList(viewItem)
             dialog.dismissAllowingStateLoss()
         }
     }
@@ -96,7 +95,7 @@ class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Product>() 
         val data = arrayListOf<FloDialogModel>().apply {
             // One entry per city, titled with the first store found in that city.
             viewItem?.stores?.distinctBy{ it.storeCityName }?.forEach {
-                add(FloDialogModel(title = it.storeName, value = it.storeCityName))
+                add(FloDialogModel(key = it.storeName, value = it.storeCityName))
             }
         }
         val dialog = FloDialog.newInstance(data)
@@ -108,7 +107,7 @@ class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Product>() 
             viewItem?.selectedCity = viewModel.viewItemState.selectedCity
             viewModel.viewItemState.selectedCounty = null
             viewItem?.selectedCounty = viewModel.viewItemState.selectedCounty
-            adapter.storeList = viewItem
+            adapter.setStoreList(viewItem)
             dialog.dismissAllowingStateLoss()
         }
     }
@@ -133,7 +132,7 @@ class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Product>() 
         when (state) {
             is StoreStockUIState.Loading -> {}
             is StoreStockUIState.Failure -> showNetworkError(state.errorMessage)
-            is StoreStockUIState.StoreListResponse -> adapter.storeList = state.viewItem
+            is StoreStockUIState.StoreListResponse -> adapter.setStoreList(state.viewItem)
         }
     }
 }

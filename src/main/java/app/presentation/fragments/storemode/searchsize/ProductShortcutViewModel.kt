@@ -44,7 +44,7 @@ constructor(
             // The emitted value is ignored; each emission only triggers a fresh read of
             // dataStoreManager.cartCount.
             dataStoreManager.cartCountFlow.asLiveData().observeForever {
-                _basketCount.postValue(dataStoreManager.cartCount)
+                _basketCount.postValue(dataStoreManager.getCartCount())
             }
         }
     }
@@ -53,7 +53,7 @@ constructor(
     // succeeds.
     fun removeFavoriteProduct(product: Product?): Job =
         viewModelScope.launch {
-            EventUtils.sendRemoveToFavorite(product)
+            product?.let { EventUtils.sendRemoveToFavorite(it) }
             // A null product or id still sends a request, using whatever safeGet() yields for a
             // null id.
             val request = FavoriteRequest(product?.productId.safeGet())
@@ -70,8 +70,8 @@ constructor(
         isHorizantal.value = isHorizontal.safeGet()
     }
 
-   // Only SUCCESS changes state: the stored favourites are replaced with the response list, which
-   // may be null, and then the flag is recomputed. LOADING and ERROR leave both untouched.
+   // Only SUCCESS changes state: the stored favourites are replaced with the ids of the response
+   // list (none when it is null), and then the flag is recomputed. LOADING and ERROR leave both untouched.
    internal fun refreshUI(resources: Resource<FavoriteProductsResponse>, productId: String) {
         when (resources.status) {
             UIStatus.LOADING -> {
@@ -79,14 +79,14 @@ constructor(
             UIStatus.ERROR -> {
             }
             UIStatus.SUCCESS -> {
-                dataStoreManager.favoriteProduct = resources.data?.favorites
+                dataStoreManager.setFavorite(resources.data?.favorites.orEmpty().mapNotNull { it.productId }.toSet())
                 isFavorite.value = isFavorite(productId)
             }
         }
     }
     fun addFavoriteProduct(product: Product?): Job =
         viewModelScope.launch {
-            EventUtils.sendAddToFavorite(product)
+            product?.let { EventUtils.sendAddToFavorite(it) }
             val request = FavoriteRequest(product?.productId.safeGet())
             val type = FavoriteRequest.RequestType.GET
             repo.addFavoriteProduct(request).asFlow().collect {

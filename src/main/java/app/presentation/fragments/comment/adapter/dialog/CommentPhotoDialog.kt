@@ -25,7 +25,7 @@ class CommentPhotoDialog: BaseBottomSheetHelper<DialogCommentPhotoBinding, Addre
     private var productCommentId: String = ""
     private var commentData: CommentResponse? = null
 
-    override fun getContentView(): Int = app.presentation.R.layout.dialog_comment_photo
+    override val contentView: Int get() = app.presentation.R.layout.dialog_comment_photo
 
     @Override
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -105,7 +105,7 @@ class CommentPhotoDialog: BaseBottomSheetHelper<DialogCommentPhotoBinding, Addre
     }
 
     private fun setAdapter() {
-        val adapter = CommentPhotoViewPagerAdapter(commentData?.imageCommentData,context?.applicationContext)
+        val adapter = CommentPhotoViewPagerAdapter(commentData?.imageCommentData,requireContext().applicationContext)
         dataBinding.viewpager.adapter = adapter
         // With a single image there is no other page, so both arrows are hidden.
         if (commentData?.imageCommentData?.size == 1){

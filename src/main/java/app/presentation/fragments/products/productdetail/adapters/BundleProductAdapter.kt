@@ -35,7 +35,7 @@ class BundleProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val listOfSize: ArrayList<Size>? = product
             .sizes
             ?.filterTo(ArrayList()) { it.isExist }
-        holder.binding.size.setOnItemSelectedListener(object :
+        holder.binding.size.onItemSelectedListener = object :
             FloPicker.OnItemSelectedListener {
             override fun onItemSelectedIndex(index: Int?) {
                 // Stores the chosen size's shoppingCartId. A null index clears the selection.
@@ -45,11 +45,11 @@ class BundleProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 product.bundleProductChecked = true
                 (holder as BundleProductViewHolder).binding.product = product
             }
-            override fun onItemSelected(item: String?) {
+            override fun onItemSelected(item: String) {
                 product.bundleProductChecked = true
                 product.selectedBundleSize = item
             }
-        })
+        }
         holder.binding.product = product
     }
 

@@ -21,7 +21,7 @@ class ItemProductDetailCampaignsAdapter : RecyclerView.Adapter<RecyclerView.View
         // Every holder created here is of this type, so each row is bound.
         when (holder) {
             is ItemProductDetailCampaignSubviewViewHolder -> {
-                holder.bind(item = productCampaignList[position])
+                holder.bind(productCampaignList[position])
             }
         }
     }

@@ -178,7 +178,7 @@ class ProductDetailAdapter(
                 ItemCommentInfoBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 ).let {
-                    ItemCommentInfoViewHolder(it, clickListenerBase)
+                    ItemCommentInfoViewHolder(it!!, clickListenerBase)
                 }
             }
             R.layout.item_comment -> {
@@ -244,7 +244,7 @@ class ProductDetailAdapter(
                 ItemProductDetailProductDescriptionBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 ).let {
-                    ItemProductDescriptionViewHolder(it, onOtherClickListener)
+                    ItemProductDescriptionViewHolder(it) { product -> product?.let(onOtherClickListener) }
                 }
             }
             R.layout.item_product_detail_seller_info -> {
@@ -306,7 +306,7 @@ class ProductDetailAdapter(
                 (holder as ItemEstimatedDeliveryTimeViewHolder).bind(item.item)
             }
             is ItemCouponViewItem -> {
-                (holder as ItemProductDetailCouponViewHolder).bind(item.earnCoupon, item.coupon)
+                (holder as ItemProductDetailCouponViewHolder).bind(item.earnCoupon.orEmpty(), item.coupon.orEmpty())
             }
             is ItemIconsBannerViewItem -> {
                 (holder as ItemIconsBannerViewHolder).bind(item.item)

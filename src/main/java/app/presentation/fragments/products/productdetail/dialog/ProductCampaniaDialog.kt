@@ -19,9 +19,8 @@ class ProductCampaniaDialog : BaseBottomSheetHelper<DialogProductCampaniaBinding
     }
 
     private var mobileRuleInfo: MobileRuleInfo? = null
-    override fun getContentView(): Int {
-        return R.layout.dialog_product_campania
-    }
+    override val contentView: Int
+        get() = R.layout.dialog_product_campania
 
     override fun onStart() {
         super.onStart()
@@ -30,7 +29,7 @@ class ProductCampaniaDialog : BaseBottomSheetHelper<DialogProductCampaniaBinding
         val displayMetrics = resources.displayMetrics
         // The sheet takes 57% of the screen height
         (displayMetrics.heightPixels * 0.57).toInt().let {
-            (requireView().parent as? ViewGroup)?.layoutParams.height = it
+            (requireView().parent as? ViewGroup)?.layoutParams?.height = it
         }
     }
 
@@ -44,8 +43,8 @@ class ProductCampaniaDialog : BaseBottomSheetHelper<DialogProductCampaniaBinding
         }
 
         dataBinding.btnSearch.setOnClickListener {
-            // Passes mobileRuleInfo even when it is null. Nothing happens if onItemClick is unset.
-            onItemClick?.invoke(mobileRuleInfo)
+            // Nothing happens without a campaign or if onItemClick is unset.
+            mobileRuleInfo?.let { onItemClick?.invoke(it) }
         }
     }
 

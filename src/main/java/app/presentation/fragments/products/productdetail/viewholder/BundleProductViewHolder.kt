@@ -16,7 +16,7 @@ class BundleProductViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
     fun bind(product: Product) {
         binding.product = product
-        val list = product.sizes?.filter { it.isExist }?.map { it.value }
+        val list = product.sizes?.filter { it.isExist }?.map { it.value.orEmpty() }
         // Only sizes marked as existing are listed; a null sizes list throws here.
         val adapter = ArrayAdapter(itemView.context, R.layout.item_spinner, list!!)
         binding.size.setAdapter(adapter)

@@ -28,7 +28,7 @@ class ItemProductDetailBundleViewHolder(
 
     private fun addMultipleProductToCart(bundleProductList: List<Product>) {
         val addedProductList = bundleProductList.filter { it.isBundleSelected }
-        val sizeList = addedProductList.map { it.selectedSize }
+        val sizeList = addedProductList.map { it.selectedSize.orEmpty() }
         // True only when no selected item has an empty selectedSize. With nothing selected it is
         // also true, and the lists are empty.
         val isAllProductExist = sizeList.contains("").not() && sizeList.size == addedProductList.size
@@ -48,8 +48,8 @@ class ItemProductDetailBundleViewHolder(
         // the isBundleSelected flags of the same list.
         calculateBundleTotalPrice(bundleProductList)
         bundleAdapter.setData(bundleProductList)
-        bundleAdapter.setOnProductClick(onProductClick)
-        bundleAdapter.setOnCheckboxClick { products: Product ->
+        bundleAdapter.onProductClick = onProductClick
+        bundleAdapter.onCheckboxClick = { products: Product ->
             calculateBundleTotalPrice(bundleProductList)
         }
     }

@@ -17,7 +17,7 @@ class ItemProductDetailCampaignMainViewHolder(
         binding.rvCampaigns.setHasFixedSize(true)
 
         campaignsAdapter.setData(data = mobileRuleInfo)
-        campaignsAdapter.setOnClickListener {
+        campaignsAdapter.onClickListener = {
             onClickListener?.invoke(it)
         }
 

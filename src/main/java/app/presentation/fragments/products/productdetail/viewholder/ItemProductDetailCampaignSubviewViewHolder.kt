@@ -20,7 +20,7 @@ class ItemProductDetailCampaignSubviewViewHolder(
 
             binding.rcProductList.adapter = productImageAdapter
             productImageAdapter.setData(mobileRuleInfo.theCheapestProducts!!)
-            productImageAdapter.setClick {
+            productImageAdapter.click = {
                 onClickListener?.invoke(mobileRuleInfo)
             }
         }

@@ -20,9 +20,9 @@ class ItemProductDetailImagePagerViewHolder constructor(
     private fun setImageAdapter(product: Product) {
         // Only the first 8 images go into the pager. A click on any page passes the whole product
         // and ignores the page value.
-        val adapter = ImagePagerAdapter(items = product.allImages.take(8),
-            isCacheInfoEnabled = false,
-            onItemClick = object : SimpleClickListener<Int> {
+        val adapter = ImagePagerAdapter(imageList = product.allImages.take(8),
+            isPhotoView = false,
+            listener = object : SimpleClickListener<Int> {
                 override fun onClick(view: View, value: Int) {
                     onImagePagerClick(product)
                 }

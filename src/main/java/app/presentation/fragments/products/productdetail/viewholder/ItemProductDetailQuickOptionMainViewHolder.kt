@@ -76,7 +76,7 @@ class ItemProductDetailQuickOptionMainViewHolder(
 
             }
 
-            quickIconAdapter.setOnQuickOptionClick(onQuickOptionClick)
+            quickIconAdapter.onQuickOptionClick = onQuickOptionClick
         } else {
             binding.rvQuickOption.adapter = null
         }

@@ -21,7 +21,7 @@ class FindStoreDialogAdapter :
 
     var onClickSize: ((Size) -> Unit)? = null
     var onClickGoStore: ((Store) -> Unit)? = null
-    var onClickCity: ((StoreStockViewItem.FindStoreSearchListView, ClickType) -> Unit)? = null
+    var onClickCity: ((StoreStockViewItem.FindStoreSearchListView?, ClickType) -> Unit)? = null
 
 
     private var shoppingCartId: String? = null
@@ -80,7 +80,7 @@ class FindStoreDialogAdapter :
                 ItemFindStoreSearchListViewHolder(
                     ItemFindStoreSelectCityViewBinding.inflate(
                         LayoutInflater.from(parent.context), parent, false
-                    ), onClickGoToStore = onClickGoStore, onClickCity = onClickCity
+                    ), onClickGoStore = onClickGoStore, onClickCity = onClickCity
                 )
             }
             else -> {

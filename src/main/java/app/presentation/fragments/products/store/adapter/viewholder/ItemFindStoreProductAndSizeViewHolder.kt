@@ -68,7 +68,7 @@ class ItemFindStoreProductAndSizeViewHolder constructor(
 
         // Runs after auto-selection so the adapter highlights that size; null leaves nothing
         // highlighted.
-        sizeAdapter.setSelectedItem(item?.selectedSizeModel)
+        sizeAdapter.selectedItem = item?.selectedSizeModel
 
         sizeAdapter.setOnItemClick { size ->
             item?.selectedSizeModel = size

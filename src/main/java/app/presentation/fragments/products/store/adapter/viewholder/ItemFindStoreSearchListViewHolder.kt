@@ -58,7 +58,7 @@ class ItemFindStoreSearchListViewHolder constructor(
             // stores match.
             if (filterItem?.firstOrNull { it.available } != null) {
                 binding.listEmpty = false
-                adapter.setOnClickGoStore(::onStoreClicked)
+                adapter.onClickGoStore = ::onStoreClicked
                 adapter.setData(filter(viewItem) ?: emptyList())
             } else {
                 binding.listEmpty = true

@@ -9,7 +9,7 @@ sealed class StoreStockViewItem : BaseViewItem {
 
     object FindStoreViewItemHeaderView : StoreStockViewItem()
 
-    class FindStoreProductAndSizeView(val product: Product) : StoreStockViewItem()
+    class FindStoreProductAndSizeView(val product: Product?) : StoreStockViewItem()
 
     data class FindStoreSearchListView(
         var stores: List<Store>?,
