@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -34,6 +35,9 @@ public abstract class FragmentCustomerMailVerificationBinding extends ViewDataBi
   @NonNull
   public final FloTextView txtTitle;
 
+  @Bindable
+  protected String mMail;
+
   public FragmentCustomerMailVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView accountDisable, FloTextView btnCheck, FloTextView otherPhone, FloTextView txtAgreement, FloTextView txtHeader, FloTextView txtMail, FloTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountDisable = accountDisable;
@@ -43,6 +47,13 @@ public abstract class FragmentCustomerMailVerificationBinding extends ViewDataBi
     this.txtHeader = txtHeader;
     this.txtMail = txtMail;
     this.txtTitle = txtTitle;
+  }
+
+  public abstract void setMail(@Nullable String mail);
+
+  @Nullable
+  public String getMail() {
+    return mMail;
   }
 
   @NonNull

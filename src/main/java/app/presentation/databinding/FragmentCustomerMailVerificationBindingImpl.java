@@ -1,5 +1,7 @@
 package app.presentation.databinding;
 
+import app.presentation.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,8 +72,19 @@ public class FragmentCustomerMailVerificationBindingImpl extends FragmentCustome
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (BR.mail == variableId) {
+            setMail((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setMail(@Nullable java.lang.String Mail) {
+        this.mMail = Mail;
     }
 
     @Override

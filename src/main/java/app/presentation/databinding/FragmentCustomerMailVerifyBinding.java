@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,6 +31,9 @@ public abstract class FragmentCustomerMailVerifyBinding extends ViewDataBinding 
   @NonNull
   public final FloTextView txtHeader;
 
+  @Bindable
+  protected Boolean mIsCheck;
+
   public FragmentCustomerMailVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView accountDisable, TextInputLayout emailLayout, FloEditText emailText, FloTextView mailUpdateButton, FloTextView txtHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountDisable = accountDisable;
@@ -37,6 +41,13 @@ public abstract class FragmentCustomerMailVerifyBinding extends ViewDataBinding 
     this.emailText = emailText;
     this.mailUpdateButton = mailUpdateButton;
     this.txtHeader = txtHeader;
+  }
+
+  public abstract void setIsCheck(@Nullable Boolean isCheck);
+
+  @Nullable
+  public Boolean getIsCheck() {
+    return mIsCheck;
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package app.presentation.databinding;
 
+import app.presentation.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -66,8 +68,19 @@ public class FragmentCustomerMailVerifyBindingImpl extends FragmentCustomerMailV
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (BR.isCheck == variableId) {
+            setIsCheck((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setIsCheck(@Nullable java.lang.Boolean IsCheck) {
+        this.mIsCheck = IsCheck;
     }
 
     @Override

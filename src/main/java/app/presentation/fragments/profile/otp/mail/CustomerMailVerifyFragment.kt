@@ -77,7 +77,7 @@ class CustomerMailVerifyFragment : Hilt_CustomerMailVerifyFragment<FragmentCusto
     }
 
     override fun updateHeader() {
-        navControllerViewModel.getHeaderModel().postValue(null)
+        navControllerViewModel.headerModel.postValue(null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ class CustomerMailVerifyFragment : Hilt_CustomerMailVerifyFragment<FragmentCusto
                 // Both the stored address and the validity flag are refreshed on every keystroke,
                 // so a click always uses the current text.
                 email = s.toString()
-                getDataBinding().isCheck = isEmail(s.toString())
+                getDataBinding().isCheck = s.toString().isEmail()
             }
 
             override fun afterTextChanged(s: Editable?) {
