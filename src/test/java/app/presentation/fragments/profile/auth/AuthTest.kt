@@ -49,8 +49,14 @@ class AuthTest {
         FireBaseTracker().init(app)
     }
 
+    /** The next test starts as a guest, without this test's trackers. */
     @After
-    fun stop() = shop.stop()
+    fun stop() {
+        shop.dataStore.setAuthToken("")
+        // the analytics instance MainActivity's tracker would hold: gone with this test's app
+        FireBaseTracker::class.java.getDeclaredField("mFireBase").apply { isAccessible = true }.set(null, null)
+        shop.stop()
+    }
 
     private fun loginViewModel() = LoginViewModel(repo, shop.dataStore, EventBus(), app)
     private fun otpViewModel() = OtpViewModel(repo, shop.dataStore, EventBus())
