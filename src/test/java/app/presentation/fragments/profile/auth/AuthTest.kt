@@ -27,6 +27,8 @@ import app.repository.remote.requests.LoginRequest
 import app.repository.remote.requests.PhoneLoginRequest
 import app.repository.remote.requests.RegisterRequest
 import app.repository.repos.CustomerRepo
+import app.repository.repos.DataRepo
+import app.repository.base.vo.ApplinkRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -150,7 +152,11 @@ class AuthTest {
         login.forgotPassword("deneme@shop.example")
         assertTrue(login.result() is LoginFragmentUIState.ForgotPassword)
         val link = state.records("mails", "deneme@shop.example").last().get("link").asString
-        val token = Regex("token=([0-9a-f]+)").find(link)!!.groupValues[1]
+        // the mailed link, as DeeplinkHandler resolves it: passwordReset with "token:email"
+        val resolved = DataRepo(shop.api).getDeepLink(ApplinkRequest(link)).valueWhen { it.status != UIStatus.LOADING }.data!!
+        assertEquals("passwordReset", resolved.type)
+        val (token, email) = resolved.value!!.split(":")
+        assertEquals("deneme@shop.example", email)
 
         val customer = CustomerViewModel(repo, shop.dataStore, EventBus(), app)
         val request = NewPasswordRequest(token, "deneme@shop.example", "Sifre9876", "Sifre9876", "deneme@shop.example".hashCustomer(), "3")
