@@ -192,6 +192,10 @@ class AuthTest {
         assertEquals(1, shop.customer().get("isMobileVerified").asInt)
         assertEquals("5320000009", shop.customer().get("phone").asString)
         assertTrue(shop.customer().get("isKvkk").asBoolean)
+
+        otp.customerRemove()
+        otp.mState.valueWhen { it == OtpUIState.AccountDisable }
+        assertEquals(null, state.customers["7001"])
     }
 
     @Test
