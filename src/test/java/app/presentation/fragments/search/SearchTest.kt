@@ -31,7 +31,10 @@ class SearchTest {
     }
 
     @After
-    fun stop() = shop.stop()
+    fun stop() {
+        shop.dataStoreManager.setPrimeProduct(emptySet())
+        shop.stop()
+    }
 
     private fun searchViewModel() = SearchViewModel(SearchRepo(shop.api), shop.dataStoreManager, SavedStateHandle())
 

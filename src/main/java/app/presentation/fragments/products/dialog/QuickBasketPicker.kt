@@ -55,7 +55,9 @@ class QuickBasketPicker :
 
     var onSizeTableClick: ((data: Product) -> Unit)? = null
 
-    override val contentView: Int = R.layout.fragment_quick_basket_btm_sheet
+    override fun getContentView(): Int {
+        return R.layout.fragment_quick_basket_btm_sheet
+    }
 
     override fun subScribe() {
         super.subScribe()
@@ -187,9 +189,9 @@ class QuickBasketPicker :
                 if (viewModel.isLogin()) {
                     if (product != null) {
                         if (mProduct.isFavorited.safeGet()) {
-                            viewModel.removeFavoriteProduct(product)
+                            viewModel.removeFavoriteProduct(mProduct)
                         } else {
-                            viewModel.addFavoriteProduct(product)
+                            viewModel.addFavoriteProduct(mProduct)
                         }
                     }
                 } else

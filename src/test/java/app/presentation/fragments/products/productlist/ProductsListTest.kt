@@ -7,6 +7,7 @@ import app.repository.base.UIStatus
 import app.repository.remote.requests.FavoriteRequest
 import app.repository.remote.requests.FilterRequestType
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,8 +22,15 @@ import org.robolectric.annotation.Config
 class ProductsListTest {
     private val shop = ShopRig()
 
+    /** Each test starts and leaves the app as a guest: the app keeps its session across tests in one run. */
+    @Before
+    fun guest() = shop.dataStoreManager.setAuthToken("")
+
     @After
-    fun stop() = shop.stop()
+    fun stop() {
+        guest()
+        shop.stop()
+    }
 
     @Test
     fun aCategoryListPagesSortsAndFilters() {
@@ -66,7 +74,7 @@ class ProductsListTest {
         guest.setFavoriteRequest(FavoriteRequest("5001").apply { requestType = FavoriteRequest.RequestType.ADD })
         val refused = guest.favoriteResponse.settled()
         assertEquals(UIStatus.ERROR, refused.status)
-        assertEquals(2017, refused.networkError!!.errorCode)
+        assertEquals("Bu işlem için giriş yapmalısınız.", refused.networkError!!.message)
 
         shop.login()
         val customer = shop.productsList()
@@ -90,7 +98,7 @@ class ProductsListTest {
         assertEquals(1, added.addToCartResponse!!.shoppingCartItemCount)
         assertEquals("29", shop.server.state().carts.values.single().lines.single().get("size").asString)
 
-        list.addToCart(product.sizes!!.first { it.value == "35" }, product.sku!!)
+        list.addToCart(product.sizes!!.first { it.value == "30" }, product.sku!!)
         val refused = ShopRig.await { list.mState1.value as? ProductUIState.Failure }
         assertTrue(refused.errorMessage.contains("stok"))
     }
@@ -102,10 +110,17 @@ class ProductsListTest {
         val regions = ShopRig.await { (list.mState1.value as? ProductUIState.FastDeliveryBind)?.fastDeliveryResponse }
         assertEquals(listOf("İstanbul / Kadıköy"), regions.map { it.formattedName })
 
+        // no children's shoe has a size in stock in the Kadıköy store; both have one in Beşiktaş
         list.selectedRegion = regions.single()
         list.isCheckedFastDelivery = 1
-        val inKadikoy = list.load("category=3").data!!
-        // of the two children's shoes only 100008 has a size in stock in the Kadıköy store
-        assertEquals(listOf("100008"), inKadikoy.products!!.map { it.sku })
+        assertEquals(0, list.load("category=3").data!!.totalResultCount)
+
+        list.getFastDeliveryLocation("beşiktaş")
+        val besiktas = ShopRig.await {
+            (list.mState1.value as? ProductUIState.FastDeliveryBind)?.fastDeliveryResponse?.takeIf { it.any { r -> r.name == "Beşiktaş" } }
+        }
+        list.selectedRegion = besiktas.single()
+        list.clearRequest()
+        assertEquals(listOf("100007", "100008"), list.load("category=3").data!!.products!!.map { it.sku })
     }
 }
