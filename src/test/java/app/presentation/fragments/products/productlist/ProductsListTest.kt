@@ -110,10 +110,12 @@ class ProductsListTest {
         val regions = ShopRig.await { (list.mState1.value as? ProductUIState.FastDeliveryBind)?.fastDeliveryResponse }
         assertEquals(listOf("İstanbul / Kadıköy"), regions.map { it.formattedName })
 
-        // no children's shoe has a size in stock in the Kadıköy store; both have one in Beşiktaş
+        // the list keeps the children's shoes with a size in stock in the region's store (S001 Kadıköy, S002 Beşiktaş)
         list.selectedRegion = regions.single()
         list.isCheckedFastDelivery = 1
-        assertEquals(0, list.load("category=3").data!!.totalResultCount)
+        val inKadikoy = list.load("category=3").data!!.products!!.map { it.sku }
+        assertEquals(childrenInStockAt("S001"), inKadikoy)
+        assertFalse(inKadikoy.contains("100007"))
 
         list.getFastDeliveryLocation("beşiktaş")
         val besiktas = ShopRig.await {
@@ -121,6 +123,12 @@ class ProductsListTest {
         }
         list.selectedRegion = besiktas.single()
         list.clearRequest()
-        assertEquals(listOf("100007", "100008"), list.load("category=3").data!!.products!!.map { it.sku })
+        assertEquals(childrenInStockAt("S002"), list.load("category=3").data!!.products!!.map { it.sku })
     }
+
+    /** The catalogue's children's shoes (category 3) with a size in stock at [store]. */
+    private fun childrenInStockAt(store: String) = shop.server.state().catalog.products().map { it.asJsonObject }
+        .filter { p -> p.getAsJsonArray("categoryIds").any { it.asString == "3" } }
+        .filter { p -> p.getAsJsonArray("sizes").any { it.asJsonObject.getAsJsonObject("stores").get(store).asInt > 0 } }
+        .map { it.get("sku").asString }
 }
