@@ -60,8 +60,9 @@ class QuickViewModel(
     fun actionAddToCart(product: Product?) = viewModelScope.launch {
         val size = product?.selectedSizeModel ?: return@launch
         val sku = product.sku ?: return@launch
-        if (!size.isExist && size.quantity <= 0) {
-            repo.setStockNotification2(StockNotificationRequest(sku, product.merchant?.id.safeGet())).collect {
+        if (!size.isExist) {
+            // As on the product page (FloActionView), a stock notice names the size by its shoppingCartId.
+            repo.setStockNotification2(StockNotificationRequest(size.shoppingCartId.safeGet(), product.merchant?.id.safeGet())).collect {
                 when (it.status) {
                     UIStatus.SUCCESS -> state.value = QuickBasketUIState.Notification(it.data)
                     UIStatus.ERROR -> state.value = QuickBasketUIState.Failure(it.networkError?.message)
