@@ -556,7 +556,7 @@ class ProductsListFragment :
             NavGraphHomeDirections.actionGlobalFragmentProductDetail(
                 sku = product.sku,
                 sizeFilter = viewModel.selectedFilterSize,
-                isFastDeliveryActive = viewModel.isFastDeliveryActiveFlow && product.isFastDeliveryActive,
+                isFastDeliveryActive = viewModel.isFastDeliveryActiveFlow,
                 isCheckedFastDelivery = viewModel.isCheckedFastDelivery == 1,
                 isSameDayDeliveryActive = viewModel.isSameDayDeliveryActiveFlow
             )
