@@ -11,7 +11,7 @@ import shopserver.Route;
 /**
  * stockNotification.json {sku: a size's shoppingCartId, merchant_id}: the logged-in customer who
  * allowed notifications is told when the size is back in stock. A guest is asked to log in
- * (isGuest), a size in stock needs no notice (isStockControl), and without the push permission the
+ * (isGuest; not the shop's 2017, which would log the app out), a size in stock needs no notice (isStockControl), and without the push permission the
  * answer asks for it (code 2040).
  */
 @Route(value = "stockNotification.json", method = "POST")
@@ -22,7 +22,7 @@ public class StockNotification implements Handler {
         String sizeId = call.param("sku");
         if (call.customer() == null) {
             answer.addProperty("isGuest", true);
-            return status(answer, 2017, "Stok bildirimi için giriş yapmalısınız.");
+            return status(answer, 400, "Stok bildirimi için giriş yapmalısınız.");
         }
         JsonObject size = null;
         for (JsonElement p : call.state.catalog.products()) {

@@ -26,11 +26,16 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class CommentTest {
 
-    private val rig = ShopRig()
+    private val rig = ShopRig().apply { dataStoreManager.setAuthToken("") }
     private val viewModel = CommentViewModel(CommentRepo(rig.api), rig.dataStoreManager, EventBus())
 
     @After
-    fun stop() = rig.stop()
+    fun stop() {
+        // The data store outlives the test: each test starts as a guest with no visited products.
+        rig.dataStoreManager.setAuthToken("")
+        rig.dataStoreManager.setPrimeProduct(emptySet())
+        rig.stop()
+    }
 
     private fun <T> LiveData<Resource<T>>.done(): Resource<T> {
         observeForever { }

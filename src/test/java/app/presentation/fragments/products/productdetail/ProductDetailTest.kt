@@ -26,11 +26,16 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ProductDetailTest {
 
-    private val rig = ShopRig()
+    private val rig = ShopRig().apply { dataStoreManager.setAuthToken("") }
     private val viewModel = ProductDetailViewModel(ProductRepo(rig.api), rig.context, CommentRepo(rig.api), rig.dataStoreManager)
 
     @After
-    fun stop() = rig.stop()
+    fun stop() {
+        // The data store outlives the test: each test starts as a guest with no visited products.
+        rig.dataStoreManager.setAuthToken("")
+        rig.dataStoreManager.setPrimeProduct(emptySet())
+        rig.stop()
+    }
 
     private fun detail(before: ProductDetailFragmentUIState? = null) =
         ShopRig.await { viewModel.mState.value?.takeIf { it !is ProductDetailFragmentUIState.Loading && it !== before } }
