@@ -87,7 +87,7 @@ class FloActionView(context: Context, attrs: AttributeSet) :
                         if (fragment.requireActivity() is MainActivity){
                             (fragment.requireActivity() as MainActivity).getShoppingCart()
 
-                            EventUtils.sendProductAddCartProduct(product,product?.selectedSize,product?.selectedSizeModel?.barcode)
+                            product?.let { EventUtils.sendProductAddCartProduct(it, it.selectedSize.safeGet(), it.selectedSizeModel?.barcode) }
                         }
                     } finally {
                         Loading.dismiss()
@@ -238,13 +238,13 @@ class FloActionView(context: Context, attrs: AttributeSet) :
     fun openBottomSheet(){
         ProductSizePicker.newInstance(product,viewModel.isStockNotificationActive()).apply {
             this.show(fragment.childFragmentManager,"")
-            this.setOnItemClick { size ->
+            this.onItemClick = { size ->
                 product?.selectedSizeModel = size
-                when(size.isExist){
+                when(size?.isExist){
                     true->
                         addToCart(size)
                     else ->
-                        viewModel.setNotification(StockNotificationRequest(size.shoppingCartId.safeGet(), product?.merchant?.id.safeGet()))
+                        viewModel.setNotification(StockNotificationRequest(size?.shoppingCartId.safeGet(), product?.merchant?.id.safeGet()))
                 }
             }
         }

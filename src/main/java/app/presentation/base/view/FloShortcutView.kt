@@ -107,7 +107,7 @@ class FloShortcutView @JvmOverloads constructor(
 
     private fun onFavoriteClick(view: View) {
 
-        if (viewModel.isLogin()) {
+        if (viewModel.isLogin) {
 
             product?.let {
                 // Toggles against the currently bound favorite state, not a fresh lookup.

@@ -35,9 +35,7 @@ class SuccessProductCommentFragment :
     override fun cleanUp() {
     }
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_success_product_comment
-    }
+    override val layoutRes: Int = R.layout.fragment_success_product_comment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,8 +90,9 @@ class SuccessProductCommentFragment :
         // only the last one is seen.
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isBackEnabled = true,
-                title = title
+                isVisible = true,
+                title = title,
+                isBackButtonVisible = true
             )
         )
     }

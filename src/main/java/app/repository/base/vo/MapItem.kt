@@ -10,7 +10,8 @@ import app.repository.util.writeJson
  */
 data class MapItem(
     val title: String? = null,
-    val value: String? = null
+    val value: String? = null,
+    val link: String? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -67,9 +67,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
     private lateinit var scrollListener: RecyclerView.OnScrollListener
     private var productDetailAdapter by autoCleared<ProductDetailAdapter>()
     private var optionsJob: Job? = null
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_product_detail
-    }
+    override val layoutRes: Int = R.layout.fragment_product_detail
 
     override fun cleanUp() {
         viewModel.disposeView()
@@ -85,7 +83,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
 
         super.onViewCreated(view, savedInstanceState)
         adapter = ProductDetailAdapter(this)
-        adapter.setClickListenerBase(this)
+        adapter.clickListenerBase = this
         dataBinding.actionView.setFragment(this)
         dataBinding.rvProductDetail.adapter = adapter
 
@@ -94,19 +92,19 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
             dataBinding.rvProductDetail.scrollToPosition(viewModel.couponItemIndex)
         }
         setRecyclerViewScrollListener()
-        adapter.setOnProductVideoClickListener { product ->
+        adapter.onProductVideoClickListener = { product ->
             val bundle = bundleOf(VideoViewFragment.KEY_URL to product.videoUrl)
             requireActivity().findNavController(R.id.mainNavHostFragment)
                 .navigate(R.id.fragment_product_video_view, bundle)
         }
-        adapter.setImageClickListener { product ->
+        adapter.imageClickListener = { product ->
             val bundle = bundleOf(PhotoViewFragment.KEY_LIST to product.allImages.toTypedArray())
             findNavController().navigate(R.id.action_fragment_main_to_nav_product_photo_view, bundle)
         }
 
         // Badge clicks are ignored on this screen
-        adapter.setClickInfoBadge { }
-        adapter.setOnCouponClickListener { discountCoupon ->
+        adapter.clickInfoBadge = { }
+        adapter.onCouponClickListener = { discountCoupon ->
             if (!discountCoupon.specificCouponCode.isNullOrEmpty() && activity != null) {
                 activity!!.copyToClipboard(discountCoupon.specificCouponCode.safeGet())
                 Toast.makeText(
@@ -117,7 +115,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
             }
         }
 
-        adapter.setClickOtherProducts { mapItem ->
+        adapter.clickOtherProducts = { mapItem ->
             mapItem.link?.let { link ->
                 val currentActivity = requireActivity()
                 // The activity's intent data is cleared first. Only a MainActivity host parses the
@@ -128,8 +126,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
                 }
             }
         }
-        adapter.setOnStoreStockListner(::toFindStore)
-        adapter.setClickCampaignOfProduct { mobileRuleInfo ->
+        adapter.onStoreStockListner = ::toFindStore
+        adapter.clickCampaignOfProduct = { mobileRuleInfo ->
             activity?.let {
                 val dialog = ProductCampaniaDialog.newInstance(mobileRuleInfo)
                 dialog.show(it.supportFragmentManager, ProductCampaniaDialog.TAG)
@@ -147,11 +145,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         }
 
 
-        adapter.setOnOtherClickListener { product ->
+        adapter.onOtherClickListener = { product ->
             goWebViewDialog(product.shortDescription.safeGet(), "Ürün Açıklaması")
         }
 
-        adapter.setOnAddToCartClick { isValid, products, _ ->
+        adapter.onAddToCartClick = { isValid, products, _ ->
             if (!isValid) {
                 WarningDialog.showInfo(requireActivity(), getString(R.string.bundle_size_error))
             } else {
@@ -159,7 +157,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
             }
         }
 
-        adapter.setOnQuickOptionClick { iconList ->
+        adapter.onQuickOptionClick = { iconList ->
             optionsJob = lifecycleScope.launch {
                 delay(100)
                 // The scroll runs 100 ms after the click, inside lifecycleScope. type must be
@@ -168,13 +166,13 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
             }
         }
 
-        adapter.setOnProductClick { _, product, _ ->
+        adapter.onProductClick = { _, product, _ ->
             goProductDetail(product)
         }
 
 
 
-        adapter.setClickListener { product, _ ->
+        adapter.clickListener = { product, _ ->
             if (product.brandQuery != null) {
                 val bundle = bundleOf("query" to product.brandQuery)
                 // Only products with a brand query open the product list, and the query is passed
@@ -184,7 +182,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
             }
         }
 
-        adapter.setClickListenerInstallmentText { productResponse ->
+        adapter.clickListenerInstallmentText = { productResponse ->
             activity?.let {
                 WebViewDialog.newInstance(
                     productResponse.installmentOptions.safeGet(),
@@ -244,7 +242,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
 
     fun handleState(state: ProductDetailFragmentUIState) {
         when (state) {
-            is ProductDetailFragmentUIState.Failure -> showNetworkError(errorMessage = state.errorMessage.safeGet())
+            is ProductDetailFragmentUIState.Failure -> showNetworkError(state.errorMessage.safeGet())
 
             ProductDetailFragmentUIState.Loading -> Loading.show(activity)
 
@@ -281,7 +279,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
 
             is ProductDetailFragmentUIState.BindCoupon -> {
                 if (state.isSuccess) {
-                    ToastUtil.instance.showCouponSuccessMessage(
+                    ToastUtil.getInstance().showCouponSuccessMessage(
                         dataBinding.root, state.message.safeGet()
                     )
                     // Only a successful claim updates the row. Loading is dismissed on both
@@ -366,7 +364,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
     }
 
 
-    override fun sendScreenshotEvent(flag: Boolean, callBack: (Boolean?) -> Unit) {
+    override fun sendScreenshotEvent(flag: Boolean, callBack: ((Boolean) -> Unit)?) {
         // Always passes true, whatever the incoming flag. The event is sent only when the base
         // reports a screenshot was taken.
         super.sendScreenshotEvent(true) { isTaken ->
@@ -379,7 +377,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
     
 
     override fun onProductDirections(
-        productId: String?, title: String?, direction: String?
+        productId: String, title: String, direction: String
     ) {
         super.onProductDirections(productId, title, direction)
     }
@@ -404,7 +402,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         goWebViewDialog(product.sizeChartLink.safeGet(), "Beden Tablosu")
     }
 
-    override fun onProductShopping(product: Product?) {
+    override fun onProductShopping(product: Product) {
         super.onProductShopping(product)
     }
 
@@ -430,7 +428,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         requireContext().copyToClipboard(coupon.specificCouponCode.toString())
     }
 
-    override fun onCouponSeeAllProductClick(uri: String?) {
+    override fun onCouponSeeAllProductClick(uri: String) {
         safeNavigate(
             findNavController(),
             DeepLinkUtils.toProductListByUri(uri.safeGet())
@@ -445,7 +443,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         }).showSafe(this, FindStoreDialog.TAG)
     }
 
-    override fun onEarnCouponClick(couponCode: String?, position: Int, parentPosition: Int) {
+    override fun onEarnCouponClick(couponCode: String, position: Int, parentPosition: Int) {
         // Claiming a coupon needs a signed-in user. Otherwise a dialog offers navigation to login.
         if (viewModel.isLogin()) {
             // The positions are stored in the view model so the BindCoupon result can update the
@@ -467,7 +465,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         }
     }
 
-    override fun onCommentImage(images: CommentImages?) {
+    override fun onCommentImage(images: CommentImages) {
         super.onCommentImage(images)
     }
 

@@ -20,7 +20,7 @@ class VideoViewFragment : BaseDataBindingFragment<FragmentProductVideoBinding>()
     override fun cleanUp() {
     }
 
-    override fun getLayoutRes(): Int = R.layout.fragment_product_video
+    override val layoutRes: Int = R.layout.fragment_product_video
 
     override fun updateHeader() {
     }

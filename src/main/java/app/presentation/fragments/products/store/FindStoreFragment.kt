@@ -15,7 +15,7 @@ import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentFindStoreBinding
 import app.presentation.extension.safeGet
 import app.presentation.fragments.products.productdetail.ProductDetailViewModel
-import app.presentation.main.MainActivity
+import app.presentation.datastore.AppUtil
 import app.repository.base.Resource
 import app.repository.base.UIStatus
 import app.repository.base.vo.Product
@@ -72,11 +72,11 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
                     // Sorting before grouping keeps each city's stores in a stable order. The keys
                     // are re-sorted below because plain string order misplaces locale letters.
                     listCity = it.sortedBy { it.storeCityName }.groupBy { it.storeCityName }
-                    // The collator for MainActivity.TR orders city names alphabetically for that
+                    // The collator for AppUtil.TR orders city names alphabetically for that
                     // locale, not by character code.
                     val data = listCity.keys.sortedWith(kotlin.Comparator { o1, o2 ->
                         Collator.getInstance(
-                            MainActivity.TR
+                            AppUtil.TR
                         ).compare(o1, o2)
                     })
 
@@ -127,7 +127,7 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
             findStoreAdapter.submitList(product?.sizes)
             storeRecycler.adapter = findStoreStockAdapter
             
-            cityPicker.setOnItemSelectedListener(object : FloPicker.OnItemSelectedListener {
+            cityPicker.onItemSelectedListener = object : FloPicker.OnItemSelectedListener {
                 override fun onItemSelected(text: String) {
                     selectedCity = text
                     // Shows every store in the city until a county narrows the list.
@@ -148,9 +148,9 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
 
                 }
 
-            })
+            }
 
-            countyPicker.setOnItemSelectedListener(object : FloPicker.OnItemSelectedListener {
+            countyPicker.onItemSelectedListener = object : FloPicker.OnItemSelectedListener {
                 override fun onItemSelected(text: String) {
                     selectedTown = text
                     // Filters within the city currently shown in cityPicker.
@@ -160,7 +160,7 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
                 override fun onItemSelectedIndex(index: Int?) {
 
                 }
-            })
+            }
         }
 
 
@@ -170,8 +170,8 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
                 true,
-                header = getString(R.string.stores),
-                isShowEndIcon = true
+                title = getString(R.string.stores),
+                isCloseBtnVisible = true
             )
         )
     }
