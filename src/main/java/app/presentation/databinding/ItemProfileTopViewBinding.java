@@ -44,7 +44,7 @@ public abstract class ItemProfileTopViewBinding extends ViewDataBinding {
     return (ItemProfileTopViewBinding)bind(component, view, R.layout.item_profile_top_view);
   }
 
-  @Nullable
+  @NonNull
   public static ItemProfileTopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

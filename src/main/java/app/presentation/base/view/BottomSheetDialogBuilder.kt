@@ -19,9 +19,8 @@ class BottomSheetDialogBuilder :
 
     private var basicDeleteDialogData: BasicDeleteDialogData? = null
 
-    override fun getContentView(): Int {
-        return R.layout.sheet_base_delete_dialog
-    }
+    override val contentView: Int
+        get() = R.layout.sheet_base_delete_dialog
 
     override fun subScribe() {
         super.subScribe()

@@ -71,8 +71,8 @@ open class Agreement(
 
     /**
      * A row of the notification settings: [email] is the row key ("email", "sms", "kvkk"),
-     * [alertMeWith] whether it is on.
+     * [alertMeWith] whether it is on (the switch reads isAccount).
      */
     constructor(email: String?, agreementtext: String?, agreementInfo: String?, alertMeWith: Boolean, urlAgreement: String?) :
-        this(alias = email, title = agreementtext, registerFrontText = agreementInfo, isSelected = alertMeWith, link = urlAgreement)
+        this(alias = email, title = agreementtext, registerFrontText = agreementInfo, isAccount = alertMeWith, link = urlAgreement)
 }

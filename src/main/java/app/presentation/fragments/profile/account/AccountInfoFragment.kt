@@ -133,7 +133,7 @@ class AccountInfoFragment :
                     val otpDialog = OtpBottomDialog
                             .newInstance(
                                     otpType = OtpType.UPDATE_EMAIL,
-                                    buildEmail = item.email.safeGet(),
+                                    phone = item.email.safeGet(),
                             )
                     otpDialog.showSafe(
                             this@AccountInfoFragment,
@@ -214,7 +214,7 @@ class AccountInfoFragment :
                             val otpDialog = OtpBottomDialog
                                     .newInstance(
                                             otpType = OtpType.UPDATE_EMAIL,
-                                            buildEmail = item.email,
+                                            phone = item.email.safeGet(),
                                     )
                             otpDialog.showSafe(
                                     this@AccountInfoFragment,
@@ -238,7 +238,7 @@ class AccountInfoFragment :
                             val otpDialog = OtpBottomDialog
                                     .newInstance(
                                             otpType = OtpType.UPDATE_PHONE,
-                                            buildEmail = item.phone,
+                                            phone = item.phone.safeGet(),
                                     )
                             otpDialog.showSafe(
                                     this@AccountInfoFragment,
@@ -330,7 +330,7 @@ class AccountInfoFragment :
      */
     private fun isShowMailVerified() {
         CustomerVerificationOtpFragment.CURRENT_FRAGMENT =
-                ProfileModel(getString(R.string.profile_item_account), accountInfo = DeepLinkUtils.toAccountInfo())
+                ProfileModel(getString(R.string.profile_item_account), navGraph = null, uri = DeepLinkUtils.toAccountInfo())
         // Popping fragment_account_info inclusively removes this screen, so back from OTP does not
         // land on an unverified account.
         findNavController().safeNavigate(
@@ -361,7 +361,7 @@ class AccountInfoFragment :
                             false
                     )
                     is AccountState.UpdatePassword -> {
-                        ToastUtil.instance.showChangePasswordMessage(
+                        ToastUtil.getInstance().showChangePasswordMessage(
                                 dataBinding.root,
                                 context?.getString(R.string.update_password_successfully_message).safeGet()
                         )

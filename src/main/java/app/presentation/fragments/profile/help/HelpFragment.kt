@@ -64,10 +64,10 @@ class HelpFragment: Hilt_HelpFragment<FragmentHelpBinding>() {
         // postValue hands the header over on the main thread, so this may be called from any
         // thread.
         navControllerViewModel.headerModel.postValue(HeaderModel(
-            isVisibleTabBar = true,
+            isBottomNavVisible = true,
             title = getString(R.string.support_contact),
-            isVisibleHeaderBar = true,
-            showBackIcon = true
+            isVisible = true,
+            isBackButtonVisible = true
         ))
     }
 }

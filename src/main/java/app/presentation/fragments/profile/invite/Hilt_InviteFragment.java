@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.presentation.base.BaseFragment;
+import app.presentation.base.view.BaseDataBindingFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for InviteFragment: wraps the host context so that views inflated by the fragment reach its
  * component, and injects the fragment once it is attached.
  */
-public abstract class Hilt_InviteFragment<ViewBinding extends ViewDataBinding> extends BaseFragment<ViewBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InviteFragment<ViewBinding extends ViewDataBinding> extends BaseDataBindingFragment<ViewBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -80,7 +80,7 @@ class InviteFragment : Hilt_InviteFragment<FragmentInviteBinding>() {
     }
 
     override fun updateHeader() {
-        navControllerViewModel.getHeaderModel().postValue(
+        navControllerViewModel.headerModel.postValue(
             HeaderModel.Builder()
                 .setVisible(true)
                 .setTitle(getString(R.string.profile_item_invite))

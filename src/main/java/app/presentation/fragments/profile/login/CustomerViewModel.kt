@@ -422,9 +422,8 @@ class CustomerViewModel(
         return dataStoreManager.isLogin
     }
 
-    fun getMState(): LiveData<FloResources<List<ProfileViewItem>>> {
-        return state
-    }
+    val mState: LiveData<FloResources<List<ProfileViewItem>>>
+        get() = state
 
     fun getNeighborhoods(districtId: String): LiveData<Resource<NeighborhoodListResponse>> {
         return rep.getNeighborhoods(districtId)

@@ -36,11 +36,10 @@ class NotificationSettingsFragment :
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                show = true,
-                toolbarTitle = getString(R.string.profile_item_comm_preferences),
-                isToolbar = true,
-                isMenuVisible = false,
-                isProfileImage = true
+                isVisible = true,
+                title = getString(R.string.profile_item_comm_preferences),
+                isBackButtonVisible = true,
+                isBottomNavVisible = false
             )
         )
     }
@@ -49,7 +48,7 @@ class NotificationSettingsFragment :
         super.onViewCreated(view, savedInstanceState)
         // When logged out, only the login redirect runs: no adapter is created and no state is
         // observed.
-        when (viewModel.isLogin) {
+        when (viewModel.isLogin()) {
             false -> {
                 // Stores this screen's deep link in AuthMainFragment before navigating to login.
                 AuthMainFragment.AWAITING_RETURN = newInstance()

@@ -27,8 +27,20 @@ class NotificationSettingsViewModel(
      * These start false and are overwritten from the customer in refreshUIState; permission()
      * sends them as they stand then.
      */
+    @set:JvmName("updateAlertMeWithEMail")
     var alertMeWithEMail =false
+    @set:JvmName("updateAlertMeWithSMS")
     var alertMeWithSMS = false
+
+    /** The e-mail switch of the screen; [permission] sends it. */
+    fun setAlertMeWithEMail(value: Boolean) {
+        alertMeWithEMail = value
+    }
+
+    /** The SMS switch of the screen; [permission] sends it. */
+    fun setAlertMeWithSMS(value: Boolean) {
+        alertMeWithSMS = value
+    }
     private val state = MutableLiveData<FloResources<List<NotificationSettingsViewItem>>>()
     private val notificationSettingsViewItemList = mutableListOf<NotificationSettingsViewItem>()
     val mState: LiveData<FloResources<List<NotificationSettingsViewItem>>> get() = state

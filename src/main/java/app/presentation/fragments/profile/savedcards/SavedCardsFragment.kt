@@ -43,7 +43,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() 
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (!viewModel.isLogin) {
+        if (!viewModel.isLogin()) {
             // Store this screen's deep link so login can return here, then open login and pop
             // nav_profile inclusive. Without the pop, the profile stack would stay behind the
             // login screen.
@@ -66,7 +66,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() 
         super.onViewCreated(view, savedInstanceState)
         // Mirrors the onAttach check. When not logged in, nothing is loaded and no listeners or
         // adapter are set up, because navigation to login is already under way.
-        if(viewModel.isLogin) {
+        if(viewModel.isLogin()) {
             viewModel.getSavedCards()
 
             dataBinding.newCard.setOnClickListener {
@@ -76,7 +76,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() 
             }
 
             savedCardAdapter = SavedCardAdapter()
-            savedCardAdapter.setOnClickCards { item, position ->
+            savedCardAdapter.onClickCards = { item, position ->
                 when (item) {
                     is SavedCardsViewItem.ItemSavedCardsEmptyViewItem -> {}
 
@@ -86,7 +86,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() 
                 }
             }
 
-            savedCardAdapter.setOnClickEmptyButton {
+            savedCardAdapter.onClickEmptyButton = {
                 findNavController().safeNavigate(
                     SavedCardsFragmentDirections.actionFragmentSavedCardsToFragmentSaveCard()
                 )
@@ -110,7 +110,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() 
             }
 
             is SavedCardsUIState.SavedCardsList -> {
-                dataBinding.isEmpty = !viewModel.isEmptySavedCardList()
+                dataBinding.isEmpty = !viewModel.isEmptySavedCardList
                 dataBinding.recyclerView.layoutManager = viewModel.layoutManager
                 dataBinding.recyclerView.setHasFixedSize(true)
                 dataBinding.recyclerView.adapter = savedCardAdapter
@@ -120,7 +120,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() 
 
             is SavedCardsUIState.Failure -> {
                 showNetworkError(
-                    errorMessage = state.errorMessage.safeGet()
+                    message = state.errorMessage.safeGet()
                 )
             }
 
@@ -191,13 +191,13 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>() 
             viewHolder?.itemView?.findViewById<ImageView>(R.id.btn_edit_delete)
         // Nothing happens while a tooltip is already showing or when the row's edit button can't
         // be found.
-        if (!savedCardItemPopup?.isTooltipShown.safeGet() && button != null) {
+        if (!savedCardItemPopup?.isTooltipShown().safeGet() && button != null) {
             // Listeners are rebound on every open so that they capture the tapped card.
-            savedCardItemPopup?.setOnClickDeleteButton {
+            savedCardItemPopup?.onClickDeleteButton = {
                 openDeleteAddressBottomSheet(savedCard)
             }
 
-            savedCardItemPopup?.setOnClickEditButton {
+            savedCardItemPopup?.onClickEditButton = {
                 viewModel.addDefaultCard(savedCard)
                 savedCardItemPopup?.dismissTooltip()
             }

@@ -153,7 +153,8 @@ class SavedCardsViewModel(
             }
     }
 
-    fun getMStateNew(): LiveData<SavedCardsUIState> {
+    val mStateNew: LiveData<SavedCardsUIState>
+        get() {
         return stateNew
     }
 

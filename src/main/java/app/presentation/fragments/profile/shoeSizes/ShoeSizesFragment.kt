@@ -92,7 +92,7 @@ class ShoeSizesFragment : Hilt_ShoeSizesFragment<FragmentShoeSizesBinding>() {
                     viewModel.customerShoeSize.value = p0.toString()
                     // Only the customer field also requires customerShoeSizeValue, so the child
                     // fields alone can never enable saving.
-                    isActive = !viewModel.buttonValidate() && viewModel.customerShoeSizeValue
+                    isActive = !viewModel.buttonValidate() && viewModel.getCustomerShoeSizeValue()
                 }
             })
 
@@ -168,13 +168,13 @@ class ShoeSizesFragment : Hilt_ShoeSizesFragment<FragmentShoeSizesBinding>() {
         }
     }
 
-    private fun setResponse(state: FloResources<EmptyResponse>) {
+    private fun setResponse(state: FloResources<EmptyResponse?>) {
         when (state) {
             is FloResources.Loading -> Loading.show(this.requireContext())
             is FloResources.Failure -> showNetworkError(safeGet(state.errorMessage))
             is FloResources.Success -> {
                 ToastUtil.getInstance()
-                    .showShoeSizeSuccessMessage(dataBinding.root, state.value.status?.message.toString())
+                    .showShoeSizeSuccessMessage(dataBinding.root, state.value?.status?.message.toString())
                 // On success the screen closes first, and then the loading indicator from the
                 // Loading state is dismissed.
                 goBack()

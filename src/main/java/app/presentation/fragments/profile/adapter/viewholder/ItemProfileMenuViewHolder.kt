@@ -21,7 +21,7 @@ class ItemProfileMenuViewHolder(
         // A new adapter is built on every bind and gets the click callback before its data is set.
         val mAdapter by lazy { ProfileAccountAdapter() }
 
-        mAdapter.setOnProfileClick(onProfileClick)
+        mAdapter.onProfileClick = onProfileClick
 
         binding.recyclerView.run {
             // Rows are rebound, so old decorations are cleared first; otherwise each bind would

@@ -6,10 +6,10 @@ import app.presentation.base.view.BaseBottomSheetHelper
 import app.presentation.databinding.SheetDeleteAddressDialogBinding
 import app.repository.base.vo.Address
 
-class AddressDeleteDialog: BaseBottomSheetHelper<SheetDeleteAddressDialogBinding, Address>() {
+class AddressDeleteDialog: BaseBottomSheetHelper<SheetDeleteAddressDialogBinding, Address?>() {
 
 
-    override fun getContentView(): Int = R.layout.sheet_delete_address_dialog
+    override val contentView: Int = R.layout.sheet_delete_address_dialog
 
     override fun subScribe() {
         super.subScribe()

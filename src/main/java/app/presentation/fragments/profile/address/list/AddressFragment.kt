@@ -96,7 +96,7 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressListBinding>() {
                 openAddEditAddressDialog(null, Job.ADD_DELIVERY)
             }
 
-            addressListAdapter.setOnClickButtons { item, pos ->
+            addressListAdapter.onClickButtons = { item, pos ->
                 when (item) {
                     is AddressViewItem.ItemAddressListEmptyViewItem -> Unit
                     is AddressViewItem.ItemAddressListViewItem -> {
@@ -151,10 +151,10 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressListBinding>() {
         // While a tooltip is open, the taps of the open tooltip stay bound to the address it was
         // opened for.
         if (addressEditDeleteTooltip?.isTooltipShown().safeGet()) return
-        addressEditDeleteTooltip?.setOnClickDeleteButton {
+        addressEditDeleteTooltip?.onClickDeleteButton = {
             openDeleteAddressBottomSheet(address)
         }
-        addressEditDeleteTooltip?.setOnClickEditButton {
+        addressEditDeleteTooltip?.onClickEditButton = {
             openAddEditAddressDialog(address = address, Job.EDIT)
         }
         view?.let {

@@ -143,15 +143,15 @@ class AddSavedCardFragment :
         addCardAdapterLayout.setHasStableIds(true)
         dataBinding.addSavedRecyclerView.adapter = addCardAdapterLayout
 
-        addCardAdapterLayout.setOnClickCVVInfo {
+        addCardAdapterLayout.onClickCVVInfo = {
             openPopupMenu()
         }
-        addCardAdapterLayout.setFocusedMonthOrYear {
+        addCardAdapterLayout.focusedMonthOrYear = {
             // Month and year fields use pickers, so the soft keyboard is hidden when they gain
             // focus.
             requireActivity().hideKeyboard()
         }
-        addCardAdapterLayout.setOnInstallment {
+        addCardAdapterLayout.onInstallment = {
             when (it) {
                 is SaveCardViewItem.ItemSavedCardsViewItem -> {
                     viewModel.getAllInstallment(BasketInstallmentRequest(it.creditCardInformation.creditCartNumber))

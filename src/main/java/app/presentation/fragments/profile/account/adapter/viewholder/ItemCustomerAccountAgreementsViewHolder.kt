@@ -55,19 +55,19 @@ class ItemCustomerAccountAgreementsViewHolder(
         // Set before isChecked is assigned below. Because of that order, a state change there goes
         // through this listener and is written into customer.
         binding.chkSelect.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (customer.agreement.alias.contains("newsletter_email_sms")) {
+            if (customer.agreement.alias.safeGet().contains("newsletter_email_sms")) {
                 // One checkbox drives both channels: toggling sets SMS and email to the same
                 // value.
                 customer.customer.alertMeWithSMS = isChecked
                 customer.customer.alertMeWithEMail = isChecked
-            } else if (customer.agreement.alias.contains("register_contract")) {
+            } else if (customer.agreement.alias.safeGet().contains("register_contract")) {
                 customer.customer.alertMeWithKvkk = isChecked
             }
         }
-        if (customer.agreement.alias.contains("newsletter_email_sms")) {
+        if (customer.agreement.alias.safeGet().contains("newsletter_email_sms")) {
             // Only the SMS flag is read to restore the box. The email flag is not consulted.
             binding.chkSelect.isChecked = customer.customer.alertMeWithSMS.safeGet()
-        } else if (customer.agreement.alias.contains("register_contract")) {
+        } else if (customer.agreement.alias.safeGet().contains("register_contract")) {
             // The contract box is always shown ticked, whatever alertMeWithKvkk held. Other
             // aliases leave the box state unchanged.
             binding.chkSelect.isChecked = true

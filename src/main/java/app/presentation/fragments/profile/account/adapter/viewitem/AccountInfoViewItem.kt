@@ -16,7 +16,7 @@ sealed class AccountInfoViewItem : BaseViewItem {
         val customer: Customer,
         val tempCustomer: Customer
     ) : AccountInfoViewItem() {
-        override fun getResource() = R.layout.item_account_info_view
+        override val resource = R.layout.item_account_info_view
     }
 
     /**
@@ -28,21 +28,21 @@ sealed class AccountInfoViewItem : BaseViewItem {
         var email: String,
         var phone: String
     ) : AccountInfoViewItem() {
-        override fun getResource() = R.layout.item_account_communication_preferences
+        override val resource = R.layout.item_account_communication_preferences
     }
 
     data class ItemAccountMailVerificationView(
         val email: String,
         val customer: Customer
     ) : AccountInfoViewItem() {
-        override fun getResource() = R.layout.item_customer_account_validate
+        override val resource = R.layout.item_customer_account_validate
     }
 
     data class ItemAccountPasswordView(
         val changePasswordRequestParam: ChangePasswordRequest?,
         val context: Context
     ) : AccountInfoViewItem() {
-        override fun getResource() = R.layout.item_account_password_change
+        override val resource = R.layout.item_account_password_change
     }
 
 }

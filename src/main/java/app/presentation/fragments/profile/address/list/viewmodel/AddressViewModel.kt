@@ -85,8 +85,8 @@ class AddressViewModel(
                         } else {
                             addressList.add(
                                 AddressViewItem.ItemAddressListEmptyViewItem(
-                                    emptyViewData = emptyViewData,
-                                    animate = EmptyViewData.AnimationType.ADDRESS
+                                    item = emptyViewData,
+                                    type = EmptyViewData.AnimationType.ADDRESS
                                 )
                             )
                         }

@@ -32,7 +32,7 @@ class ItemAddSavedCardViewHolder(
 
     private fun loadYear(): List<String> {
         var year: MutableList<String> = mutableListOf()
-        val currentYear = getDayOfYear(Date())
+        val currentYear = Date().getDayOfYear()
         // 21 entries: the value for today through 20 more, inclusive.
         for (index in currentYear..(currentYear + 20)) {
             year.add(index.toString())
@@ -111,8 +111,8 @@ class ItemAddSavedCardViewHolder(
 
             }
         })
-        showListDropDown(binding.txtYear, loadYear(), null)
-        showListDropDown(binding.txtMonth, loadMonth(), null)
+        binding.txtYear.showListDropDown(loadYear(), null)
+        binding.txtMonth.showListDropDown(loadMonth(), null)
         binding.cvcInfo.setOnClickListener {
             onClickCVVInfo?.let {
                 it()

@@ -13,9 +13,8 @@ sealed class SaveCardViewItem : BaseViewItem {
             val creditCardInformation: CreditCardInformation,
             var installmentListResponse: InstallmentListResponse?,
     ) : SaveCardViewItem() {
-        override fun getResource(): Int {
-            return R.layout.item_add_saved_card
-        }
+        override val resource: Int
+            get() = R.layout.item_add_saved_card
     }
 
 }
