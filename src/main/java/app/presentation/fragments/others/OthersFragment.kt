@@ -11,12 +11,12 @@ import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentOthersBinding
 
 class OthersFragment : BaseDataBindingFragment<FragmentOthersBinding>() {
-    override fun getLayoutRes() = R.layout.fragment_others
+    override val layoutRes = R.layout.fragment_others
 
     override fun updateHeader() {
         // postValue can be called from any thread; the header changes on the main thread
         // afterwards.
-        navControllerViewModel.headerModel.postValue(HeaderModel(true, getString(R.string.more),false, false,true))
+        navControllerViewModel.headerModel.postValue(HeaderModel(true, getString(R.string.more), isBackButtonVisible = false, isCloseBtnVisible = false, isBottomNavVisible = true))
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
