@@ -35,7 +35,7 @@ class ProductNotFoundFragment : Hilt_ProductNotFoundFragment<FragmentNotFoundBin
 
     override fun cleanUp() {}
 
-    override fun getLayoutRes(): Int = R.layout.fragment_not_found
+    override val layoutRes: Int = R.layout.fragment_not_found
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,14 +45,14 @@ class ProductNotFoundFragment : Hilt_ProductNotFoundFragment<FragmentNotFoundBin
         // In the NW project no adapter is created and categories are never observed, so
         // onCategoriesChanged never runs there. This keeps the unassigned productNotFoundAdapter
         // from being read.
-        if (!Settings.isProjectNW()) {
+        if (!Settings.isProjectNW) {
             productNotFoundAdapter = ProductNotFoundAdapter(click)
             dataBinding.idRecyclerView.adapter = productNotFoundAdapter
             Glide.with(requireContext()).load(R.drawable.gif_product_not_found)
                 .into(dataBinding.splashImg2)
             // This is registered only after the adapter is assigned, so the first update already
             // finds the adapter.
-            viewLifecycleOwner.observe(viewModel.categories, ::onCategoriesChanged)
+            viewLifecycleOwner.observe(viewModel.getCategories(), ::onCategoriesChanged)
         } else {
             dataBinding.splashImg2.setImageResource(R.drawable.img_product_not_found)
         }
@@ -62,7 +62,7 @@ class ProductNotFoundFragment : Hilt_ProductNotFoundFragment<FragmentNotFoundBin
      * Property initialisers run when the fragment is constructed, so this listener exists before
      * onViewCreated passes it in.
      */
-    private val click = object : SimpleClickListener<Category>() {
+    private val click = object : SimpleClickListener<Category> {
         override fun onClick(v: View, value: Category) {
             val activity = requireActivity()
             if (activity is MainActivity) {
