@@ -59,6 +59,15 @@ class ProductDetailTest {
     }
 
     @Test
+    fun aSizeShowsTheStoresThatHoldIt() {
+        val stock = viewModel.productStoreResponse("100001-36")
+        stock.observeForever { }
+        val stores = ShopRig.await { stock.value?.data }.stores
+        assertEquals(listOf("S001", "S003"), stores.map { it.storeId })
+        assertTrue(stores.all { it.available })
+    }
+
+    @Test
     fun anUnknownSkuIsNotFound() {
         viewModel.getProductDetail("999999")
         assertEquals("Ürün bulunamadı.", (detail() as ProductDetailFragmentUIState.Failure).errorMessage)
