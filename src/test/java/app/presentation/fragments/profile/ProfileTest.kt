@@ -2,6 +2,12 @@ package app.presentation.fragments.profile
 
 import android.app.Application
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import app.presentation.databinding.ItemAddSavedCardBinding
+import app.presentation.databinding.ItemAddSavedCardBindingImpl
+import app.presentation.fragments.profile.savedcards.addcard.viewholder.ItemAddSavedCardViewHolder
+import app.repository.remote.requests.CreditCardInformation
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.R
 import app.presentation.base.util.EventBus
@@ -195,6 +201,22 @@ class ProfileTest {
     }
 
     private fun waitForCards(count: Int) = waitFor { state.records("cards", "7001").size == count }
+
+    @Test
+    fun theCardFormShowsTheErrorOfAnEmptyRequiredField() {
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
+        // the binding class built on the row's view (the app's data binding mapper is not in the build yet)
+        val binding: ItemAddSavedCardBinding =
+            ItemAddSavedCardBindingImpl(null, LayoutInflater.from(context).inflate(R.layout.item_add_saved_card, null))
+        val holder = ItemAddSavedCardViewHolder(binding, null, null, null)
+        holder.bind(SaveCardViewItem.ItemSavedCardsViewItem(CreditCardInformation(), null), context)
+        assertFalse(holder.validate(context))
+        assertEquals(app.getString(R.string.validation_error_card_number), binding.txtCardNumberLayout.error)
+        binding.txtNumber.setText("4111111111111111")
+        assertFalse(holder.validate(context))
+        assertNull(binding.txtCardNumberLayout.error)
+        assertTrue(binding.txtCardCvv.error.toString().startsWith("Lütfen"))
+    }
 
     @Test
     fun communicationPreferencesShowTheCustomersSwitchesAndSendTheChange() {
