@@ -161,6 +161,23 @@ class ProfileTest {
     }
 
     @Test
+    fun aCustomerWithoutAVerifiedPhoneConfirmsTheAddressByCode() {
+        shop.logIn()
+        shop.customer().addProperty("isMobileVerified", 0)
+        val addresses = AddressViewModel(repo, app, shop.dataStore)
+        val request = AddressRequest("Ayşe", "Yılmaz", "5320000001", 6, "Ankara", "Çankaya", "601", "Atatürk Blv. 5", "Kızılay", "60101", "Ev")
+        addresses.addAddress(request)
+        val otp = addresses.mStateNew.valueWhen { it !is AddressUIState.Loading } as AddressUIState.OtpState
+        assertEquals("5320000001", otp.updateAndVerificationCustomerResponse.emailOrPhone)
+        assertTrue(state.records("addresses", "7001").isEmpty())
+
+        request.otp = state.codes["address:7001:5320000001"]
+        addresses.addAddress(request)
+        addresses.mStateNew.valueWhen { it is AddressUIState.BindHome }
+        assertEquals("Kızılay", state.records("addresses", "7001").single()["neighborhoodName"].asString)
+    }
+
+    @Test
     fun aCardIsAddedAfterTheBinLookUpKeptMaskedMadeDefaultAndDeleted() {
         shop.logIn()
         shop.dataStore.setPaymentURL(ShopServer.current().origin())
