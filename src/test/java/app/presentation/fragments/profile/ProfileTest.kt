@@ -4,7 +4,10 @@ import android.app.Application
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import app.presentation.databinding.ItemAccountInfoViewBindingImpl
 import app.presentation.databinding.ItemAddSavedCardBinding
+import app.presentation.fragments.profile.account.adapter.viewholder.ItemAccountInfoViewHolder
+import app.repository.base.vo.Customer
 import app.presentation.databinding.ItemAddSavedCardBindingImpl
 import app.presentation.fragments.profile.savedcards.addcard.viewholder.ItemAddSavedCardViewHolder
 import app.repository.remote.requests.CreditCardInformation
@@ -233,6 +236,24 @@ class ProfileTest {
         assertFalse(holder.validate(context))
         assertNull(binding.txtCardNumberLayout.error)
         assertTrue(binding.txtCardCvv.error.toString().startsWith("Lütfen"))
+    }
+
+    @Test
+    fun theAccountFormRefusesAnEmptyOrShortName() {
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
+        val binding = ItemAccountInfoViewBindingImpl(null, LayoutInflater.from(context).inflate(R.layout.item_account_info_view, null))
+        val holder = ItemAccountInfoViewHolder(binding)
+        val customer = Customer(customerId = 7001, firstName = "Ayşe", lastName = "Yılmaz", gender = Customer.FEMALE)
+        holder.bind(AccountInfoViewItem.ItemAccountInfoView(customer, customer.copy()))
+        binding.txtNameLayout.editText!!.setText("")
+        assertFalse(holder.validate())
+        assertTrue(binding.txtNameLayout.error.toString().startsWith("Lütfen"))
+        binding.txtNameLayout.editText!!.setText("Ay")
+        assertFalse(holder.validate())
+        assertEquals(app.getString(R.string.validation_error_three_length_name), binding.txtNameLayout.error)
+        binding.txtNameLayout.editText!!.setText("Ayla")
+        binding.txtSurnameLayout.editText!!.setText("Yılmaz")
+        assertTrue(holder.validate())
     }
 
     @Test
