@@ -10,7 +10,8 @@ import app.repository.util.writeJson
  */
 data class Agreement(
     val name: String? = null,
-    val url: String? = null
+    val url: String? = null,
+    val content: String? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -9,7 +9,7 @@ import app.repository.util.writeJson
  * The seller of a product; [isFlo] is true when the shop sells it itself.
  */
 data class Merchant(
-    val id: Int? = null,
+    var id: Int? = null,
     val name: String? = null,
     val publicName: String? = null,
     val logo: String? = null,

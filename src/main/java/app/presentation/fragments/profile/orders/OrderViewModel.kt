@@ -36,7 +36,7 @@ class OrderViewModel(
      * Read from the data store once at construction. Later changes to the stored value are not
      * seen here.
      */
-    var isWalletActive = dataStoreManager.getIsWalletActive()
+    var isWalletActive = dataStoreManager.isWalletActiveBlocking()
     var canRefundToWallet: Int? = 0
     var isCustomerWalletActive: Boolean = false
 

@@ -96,7 +96,7 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
             clearDecorations()
             addItemDecoration(AdaptiveSpacingItemDecoration(30, false, false))
         }
-        lastVisitedAdapter.setClickLastVisitedProduct(lastVisitedClick)
+        lastVisitedAdapter.clickLastVisitedProduct = lastVisitedClick
 
     }
 

@@ -48,7 +48,7 @@ class LastVisitedViewModel(
             productRepo.getProductDetailNetworkBound(sku).asFlow().collect {
                 when (it.status) {
                     UIStatus.SUCCESS -> _productState.value =
-                        FloResources.Success(it.data?.productModel)
+                        FloResources.Success(it.data?.productModel ?: return@collect)
                     UIStatus.ERROR -> {
                         // Only the error branch dismisses Loading here.
                         Loading.dismiss()
@@ -88,13 +88,13 @@ class LastVisitedViewModel(
         when (resource.status) {
             UIStatus.SUCCESS -> {
                 if (action == FavoriteRequest.RequestType.ADD)
-                    EventUtils.sendAddToFavorite(favoriteProduct)
+                    favoriteProduct?.let { EventUtils.sendAddToFavorite(it) }
                 else if (action == FavoriteRequest.RequestType.DELETE)
-                    EventUtils.sendRemoveToFavorite(favoriteProduct)
+                    favoriteProduct?.let { EventUtils.sendRemoveToFavorite(it) }
 
                 // The returned favorites are stored before isFavorited is read back from
                 // SessionHelper.favoriteProducts.
-                dataStoreManager.favoriteProduct = resource.data?.favorites
+                dataStoreManager.setFavorite(resource.data?.favorites.orEmpty().mapNotNull { it.productId }.toSet())
                 favoriteProduct?.isFavorited =
                     SessionHelper.favoriteProducts.contains(favoriteProduct.productId)
                 // Success carries the row position passed in, not the product.

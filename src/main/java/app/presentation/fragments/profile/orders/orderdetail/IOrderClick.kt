@@ -18,7 +18,7 @@ interface IOrderClick {
     fun onProductClick(orderedProduct: Product?)
     fun onOrderNoClick(orderNo: String?)
     fun onCommentProductClick(product: Product?)
-    fun onOrderJourneyActionButtonClick(splitOrder: SplitOrder?, actionButtonsType: ActionButtonsType)
+    fun onOrderJourneyActionButtonClick(splitOrder: SplitOrder?, actionButtonsType: ActionButtonsType?)
     /**
      * isFollowed is the merchant's follow state as seen by the row.
      */

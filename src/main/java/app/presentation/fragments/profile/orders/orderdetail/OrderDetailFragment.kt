@@ -74,7 +74,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         var ORDER_DETAIL: OrderDetail? = null
     }
 
-    override fun getLayoutRes(): Int = R.layout.fragment_order_detail_new
+    override val layoutRes: Int = R.layout.fragment_order_detail_new
 
     private lateinit var askUserPayBackPopup : ItemWalletOrderCancelChoiceBinding
     private lateinit var cancelPopup : ItemWalletOrderCancelPopupBinding
@@ -99,9 +99,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         startActivity(mapIntent)
     }
 
-    override fun onOrderNoClick(orderNo: String) {
+    override fun onOrderNoClick(orderNo: String?) {
         Toast.makeText(requireContext(), R.string.order_no_copied, Toast.LENGTH_LONG).show()
-        requireContext().copyToClipboard(orderNo)
+        requireContext().copyToClipboard(orderNo.orEmpty())
     }
 
     override fun onOrderJourneyFollowMerchantClick(merchantId: Int, isFollowed: Boolean) {
@@ -153,7 +153,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         // There are three outcomes. A logged-in user gets the detail loaded. A user sent to login
         // once and returning still logged out is popped back to the profile graph. Anyone else is
         // sent to login after the flag is set, so coming back does not start another login round.
-        if (viewModel.isLogin)
+        if (viewModel.isLogin())
             viewModel.getOrderDetail()
         else if (viewModel.handleSavedStateHandle)
             findNavController().popBackStack(R.id.nav_profile,false)
@@ -226,10 +226,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
                     findNavController().safeNavigate(
                         OrderDetailFragmentDirections.actionFragmentOrderDetailToCommentEvalationFragment(
                             CommentParams(
-                                type = CommentQuestionType.STORE,
+                                isMerchant = CommentQuestionType.STORE,
                                 product = this,
-                                orderId = viewModel.orderDetail?.incrementId,
-                                isStoreShopping = ORDERTYPE == OrderType.STORE
+                                addCommentIncrementId = viewModel.orderDetail?.incrementId,
+                                isStoreProduct = ORDERTYPE == OrderType.STORE
                             )
                         )
                     )
@@ -241,9 +241,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
                     findNavController().safeNavigate(
                         OrderDetailFragmentDirections.actionFragmentOrderDetailToCommentEvalationFragment(
                             CommentParams(
-                                type = CommentQuestionType.MERCHANT,
+                                isMerchant = CommentQuestionType.MERCHANT,
                                 product = this,
-                                orderId = viewModel.orderDetail?.incrementId
+                                addCommentIncrementId = viewModel.orderDetail?.incrementId
                             )
                         )
                     )
@@ -277,10 +277,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
             findNavController().safeNavigate(
                 OrderDetailFragmentDirections.actionFragmentOrderDetailToCommentEvalationFragment(
                     CommentParams(
-                        type = CommentQuestionType.PRODUCT,
+                        isMerchant = CommentQuestionType.PRODUCT,
                         product = product,
-                        orderId = viewModel.orderDetail?.incrementId,
-                        isStoreShopping = ORDERTYPE == OrderType.STORE
+                        addCommentIncrementId = viewModel.orderDetail?.incrementId,
+                        isStoreProduct = ORDERTYPE == OrderType.STORE
                     )
                 )
             )
@@ -318,7 +318,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
     private fun handleUIState(it: OrderDetailUIState) {
         when (it) {
             is OrderDetailUIState.Loading -> Loading.show(requireContext())
-            is OrderDetailUIState.SuccessWaitingIban -> { ToastUtil.instance.showOrderDetailToastMessage(dataBinding.root); Loading.dismiss() }
+            is OrderDetailUIState.SuccessWaitingIban -> { ToastUtil.getInstance().showOrderDetailToastMessage(dataBinding.root); Loading.dismiss() }
             is OrderDetailUIState.Failure -> showNetworkError(it.errorMessage.safeGet())
             is OrderDetailUIState.BindView -> { showDialog(it.waitingIban); orderDetailAdapter.setData(it.value); Loading.dismiss() }
             is OrderDetailUIState.StatusUpdate -> { viewModel.getOrderDetail(); showNetworkError(it.response.message.safeGet()) }
@@ -530,14 +530,14 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         if (it != null) {
             viewModel.selectPopupAndRefund()
             viewModel.selectedCancelReason = it
-            viewModel.reasonExplanation = dialog.getReasonExplanation()
+            viewModel.reasonExplanation = dialog.reasonExplanation
             // Set before the choice popup can appear so it shows or hides the wallet activation
             // text.
             askUserPayBackPopup.showActivateText = viewModel.showActivateText
             // Any type other than ASK_USER cancels at once with the refund target the view model
             // picked. ASK_USER first lets the user choose between wallet and card.
             if(viewModel.popupType != OrderViewModel.popUpTypes.ASK_USER)
-                cancelOrder(order, viewModel.refundToWallet, viewModel.popupType, it.id, dialog.getReasonExplanation())
+                cancelOrder(order, viewModel.refundToWallet, viewModel.popupType, it.id, dialog.reasonExplanation)
             else askUserPayBackType(order)
         }
     }

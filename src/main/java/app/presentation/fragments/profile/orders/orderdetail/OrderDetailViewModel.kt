@@ -76,7 +76,7 @@ class OrderDetailViewModel(
     internal var isChatBotHashValid: String
     internal var digitalReceipt: String? = null
     var waitingIban: WaitingIban? = null
-    internal var isWalletActive:Boolean = dataStoreManager.isWalletActive_2()
+    internal var isWalletActive:Boolean = dataStoreManager.isWalletActiveBlocking()
 
     init {
         isChatBotHashValid = dataStoreManager.chatBotHash
@@ -119,7 +119,7 @@ class OrderDetailViewModel(
                             order.incrementId,
                             products?.walletPromotions?.walletCommentPromotionText,
                             null,
-                            forStore = false
+                            isStore = false
                         )
                     )
                 }
@@ -139,7 +139,7 @@ class OrderDetailViewModel(
                             order.incrementId,
                             products?.walletPromotions?.walletCommentPromotionText,
                             order.shippingDescription,
-                            forStore = true
+                            isStore = true
                         )
                     )
                 }
@@ -170,7 +170,7 @@ class OrderDetailViewModel(
             homeItemsList.add(ItemOrderDetailPaymentInfoViewItem(orderDetail))
         }
         // The agreement item is always added last, even when aggrements is null.
-        homeItemsList.add(ItemOrderDetailAgreementViewItem(orderDetail.aggrements))
+        homeItemsList.add(ItemOrderDetailAgreementViewItem(orderDetail.aggrements?.filterNotNull()))
         // The same list instance is sent each time, and dispose() sends it again.
         state.value = BindView(waitingIban, homeItemsList)
     }
@@ -358,7 +358,7 @@ class OrderDetailViewModel(
      * construction.
      */
     fun selectPopupAndRefund(){
-        if(dataStoreManager.isWalletActive_2()){
+        if(dataStoreManager.isWalletActiveBlocking()){
             // isCustomerWalletActive starts false and only changes when the wallet request started
             // in init succeeds, so calling this before that response arrives always takes the
             // ASK_USER branch.

@@ -44,8 +44,7 @@ class OrderMainListFragment :
 
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_order_list_main
+    override fun getLayoutRes(): Int = R.layout.fragment_order_list_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +65,7 @@ class OrderMainListFragment :
         // The spinner from the Loading state is dismissed first because every branch below either
         // navigates away or binds the list.
         Loading.dismiss()
-        if (!viewModel.isLogin) {
+        if (!viewModel.isLogin()) {
             findNavController().safeNavigate(DeepLinkUtils.toLogin())
             return
         }
@@ -77,7 +76,7 @@ class OrderMainListFragment :
             // screen's header and orders link.
             CustomerVerificationOtpFragment.CURRENT_FRAGMENT = ProfileModel(
                 getString(R.string.order_list_header),
-                toWebPage = DeepLinkUtils.toOrders()
+                navGraph = null, uri = DeepLinkUtils.toOrders()
             )
             isShowMobileVerified()
             return
@@ -85,7 +84,7 @@ class OrderMainListFragment :
         if (customer?.email.isNullOrEmpty() || customer?.isMailVerified == 0) {
             CustomerVerificationOtpFragment.CURRENT_FRAGMENT = ProfileModel(
                 getString(R.string.order_list_header),
-                toWebPage = DeepLinkUtils.toOrders()
+                navGraph = null, uri = DeepLinkUtils.toOrders()
             )
             isShowMailVerified()
             return

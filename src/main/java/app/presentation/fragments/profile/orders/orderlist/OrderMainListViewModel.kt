@@ -35,7 +35,7 @@ class OrderMainListViewModel(
             eventBus.orderEvent.collectLatest {
                 val info = it
                 infoMessageState.value =
-                    OrderMainUIState.BindInfoMessage(info = info)
+                    OrderMainUIState.BindInfoMessage(orderInfo = info)
             }
         }
 

@@ -23,7 +23,7 @@ import app.presentation.fragments.profile.orders.orderdetail.adapter.viewitem.Or
  * hands the same click listener to every view holder it creates.
  */
 class OrderDetailJourneyAdapter(
-    private val onClickListener: IOrderClick,
+    private val onClickListener: IOrderClick?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val adapterData = mutableListOf<OrderDetailJourneyViewItem>()

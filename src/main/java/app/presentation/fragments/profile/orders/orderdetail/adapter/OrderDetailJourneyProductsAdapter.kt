@@ -14,7 +14,7 @@ import app.repository.base.vo.Product
  * Lists the products of one journey row, passing the shared click listener to each product row.
  */
 class OrderDetailJourneyProductsAdapter(
-    private val onClickListener: IOrderClick
+    private val onClickListener: IOrderClick?
 ) : RecyclerView.Adapter<ItemOrderDetailJourneyProductsChildViewHolder>() {
 
     private val products = mutableListOf<Product>()

@@ -15,7 +15,7 @@ import app.repository.base.vo.SplitOrder
  * Lists the action buttons of one split order, binding each button together with that order.
  */
 class OrderDetailJourneyProgressActionButtonsAdapter(
-    private val onClickListener: IOrderClick
+    private val onClickListener: IOrderClick?
 ) : RecyclerView.Adapter<ItemOrderDetailJourneyProgressActionButtonsViewHolder>() {
 
     /**

@@ -15,7 +15,7 @@ import app.repository.base.vo.StatusInfo
  * Lists the progress steps of one split order, each step bound together with that order.
  */
 class OrderDetailJourneyProgressAdapter(
-    private val onClickListener: IOrderClick
+    private val onClickListener: IOrderClick?
 ) : RecyclerView.Adapter<ItemOrderDetailJourneyProgressChildViewHolder>() {
 
     private var splitOrder: SplitOrder? = null

@@ -13,7 +13,7 @@ import app.presentation.extension.safeGet
  * Sheet whose go button reports through onItemClick with a null payload. Closing from the title
  * sends no callback.
  */
-class OrderDetailAssistantDialog : BaseBottomSheetHelper<DialogOrderDetailFloAsistBinding, String>() {
+class OrderDetailAssistantDialog : BaseBottomSheetHelper<DialogOrderDetailFloAsistBinding, String?>() {
 
     lateinit var canReturnText: String
 
@@ -32,7 +32,7 @@ class OrderDetailAssistantDialog : BaseBottomSheetHelper<DialogOrderDetailFloAsi
         }
     }
 
-    override fun getContentView(): Int = R.layout.dialog_order_detail_flo_asist
+    override val contentView: Int = R.layout.dialog_order_detail_flo_asist
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -26,7 +26,7 @@ class OrderDetailBarcodeDialog : Hilt_OrderDetailBarcodeDialog<DialogOrderDetail
         }
     }
 
-    override fun getContentView() = R.layout.dialog_order_detail_barcode
+    override val contentView: Int = R.layout.dialog_order_detail_barcode
 
     override fun subScribe() {
         super.subScribe()

@@ -12,7 +12,7 @@ import app.presentation.databinding.DialogOrderDetailCompleteOrderBinding
  * Confirmation sheet. Only the complete button reports through onItemClick, with a null payload.
  * The title and the dismiss button just close it.
  */
-class OrderDetailCompleteOrderDialog : BaseBottomSheetHelper<DialogOrderDetailCompleteOrderBinding, String>() {
+class OrderDetailCompleteOrderDialog : BaseBottomSheetHelper<DialogOrderDetailCompleteOrderBinding, String?>() {
 
     companion object {
         val TAG: String? = OrderDetailCompleteOrderDialog::class.qualifiedName
@@ -22,7 +22,7 @@ class OrderDetailCompleteOrderDialog : BaseBottomSheetHelper<DialogOrderDetailCo
         }
     }
 
-    override fun getContentView(): Int = R.layout.dialog_order_detail_complete_order
+    override val contentView: Int = R.layout.dialog_order_detail_complete_order
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -60,7 +60,7 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
             lastName = editable?.trim().toString()
         }
         dataBinding.txtIbanLayout.editText?.doAfterTextChanged { editable ->
-            if (editable?.trim().toString().getIdentityNumberValidate())
+            if (getIdentityNumberValidate(editable?.trim().toString()))
                 dataBinding.txtTcLayout.visible()
             else {
                 // Clearing the text fires the identity-number listener below, which resets

@@ -61,9 +61,9 @@ class OrderOnlineListFragment : Hilt_OrderOnlineListFragment<FragmentOrderStoreL
             )
         )
 
-        orderAdapter.setOnClick { onClickRecently(it) }
+        orderAdapter.onClick = { onClickRecently(it) }
         // Pops back to home and keeps home on the stack (inclusive is false).
-        orderAdapter.setOnButtonClick { findNavController().popBackStack(R.id.fragment_home, false) }
+        orderAdapter.onButtonClick = { findNavController().popBackStack(R.id.fragment_home, false) }
 
         // Load the next page once the list is scrolled to its end
         dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -159,8 +159,8 @@ class OrderOnlineListFragment : Hilt_OrderOnlineListFragment<FragmentOrderStoreL
                 QuickBasketPicker.TAG
             )
 
-            setOnSizeTableClick { openSizeChart(product) }
-            setOnSeeDetailClick {
+            onSizeTableClick = { openSizeChart(product) }
+            onSeeDetailClick = {
                 // Close the picker before navigating. The state-loss variant avoids an exception
                 // if state was already saved.
                 dismissAllowingStateLoss()
@@ -171,8 +171,8 @@ class OrderOnlineListFragment : Hilt_OrderOnlineListFragment<FragmentOrderStoreL
 
     private fun openSizeChart(product: Product) {
         WebViewDialog.newInstance(
-            url = product.sizeChartLink.safeGet(),
-            page = getString(R.string.size_chart)
+            value = product.sizeChartLink.safeGet(),
+            title = getString(R.string.size_chart)
         ).showSafe(this@OrderOnlineListFragment, WebViewDialog.TAG)
     }
 }

@@ -110,7 +110,7 @@ class OrderOnlineViewModel(
             productRepo.getProductDetailNetworkBound(sku).asFlow().collect {
                 when (it.status) {
                     UIStatus.SUCCESS -> {
-                        _productState.value = FloResources.Success(it.data?.productModel)
+                        _productState.value = FloResources.Success(it.data?.productModel ?: return@collect)
                     }
                     UIStatus.ERROR -> {
                         _productState.value = FloResources.Failure(it.networkError?.message)
@@ -133,7 +133,7 @@ class OrderOnlineViewModel(
                 if (orderListResponse.data?.orders.isNullOrEmpty()) {
                     orderListOnlineViewItem.add(
                         OrderListOnlineViewItem.ItemOrderListEmptyViewItem(
-                            emptyView = EmptyView.getOrderOnlineListEmptyView(application),
+                            EmptyView.getOrderOnlineListEmptyView(application),
                             EmptyViewData.AnimationType.SHOPPING_CART
                         )
                     )

@@ -59,7 +59,7 @@ class OrderStoreListFragment :
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Stops requesting once the view model reports all pages loaded; without it, every
                 // downward scroll at the bottom would fetch again.
-                if (!viewModel.isPageCompleted()) {
+                if (!viewModel.isPageCompleted) {
                     // RecyclerView also calls onScrolled with dy = 0 after layout changes;
                     // requiring dy > 0 keeps those calls from starting a load.
                     if (dy > 0) {

@@ -30,7 +30,7 @@ class OrderRefundAddressBottomDialog :
         val TAG = OrderRefundAddressBottomDialog::class.qualifiedName
     }
 
-    override fun getContentView(): Int = R.layout.dialog_refund_address
+    override val contentView: Int = R.layout.dialog_refund_address
 
     private var addressAdapter by autoCleared<OrderRefundAddressBottomAdapter>()
     var refundAddressList: List<RefundAddresses> = ArrayList()

@@ -11,7 +11,7 @@ class ItemOrderDetailAgreementViewHolder constructor(
     private val onClickListener: IOrderClick?,
 ) : BaseViewHolder<List<Agreement>>(binding) {
 
-    fun bind(agreement: List<Agreement>?) {
+    override fun bind(agreement: List<Agreement>?) {
         // Index 0 is bound as the distant-sale agreement and index 1 as the info agreement. A null
         // or shorter list binds null for each missing entry.
         binding.setDistantSaleAgreement(agreement?.firstOrNull())

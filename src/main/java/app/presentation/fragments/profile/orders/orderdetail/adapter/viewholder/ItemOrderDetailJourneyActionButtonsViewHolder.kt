@@ -21,7 +21,7 @@ class ItemOrderDetailJourneyActionButtonsViewHolder constructor(
     binding,
 ) {
 
-    fun bind(splitOrder: SplitOrder?) {
+    override fun bind(splitOrder: SplitOrder?) {
         binding.setShowAllStatusInfo(splitOrder?.showAllStatusInfo.safeGet())
 
         // Current status entry of the first product

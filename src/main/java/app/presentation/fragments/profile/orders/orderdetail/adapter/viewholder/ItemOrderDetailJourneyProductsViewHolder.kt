@@ -19,7 +19,7 @@ class ItemOrderDetailJourneyProductsViewHolder(
     private val onClickListener: IOrderClick?
 ) : BaseViewHolder<List<Product>>(binding) {
 
-    fun bind(products: List<Product>?) {
+    override fun bind(products: List<Product>?) {
         binding.llCargoInfoWarning.isVisibility(!products?.firstOrNull()?.merchant?.isFlo.safeGet())
         // The lazy value is local to bind, so every bind builds a fresh adapter and replaces the
         // previous one.

@@ -13,7 +13,7 @@ class ItemOrderDetailJourneyProgressViewHolder(
     private val onClickListener: IOrderClick?
 ) : BaseViewHolder<SplitOrder>(binding) {
 
-    fun bind(splitOrder: SplitOrder?) {
+    override fun bind(splitOrder: SplitOrder?) {
         // A fresh adapter is built on every bind, and the whole splitOrder goes to it, even when
         // null.
         val statusAdapter by lazy { createAdapter() }

@@ -12,7 +12,7 @@ import app.repository.base.vo.PriceItem
 
 class ItemOrderDetailPaymentInfoViewHolder(private val binding: ItemOrderDetailPaymentInfoViewBinding) : BaseViewHolder<OrderDetail>(binding) {
 
-    fun bind(orderDetail: OrderDetail?) {
+    override fun bind(orderDetail: OrderDetail?) {
         with (binding) {
             order = orderDetail
 

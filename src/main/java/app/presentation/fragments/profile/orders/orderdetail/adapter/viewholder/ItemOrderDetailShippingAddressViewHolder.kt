@@ -6,7 +6,7 @@ import app.repository.base.vo.OrderDetail
 
 class ItemOrderDetailShippingAddressViewHolder(private val binding: ItemOrderDetailShippingAddressBinding) : BaseViewHolder<OrderDetail>(binding) {
 
-    fun bind(orderDetail: OrderDetail?) {
+    override fun bind(orderDetail: OrderDetail?) {
         with (binding) {
             order = orderDetail
             // The address field of this section takes the billing address from the order.

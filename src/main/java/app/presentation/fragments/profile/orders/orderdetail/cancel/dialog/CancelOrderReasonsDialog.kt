@@ -40,7 +40,7 @@ class CancelOrderReasonsDialog() :
         }
     }
 
-    override fun getContentView(): Int = R.layout.dialog_cancel_order_reasons
+    override val contentView: Int = R.layout.dialog_cancel_order_reasons
 
     override fun subScribe() {
         super.subScribe()
@@ -53,7 +53,7 @@ class CancelOrderReasonsDialog() :
             dataBinding.isCancelReasonEmpty = reasonExplanation == null
         }
         adapter.setData(list)
-        adapter.setOnReasonClick(::onReasonSelected)
+        adapter.onReasonClick = ::onReasonSelected
 
         val binding = dataBinding
         safeClick(binding.orderCancelButton) {
@@ -90,7 +90,7 @@ class CancelOrderReasonsDialog() :
             }
             else -> {
                 dataBinding.isCancelReasonEmpty = false
-                onItemClick?.invoke(binding.selectedCancelReason)
+                onItemClick?.invoke(selectedReason)
                 dismissAllowingStateLoss()
             }
         }

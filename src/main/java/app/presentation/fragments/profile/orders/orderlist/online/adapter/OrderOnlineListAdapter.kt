@@ -89,7 +89,7 @@ class OrderOnlineListAdapter(
             }
             is ItemOrderListRecentlyProducts -> {
                 (holder as ItemOrderRecentlyListViewHolder).bind(
-                    productLastVisitedList = data.productLastVisitedList.orEmpty()
+                    data.productLastVisitedList.orEmpty()
                 )
             }
         }

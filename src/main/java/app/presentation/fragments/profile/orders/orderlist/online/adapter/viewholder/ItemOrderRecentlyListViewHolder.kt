@@ -20,7 +20,7 @@ class ItemOrderRecentlyListViewHolder(
         // Each bind creates a fresh adapter, and its product clicks are forwarded unchanged to
         // onClick.
         val adapter by lazy { OrderRecentlyListAdapter() }
-        adapter.setOnClickProduct { clickType ->
+        adapter.onClickProduct = { clickType ->
             onClick(clickType)
         }
         binding.txtSeeAll.safeClick {

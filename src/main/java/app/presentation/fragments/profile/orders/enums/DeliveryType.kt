@@ -1,4 +1,4 @@
-package app.presentation.fragments.profile.orders.orderdetail
+package app.presentation.fragments.profile.orders.enums
 
 /**
  * value holds each constant's short code, the name without its prefix.

@@ -1,0 +1,6 @@
+package app.presentation.fragments.profile.orders.enums
+
+enum class OrderType {
+    ONLINE,
+    STORE
+}
