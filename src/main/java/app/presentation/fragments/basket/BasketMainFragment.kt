@@ -68,29 +68,29 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
         // Clears earlier cookies first so a guest basket_hash or an older token does not stay next
         // to the new values.
         CookieManager.getInstance().removeAllCookies { }
-        cookieManager.setCookie(viewModel.checkoutUrl, "webview=true")
-        cookieManager.setCookie(viewModel.checkoutUrl, "platform=ANDROID")
+        cookieManager.setCookie(viewModel.getCheckoutUrl(), "webview=true")
+        cookieManager.setCookie(viewModel.getCheckoutUrl(), "platform=ANDROID")
         cookieManager.setCookie(
-            viewModel.checkoutUrl,
+            viewModel.getCheckoutUrl(),
             "uniqueDeviceId=" + AppUtil.guid
         )
-        if (viewModel.isLogin) {
+        if (viewModel.isLogin()) {
             // The token is encrypted, then URL-encoded so the result is valid as a cookie value.
-            val authToken = URLEncoder.encode(Encrypt.encrypt(viewModel.autToken), "utf-8")
+            val authToken = URLEncoder.encode(Encrypt.encrypt(viewModel.getAutToken()), "utf-8")
             // The cookie name is the MD5 of "_token", not the literal string.
-            cookieManager.setCookie(viewModel.checkoutUrl, "${"_token".md5()}=$authToken")
-            cookieManager.setCookie(viewModel.checkoutUrl, "is_logged_in=true")
+            cookieManager.setCookie(viewModel.getCheckoutUrl(), "${"_token".md5()}=$authToken")
+            cookieManager.setCookie(viewModel.getCheckoutUrl(), "is_logged_in=true")
             cookieManager.setCookie(
-                viewModel.checkoutUrl,
+                viewModel.getCheckoutUrl(),
                 "is_encrypted=1"
             )
         } else {
             // A guest has no token, so the basket is identified by the shopping cart id alone.
-            Timber.d(viewModel.shoppingCartId)
-            cookieManager.setCookie(viewModel.checkoutUrl, "is_logged_in=false")
+            Timber.d(viewModel.getShoppingCartId())
+            cookieManager.setCookie(viewModel.getCheckoutUrl(), "is_logged_in=false")
             cookieManager.setCookie(
-                viewModel.checkoutUrl,
-                "basket_hash=" + viewModel.shoppingCartId
+                viewModel.getCheckoutUrl(),
+                "basket_hash=" + viewModel.getShoppingCartId()
             )
         }
     }
@@ -128,7 +128,8 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
 
                 CustomerVerificationOtpFragment.CURRENT_FRAGMENT = ProfileModel(
                     name = getString(R.string.profile_item_flo_wallet),
-                    deeplink = DeepLinkUtils.toOrders()
+                    navGraph = null,
+                    uri = DeepLinkUtils.toOrders()
                 )
                 // popUpTo the basket (inclusive) removes the basket from the back stack, so Back
                 // does not return to a checkout page.
@@ -185,12 +186,12 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
             AnalyticsWebInterface(requireContext()),
             "AnalyticsWebInterface"
         )
-        dataBinding.webView.loadUrl(viewModel.checkoutUrl)
+        dataBinding.webView.loadUrl(viewModel.getCheckoutUrl())
 
         // Only a change to logged in resets the cookies and reloads. A false value just updates
         // isLogin.
         lifecycleScope.launchWhenStarted {
-            viewModel.loginStateFlow.collect {
+            viewModel.getLoginStateFlow().collect {
                 isLogin = it
                 if (isLogin) {
                     setCookie()
@@ -208,8 +209,8 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
                 title = getString(R.string.basket),
-                backVisible = false,
-                showBasket = true
+                isVisible = true,
+                isBackButtonVisible = false
             )
         )
     }
@@ -394,9 +395,9 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
             try {
                 val response = Gson().fromJson(jsonParams, Product::class.java)
                 EventUtils.sendProductAddCart(
-                    product = response,
-                    size = response.size,
-                    barcode = response.options?.firstOrNull { it.sku == response.sku }?.barcode
+                    response,
+                    response.size.orEmpty(),
+                    response.options?.firstOrNull { it.sku == response.sku }?.barcode
                 )
             } catch (ex: Exception) {
                 LOGD(ex.toString())
@@ -448,7 +449,7 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
                     RelatedTrackerModel(
                         value = response.value,
                         items = response.items
-                    ), value = response.value
+                    ), response.value
                 )
             } catch (ex: Exception) {
                 LOGD(ex.toString())

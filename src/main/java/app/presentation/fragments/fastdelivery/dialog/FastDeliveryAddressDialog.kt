@@ -51,17 +51,15 @@ class FastDeliveryAddressDialog :
      * A pick fills the search box, reports the value, then dismisses. Filling the box fires the
      * text watcher again.
      */
-    private val clickListener = object : SimpleClickListener<FastDeliveryLocation>() {
+    private val clickListener = object : SimpleClickListener<FastDeliveryLocation> {
         override fun onClick(v: View, value: FastDeliveryLocation) {
-            dataBinding.search.text = value.name;
+            dataBinding.search.setText(value.name);
             onItemClick?.invoke(value)
             dismiss()
         }
     }
 
-    override fun getContentView(): Int {
-        return R.layout.dialog_fast_delivery_adrress
-    }
+    override val contentView: Int = R.layout.dialog_fast_delivery_adrress
 
     /**
      * Does nothing once the dialog is detached. collectLatest drops handling of an older emission

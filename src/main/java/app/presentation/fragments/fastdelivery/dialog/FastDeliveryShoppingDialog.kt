@@ -44,7 +44,7 @@ class FastDeliveryShoppingDialog : BaseBottomSheetHelper<DialogFastDeliveryShopp
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     private var fastDeliveryShoppingAdapter by autoCleared<FastDeliveryShoppingAdapter>()
 
-    private val clickListener = object : SimpleClickListener<Source>() {
+    private val clickListener = object : SimpleClickListener<Source> {
         override fun onClick(v: View, value: Source) {
             // The callback runs before dismiss(), so the receiver gets the choice while the dialog
             // is still attached.
@@ -53,7 +53,7 @@ class FastDeliveryShoppingDialog : BaseBottomSheetHelper<DialogFastDeliveryShopp
         }
     }
 
-    override fun getContentView() = R.layout.dialog_fast_delivery_shopping
+    override val contentView = R.layout.dialog_fast_delivery_shopping
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -95,7 +95,7 @@ class FavoriteViewModel(
                     // An empty or null result shows a single empty-view row in a linear list.
                     // Otherwise products appear in a two-column grid.
                     layoutManager = LinearLayoutManager(application, LinearLayoutManager.VERTICAL, false)
-                    favoriteList.add(FavoritesViewItem.ItemFavoritesEmptyViewItem(emptyView = EmptyView.getFavoriteEmptyView(application)))
+                    favoriteList.add(FavoritesViewItem.ItemFavoritesEmptyViewItem(item = EmptyView.getFavoriteEmptyView(application)))
                 } else {
                     // layoutManager is assigned before state is published, so an observer reacting
                     // to Success reads the matching manager.

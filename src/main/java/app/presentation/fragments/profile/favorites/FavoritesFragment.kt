@@ -59,7 +59,7 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoriteProductsBinding
         // The flag lives in the view model, so it survives the trip to the login screen. The first
         // visit without a session opens login. Coming back still logged out closes this screen
         // instead of opening login again.
-        if (viewModel.isLogin) {
+        if (viewModel.isLogin()) {
             viewModel.getFavoriteProduct()
             adapter = FavoriteAdapter(
                 homeClick,
@@ -131,7 +131,7 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoriteProductsBinding
                                     SessionHelper.favoriteProducts.contains(productModel.productId.safeGet())
                                 val quickBasket = QuickBasketPicker.newInstance(productModel)
                                 quickBasket.showSafe(this, QuickBasketPicker.TAG)
-                                quickBasket.setOnSizeTableClick {
+                                quickBasket.onSizeTableClick = {
                                     val dialog = WebViewDialog.newInstance(
                                         productModel.sizeChartLink.safeGet(),
                                         getString(R.string.size_chart)
@@ -140,13 +140,13 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoriteProductsBinding
                                 }
                                 // A favorite toggled inside the picker is copied to the list row
                                 // at the same position, keeping both views in step.
-                                quickBasket.setOnFavoriteClick { product ->
+                                quickBasket.onFavoriteClick = { product ->
                                     adapter.updateItem(
                                         product.isFavorited,
                                         productPosition
                                     )
                                 }
-                                quickBasket.setOnSeeDetailClick {
+                                quickBasket.onSeeDetailClick = {
                                     // The sheet is dismissed first so it does not remain above the
                                     // detail screen after navigation.
                                     quickBasket.dismissAllowingStateLoss()
