@@ -12,7 +12,8 @@ data class ReturnReason(
     val id: String? = null,
     val name: String? = null,
     val textRequired: Boolean = false,
-    val descriptionField: String? = null
+    val descriptionField: String? = null,
+    val imageRequired: Boolean = false
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -33,7 +33,7 @@ class OrderReasonImageAdapter(private val onClickListener: IReasonClick) : Recyc
         return ItemHolder(binding)
     }
 
-    fun setData(data: MutableList<Image>) {
+    fun setData(data: List<Image>) {
         // Replaces the shown images with a copy of the given list's contents.
         adapterData.clear()
         adapterData.addAll(data)

@@ -50,7 +50,7 @@ class OrderReasonRefundAdapter(private val onClickListener: IReasonClick) : Recy
     }
 
     override fun getItemViewType(position: Int): Int {
-        return adapterData[position].resource
+        return adapterData[position].getResource()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
