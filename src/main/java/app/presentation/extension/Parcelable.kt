@@ -16,3 +16,7 @@ fun Parcelable.getEncodeToBase64(): String? {
         parcel.recycle()
     }
 }
+
+/** [getEncodeToBase64] read as a property. */
+val Parcelable.encodeToBase64: String?
+    @JvmName("encodeToBase64Value") get() = getEncodeToBase64()

@@ -43,9 +43,7 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
     }
 
 
-    override fun getContentView(): Int {
-        return R.layout.dialog_comment_image
-    }
+    override val contentView: Int = R.layout.dialog_comment_image
 
     /**
      * Permissions are requested as soon as the sheet is created, before any button is tapped.

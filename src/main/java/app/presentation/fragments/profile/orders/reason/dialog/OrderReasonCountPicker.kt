@@ -34,18 +34,16 @@ class OrderReasonCountPicker : BaseBottomSheetHelper<DialogProductOrderItemBindi
      */
     private var orderAdapter: OrderReasonCountPickerAdapter by autoCleared()
 
-    override fun getContentView(): Int {
-        return R.layout.dialog_product_order_item
-    }
+    override val contentView: Int = R.layout.dialog_product_order_item
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         orderAdapter = OrderReasonCountPickerAdapter(clickListener)
         dataBinding.recyclerView.adapter = orderAdapter
-        orderAdapter.data = returnReason
+        orderAdapter.setData(returnReason)
     }
 
-    private val clickListener = object : SimpleClickListener<String>() {
+    private val clickListener = object : SimpleClickListener<String> {
         override fun onClick(v: View, value: String) {
             // The chosen count is passed back as its string form.
             onItemClick?.invoke(value)

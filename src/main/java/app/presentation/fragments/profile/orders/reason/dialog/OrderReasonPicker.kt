@@ -24,7 +24,7 @@ class OrderReasonPicker :
     private val returnReason = mutableListOf<ReturnReason>()
     private var orderAdapter by autoCleared<OrderReasonPickerAdapter>()
     private val clickListener: SimpleClickListener<ReturnReason> = object :
-        SimpleClickListener<ReturnReason>() {
+        SimpleClickListener<ReturnReason> {
         override fun onClick(
             view: View,
             value: ReturnReason,
@@ -34,9 +34,7 @@ class OrderReasonPicker :
         }
     }
 
-    override fun getContentView(): Int {
-        return R.layout.dialog_product_order_item
-    }
+    override val contentView: Int = R.layout.dialog_product_order_item
 
     override fun onViewCreated(
         view: View,
