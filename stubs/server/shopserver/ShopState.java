@@ -36,6 +36,12 @@ public final class ShopState {
             customer.remove("password");
             customers.put(Catalog.str(customer, "customerId"), customer);
         }
+        if (catalog.root.has("orders")) {
+            for (JsonElement e : catalog.array("orders")) {
+                JsonObject order = e.getAsJsonObject().deepCopy();
+                records("orders", Catalog.str(order, "customerId")).add(order);
+            }
+        }
     }
 
     /** A new number, unique within this server (ids of carts, customers, orders, records). */
