@@ -3,13 +3,21 @@ package app.presentation.fragments.profile.orders
 import android.app.Application
 import app.presentation.fragments.home.ShopSession
 import app.presentation.fragments.home.valueWhen
+import app.presentation.fragments.profile.orders.enums.OrderType
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel
+import app.presentation.fragments.profile.orders.orderdetail.adapter.viewitem.OrderDetailViewItem
+import app.presentation.fragments.profile.orders.orderdetail.state.OrderDetailUIState
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel
 import app.presentation.fragments.profile.orders.orderlist.store.adapter.viewitem.OrderListStoreViewItem
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
 import app.repository.base.FloResources
 import app.repository.base.vo.Product
+import app.repository.remote.requests.CancelOrderRequest
+import app.repository.repos.AppRepository
 import app.repository.repos.OrderRepo
+import app.repository.repos.ProductRepo
 import org.junit.After
+import shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +49,48 @@ class OrdersTest {
         val product = Product().apply { isSelected = true; returnQuantity = 1 }
         val messages = OrderValidate.orderReasonRefundValidate(listOf(OrderReasonRefundViewItem.ItemReasonViewItem("1", product)))
         assertEquals(setOf("*Lütfen iade nedenini seçiniz."), messages)
+    }
+
+    private fun detail(orderId: String) = OrderDetailViewModel(AppRepository(shop.api), OrderRepo(shop.api), ProductRepo(shop.api), shop.dataStore, shop.context)
+        .apply { orderType = OrderType.ONLINE; field<Any?>("orderId", orderId) }
+
+    /** The view model's internal field of [name] (the screen's own package reads them); set when [value] is given. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> OrderDetailViewModel.field(name: String, value: Any? = Unit): T {
+        val f = OrderDetailViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }
+        if (value != Unit) f.set(this, value)
+        return f.get(this) as T
+    }
+
+    private val OrderDetailViewModel.states get() = field<androidx.lifecycle.LiveData<OrderDetailUIState>>("state")
+
+    @Test
+    fun theOrderDetailShowsTheSummaryAndEachShipmentsJourney() {
+        shop.logIn()
+        val viewModel = detail("50002").apply { getOrderDetail() }
+        val items = (viewModel.states.valueWhen { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView).value
+        assertEquals("300000102", (items.first() as OrderDetailViewItem.ItemOrderDetailSummaryViewItem).orderDetail?.incrementId)
+        val journey = items.filterIsInstance<OrderDetailViewItem.ItemOrderDetailJourneyViewItem>().single()
+        assertEquals("300000102", journey.incrementId)
+        assertTrue(journey.journeyList.isNotEmpty())
+    }
+
+    @Test
+    fun anOrderBeingPreparedIsCancelledForAReasonWithTheRefundToTheWallet() {
+        shop.logIn()
+        val viewModel = detail("50002").apply { getOrderDetail() }
+        val order = (viewModel.states.valueWhen { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView).let { viewModel.field<app.repository.base.vo.OrderDetail>("orderDetail").splitOrders!!.first() }
+        viewModel.getCancelOrderReasons(order)
+        val reasons = (viewModel.states.valueWhen { it is OrderDetailUIState.CancelOrderReasons } as OrderDetailUIState.CancelOrderReasons).reasonsResponse.reasons!!
+        assertEquals("Vazgeçtim", reasons.first().name)
+
+        viewModel.cancelOrder(CancelOrderRequest("50002", "50002", true, reasons.last().id, ""), OrderViewModel.popUpTypes.REFUND_TO_WALLET)
+        assertEquals("Lütfen iptal nedeninizi açıklayınız.", (viewModel.states.valueWhen { it is OrderDetailUIState.Failure } as OrderDetailUIState.Failure).errorMessage)
+
+        viewModel.cancelOrder(CancelOrderRequest("50002", "50002", true, reasons.first().id), OrderViewModel.popUpTypes.REFUND_TO_WALLET)
+        viewModel.states.valueWhen { it is OrderDetailUIState.CancelOrder }
+        val stored = ShopServer.current().state().records("orders", "7001").first { it.get("orderId").asString == "50002" }
+        assertEquals("İptal Edildi", stored.get("status").asString)
+        assertEquals("wallet", stored.get("refundTo").asString)
     }
 }
