@@ -38,11 +38,20 @@ public class CancelOrder implements Handler {
         order.addProperty("status", CANCELLED);
         for (JsonElement s : order.getAsJsonArray("splitOrders")) s.getAsJsonObject().addProperty("status", CANCELLED);
         boolean toWallet = body.has("refundToWallet") && body.get("refundToWallet").getAsBoolean();
-        order.addProperty("refundTo", toWallet ? "wallet" : "card");
+        boolean cashOnDelivery = order.has("isCashOnDelivery") && order.get("isCashOnDelivery").getAsBoolean();
+        order.addProperty("refundTo", toWallet ? "wallet" : cashOnDelivery ? "iban" : "card");
+        if (!toWallet && cashOnDelivery) {
+            // Nothing was paid by card: the refund waits for the IBAN the customer gives (waitingIbanSave.json).
+            JsonObject waiting = new JsonObject();
+            waiting.addProperty("order_id", Catalog.str(order, "orderId"));
+            waiting.addProperty("waiting_iban_id", String.valueOf(call.state.nextId()));
+            waiting.addProperty("hash", java.util.UUID.randomUUID().toString());
+            order.add("waitingIban", waiting);
+        }
         order.addProperty("cancelReasonId", Catalog.str(reason, "id"));
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
-        answer.addProperty("message", toWallet ? "Siparişiniz iptal edildi, tutar cüzdanınıza iade edilecek." : "Siparişiniz iptal edildi, tutar kartınıza iade edilecek.");
+        answer.addProperty("message", toWallet ? "Siparişiniz iptal edildi, tutar cüzdanınıza iade edilecek." : cashOnDelivery ? "Siparişiniz iptal edildi, iade için IBAN bilginizi giriniz." : "Siparişiniz iptal edildi, tutar kartınıza iade edilecek.");
         return answer;
     }
 }

@@ -11,7 +11,9 @@ public class OrderDetail implements Handler {
     @Override
     public Object handle(Call call) {
         JsonObject answer = new JsonObject();
-        answer.add("orderDetail", OrderHistory.withProducts(call, OrderHistory.find(call, call.param("orderId"))));
+        JsonObject order = OrderHistory.find(call, call.param("orderId"));
+        answer.add("orderDetail", OrderHistory.withProducts(call, order));
+        if (order.has("waitingIban")) answer.add("waitingIban", order.get("waitingIban").deepCopy());
         return answer;
     }
 }

@@ -13,6 +13,7 @@ import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderRe
 import app.repository.base.FloResources
 import app.repository.base.vo.Product
 import app.repository.remote.requests.CancelOrderRequest
+import app.repository.remote.requests.WaitingIbanRequest
 import app.repository.repos.AppRepository
 import app.repository.repos.OrderRepo
 import app.repository.repos.ProductRepo
@@ -92,5 +93,24 @@ class OrdersTest {
         val stored = ShopServer.current().state().records("orders", "7001").first { it.get("orderId").asString == "50002" }
         assertEquals("İptal Edildi", stored.get("status").asString)
         assertEquals("wallet", stored.get("refundTo").asString)
+    }
+
+    @Test
+    fun aCancelledCashOnDeliveryOrderAsksForAnIbanAndKeepsAValidOne() {
+        shop.logIn()
+        val viewModel = detail("50002")
+        viewModel.cancelOrder(CancelOrderRequest("50002", "50002", false, "1"), OrderViewModel.popUpTypes.WITHOUT_WALLET)
+        viewModel.states.valueWhen { it is OrderDetailUIState.CancelOrder }
+        viewModel.getOrderDetail()
+        val waiting = (viewModel.states.valueWhen { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView).waitingIban!!
+        fun save(iban: String) = viewModel.waitingIbanSave(WaitingIbanRequest(waiting.orderId, waiting.waitingIbanId, waiting.hash, iban, "Ayşe Yılmaz", null))
+
+        save("TR000100000000000000000001")
+        assertEquals("Geçerli bir IBAN giriniz.", (viewModel.states.valueWhen { it is OrderDetailUIState.Failure } as OrderDetailUIState.Failure).errorMessage)
+        save("TR42 0001 0000 0000 0000 0000 01")
+        viewModel.states.valueWhen { it is OrderDetailUIState.SuccessWaitingIban }
+        val stored = ShopServer.current().state().records("orders", "7001").first { it.get("orderId").asString == "50002" }
+        assertEquals("TR420001000000000000000001", stored.get("refundIban").asString)
+        assertTrue(!stored.has("waitingIban"))
     }
 }
