@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Hands every value of [flow] to [action] while the fragment's view lives.
  */
-fun <T> Fragment.collect(flow: Flow<T>, action: (T) -> Unit) {
+fun <T> Fragment.collect(flow: Flow<T>, action: suspend (T) -> Unit) {
     viewLifecycleOwner.lifecycleScope.launch {
         flow.collect { action(it) }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import app.presentation.R
 import app.presentation.base.BaseFragment
@@ -55,9 +55,8 @@ class ShareBasketFragment : Hilt_ShareBasketFragment<FragmentShareBasketBinding>
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                visibility = true,
-                title = getString(R.string.share_basket_title),
-                isProgressBarVisible = true
+                isVisible = true,
+                title = getString(R.string.share_basket_title)
             )
         )
     }

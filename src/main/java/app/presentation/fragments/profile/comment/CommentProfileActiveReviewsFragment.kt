@@ -30,7 +30,7 @@ class CommentProfileActiveReviewsFragment :
      */
     private val viewModel: CommentProfileReviewsViewModel by activityViewModels()
 
-    private var commentReviewsAdapter: CommentReviewsAdapter by autoCleared(this)
+    private var commentReviewsAdapter: CommentReviewsAdapter by autoCleared()
 
     companion object {
         const val TITLE = "Ürün Değerlendir"

@@ -43,7 +43,7 @@ class CommentProfileFragment : BaseDataBindingFragment<FragmentCommentProfileBin
         }
     }
 
-    override fun getLayoutRes() = R.layout.fragment_comment_profile
+    override val layoutRes = R.layout.fragment_comment_profile
 
     override fun cleanUp() {
     }
@@ -94,9 +94,8 @@ class CommentProfileFragment : BaseDataBindingFragment<FragmentCommentProfileBin
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                setTitle = true,
-                title = getString(R.string.profile_item_comment),
-                hasSearch = true
+                isVisible = true,
+                title = getString(R.string.profile_item_comment)
             )
         )
     }

@@ -39,7 +39,7 @@ class CommentProfileOldReviewsFragment :
      */
     private var selectedFilter: String = "approved"
 
-    override fun getLayoutRes(): Int = R.layout.fragment_comment_profile_old
+    override val layoutRes: Int = R.layout.fragment_comment_profile_old
 
     override fun cleanUp() {}
 
@@ -192,7 +192,7 @@ class CommentProfileOldReviewsFragment :
     }
 
     private fun loadData(filter: String) {
-        viewModel.getProfileComment(filter = filter)
+        viewModel.getProfileComment(filterText = filter)
     }
 
     private fun openCommentDetail(review: Review) {
@@ -202,7 +202,7 @@ class CommentProfileOldReviewsFragment :
             "${review.increment_id.safeGet()}",
             true,
             review.comment_id,
-            comment = review
+            review = review
         )
         val args = bundleOf("commentParams" to commentParams)
         requireActivity().findNavController(R.id.mainNavHostFragment)

@@ -42,8 +42,20 @@ class CommentProfileReviewsViewModel(
      * so the first request asks for page 1.
      */
     var currentPage = 0
+        @JvmName("currentPageValue") get
+        @JvmName("currentPageValue") set
 
     var totalPage = 0
+        @JvmName("totalPageValue") get
+        @JvmName("totalPageValue") set
+
+    fun getCurrentPage(): Int = currentPage
+
+    fun setCurrentPage(page: Int) {
+        currentPage = page
+    }
+
+    fun getTotalPage(): Int = totalPage
 
     var walletPromotions: WalletPromotions? = null
     private val state = MutableLiveData<FloResources<List<CommentRecyclerViewItem>>>()
@@ -129,13 +141,13 @@ class CommentProfileReviewsViewModel(
         if (TextUtils.equals(Old, title))
             emptyList.add(
                 CommentRecyclerViewItem.EmptyData(
-                    emptyView = emptyViewOldReviews
+                    emptyData = emptyViewOldReviews
                 )
             )
         else
             emptyList.add(
                 CommentRecyclerViewItem.EmptyData(
-                    emptyView = emptyViewDataActions
+                    emptyData = emptyViewDataActions
                 )
             )
     }
@@ -149,7 +161,7 @@ class CommentProfileReviewsViewModel(
         reviews?.forEach {
             emptyList.add(
                 CommentRecyclerViewItem.ActiveReviewsData(
-                    item = it
+                    activeReviewsData = it
                 )
             )
         }
@@ -212,9 +224,9 @@ class CommentProfileReviewsViewModel(
         reviews?.forEach {
             emptyList.add(
                 CommentRecyclerViewItem.OldReviewsData(
-                    item = it,
-                    isHidden = it.commentLength > 140,
-                    isVisible = isVisible
+                    oldReviewsData = it,
+                    isReadMore = it.commentLength > 140,
+                    isButtonVisible = isVisible
                 )
             )
         }

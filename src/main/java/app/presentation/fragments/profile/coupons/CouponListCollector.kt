@@ -16,7 +16,7 @@ class CouponListCollector(
             // Success always resets the filter to ACTIVE. Null data leaves state as it was.
             UIStatus.SUCCESS -> {
                 value.data?.let {
-                    viewModel.couponList.addAll(it.allCoupons)
+                    viewModel.couponList.addAll(it.getAllCoupons())
                     viewModel.filterCoupon(CouponFilter.ACTIVE)
                 }
             }

@@ -74,7 +74,7 @@ class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Checked again against the view model's login flag once the view exists. Not logged in
         // leads to the same login redirect.
-        when (viewModel.isLogin) {
+        when (viewModel.isLogin()) {
             true -> {}
             else -> {
                 AuthMainFragment.AWAITING_RETURN = newInstance()
@@ -85,7 +85,7 @@ class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsBinding>() {
         // clickListeners() must run after this assignment.
         adapter = CouponAdapter()
         dataBinding.recyclerView.adapter = adapter
-        adapter.setOnButtonClick {
+        adapter.onButtonClick = {
             // Returns to fragment_home and keeps it on the back stack.
             findNavController().popBackStack(R.id.fragment_home, false)
         }
@@ -112,7 +112,7 @@ class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsBinding>() {
 
     private fun clickListeners() {
         // Only active coupons react to clicks, and their clickType picks the action.
-        adapter.setOnClickCoupon {
+        adapter.onClickCoupon = {
             when (it) {
                 is ItemCouponActiveViewItem -> {
                     when (it.coupon.clickType) {
@@ -123,13 +123,15 @@ class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsBinding>() {
                             requireContext().copyToClipboard("${it.coupon.code}", true)
                         }
                         NotificationType.DETAIL -> {
-                            showDialog(WebViewDialogModel(title = context?.getString(R.string.coupon_detail).safeGet(), couponName = it.coupon.name.safeGet(), conditionAmount = "${it.coupon.conditionMinimumAmount.safeGet()}", expireDate = "${it.coupon.expirationDate}", webUrl = it.coupon.couponDetail))
+                            showDialog(WebViewDialogModel(header = context?.getString(R.string.coupon_detail).safeGet(), title = it.coupon.name.safeGet(), minimumAmount = "${it.coupon.conditionMinimumAmount.safeGet()}", date = "${it.coupon.expirationDate}", webViewData = it.coupon.couponDetail))
                         }
                         NotificationType.DEAL -> {
                         }
                         NotificationType.CAMPAIGN -> {
                         }
                         NotificationType.NONE -> {
+                        }
+                        null -> {
                         }
                     }
                 }
@@ -154,7 +156,7 @@ class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsBinding>() {
         viewModel.mState.observe(viewLifecycleOwner, { handleUIState(it) })
     }
 
-    private fun handleUIState(state: FloResources<List<CouponViewItem?>?>) {
+    private fun handleUIState(state: FloResources<List<CouponViewItem>>) {
         when (state) {
             is FloResources.Failure -> {
                 showNetworkError(state.errorMessage.safeGet())

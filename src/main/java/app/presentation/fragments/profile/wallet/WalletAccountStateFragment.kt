@@ -23,14 +23,14 @@ class WalletAccountStateFragment : Hilt_WalletAccountStateFragment() {
 
     private val viewModel by viewModels<WalletViewModel>()
 
-    override fun getLayoutRes(): Int = R.layout.fragment_wallet_account_state
+    override val layoutRes: Int = R.layout.fragment_wallet_account_state
     override fun cleanUp() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        collect(viewModel.transaction, ::setAdapter)
-        collect(viewModel.balance.asFlow(), ::setBalance)
+        collect(viewModel.getTransaction(), ::setAdapter)
+        collect(viewModel.getBalance().asFlow(), ::setBalance)
     }
 
     override fun updateHeader() {
@@ -38,7 +38,7 @@ class WalletAccountStateFragment : Hilt_WalletAccountStateFragment() {
         // reordering that constructor changes their meaning.
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isShowBackBtn = true,
+                isVisible = true,
                 title = getString(R.string.wallet_item_account_state),
                 0,
                 true,

@@ -25,7 +25,7 @@ class WalletBonusesFragment : Hilt_WalletBonusesFragment() {
      */
     private var adapter:BonusesAdapter? = BonusesAdapter()
 
-    override fun getLayoutRes(): Int = R.layout.fragment_wallet_bonuses
+    override val layoutRes: Int = R.layout.fragment_wallet_bonuses
 
     override fun cleanUp() {
         adapter = null
@@ -34,7 +34,7 @@ class WalletBonusesFragment : Hilt_WalletBonusesFragment() {
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isShowBackBtn = true,
+                isVisible = true,
                 title = getString(R.string.wallet_item_bonuses),
                 0,
                 true,
@@ -52,7 +52,7 @@ class WalletBonusesFragment : Hilt_WalletBonusesFragment() {
         collect(viewModel.getBonusExpirationTime(request).asFlow(), ::handleListResponse)
     }
 
-    private fun handleListResponse(walletBonusExp: Resource<WalletGetBonusExpirationTimeResponse>) {
+    private fun handleListResponse(walletBonusExp: Resource<WalletGetBonusExpirationTimeResponse?>) {
         handleUIStatus(walletBonusExp.status,walletBonusExp.networkError)
         // When data is null, neither layout changes visibility, so the previous state stays on
         // screen.

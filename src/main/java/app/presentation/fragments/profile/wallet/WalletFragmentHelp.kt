@@ -28,17 +28,15 @@ class WalletFragmentHelp : Hilt_WalletFragmentHelp<FragmentWalletHelpBinding>() 
         dataBinding.walletWebview.settings.javaScriptEnabled = true
         dataBinding.walletWebview.settings.domStorageEnabled = true
         dataBinding.walletWebview.webChromeClient = WebChromeClient()
-        dataBinding.walletWebview.loadUrl(viewModel.walletHelpUrl)
+        dataBinding.walletWebview.loadUrl(viewModel.getWalletHelpUrl())
     }
 
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isVisibleTopBar = true,
+                isVisible = true,
                 title = getString(R.string.wallet_item_help),
-                isVisibleLogo = true,
-                isVisibleSearch = false,
-                isVisibleBasket = false,
+                isBackButtonVisible = true,
             )
         )
     }

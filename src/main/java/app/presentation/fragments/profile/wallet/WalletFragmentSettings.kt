@@ -43,11 +43,9 @@ class WalletFragmentSettings : Hilt_WalletFragmentSettings<FragmentWalletSetting
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isVisibleTopBar = true,
+                isVisible = true,
                 title = getString(R.string.wallet_item_flo_wallet_settings),
-                isVisibleLogo = true,
-                isVisibleSearch = false,
-                isVisibleBasket = false,
+                isBackButtonVisible = true,
             )
         )
     }

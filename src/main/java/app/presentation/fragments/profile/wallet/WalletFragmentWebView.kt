@@ -44,18 +44,18 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
         cookieManager.acceptCookie()
         cookieManager.setAcceptThirdPartyCookies(dataBinding.webView, true)
         cookieManager.removeAllCookies { }
-        cookieManager.setCookie(viewModel.walletUrl, "webview=true");
-        cookieManager.setCookie(viewModel.walletUrl, "platform=ANDROID");
-        cookieManager.setCookie(viewModel.walletUrl, "is_logged_in=true");
+        cookieManager.setCookie(viewModel.getWalletUrl(), "webview=true");
+        cookieManager.setCookie(viewModel.getWalletUrl(), "platform=ANDROID");
+        cookieManager.setCookie(viewModel.getWalletUrl(), "is_logged_in=true");
         // The token cookies are added only for a logged-in user.
-        if (viewModel.isLogin) {
+        if (viewModel.isLogin()) {
             // The token is encrypted first, then URL-encoded as UTF-8 so characters not allowed in
             // a cookie value are percent-encoded.
-            val autToken = URLEncoder.encode(Encrypt.encrypt(viewModel.autToken), "utf-8")
+            val autToken = URLEncoder.encode(Encrypt.encrypt(viewModel.getAutToken()), "utf-8")
             // The cookie name is the md5 of the text "_token", not the literal name.
-            cookieManager.setCookie(viewModel.walletUrl, "_token".md5() + "=" + autToken)
-            cookieManager.setCookie(viewModel.walletUrl, "is_logged_in=true");
-            cookieManager.setCookie(viewModel.walletUrl, "is_encrypted=1");
+            cookieManager.setCookie(viewModel.getWalletUrl(), "_token".md5() + "=" + autToken)
+            cookieManager.setCookie(viewModel.getWalletUrl(), "is_logged_in=true");
+            cookieManager.setCookie(viewModel.getWalletUrl(), "is_encrypted=1");
         }
     }
 
@@ -74,15 +74,15 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
                 // keeps back from OTP from returning here.
                 if (it.isMobileVerified == 0) {
                     CustomerVerificationOtpFragment.CURRENT_FRAGMENT = ProfileModel(
-                        title = getString(R.string.profile_item_flo_wallet),
-                        icon = null,
-                        destination = ProfileFragmentDirections.actionFragmentProfileToFragmentFloWallet(),
-                        deepLinkUrl = DeepLinkUtils.toWallet()
+                        name = getString(R.string.profile_item_flo_wallet),
+                        drawable = null,
+                        navGraph = null,
+                        uri = DeepLinkUtils.toWallet()
                     )
                     findNavController().navigate(
                         WalletFragmentWebViewDirections.actionFragmentWalletToNavOtp(
-                            isWallet = viewModel.isWalletActive,
-                            mobile = it.phone.safeGet()
+                            isCustomerWalletActive = viewModel.isWalletActive,
+                            phoneNumber = it.phone.safeGet()
                         ),
                         NavOptions.Builder()
                             .setPopUpTo(R.id.fragment_wallet_webview, true)
@@ -98,12 +98,12 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
                     dataBinding.webView.settings.domStorageEnabled = true
                     dataBinding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
                     setCookie()
-                    dataBinding.webView.loadUrl(viewModel.walletUrl)
+                    dataBinding.webView.loadUrl(viewModel.getWalletUrl())
                 }
             }
             // A null customer with no login goes to login, also removing this screen from the back
             // stack; a null customer while logged in does nothing.
-            if (it == null && !viewModel.isLogin) {
+            if (it == null && !viewModel.isLogin()) {
                 findNavController().navigate(
                     WalletFragmentWebViewDirections.actionFragmentWalletToNavLogin(),
                     NavOptions.Builder()

@@ -13,18 +13,17 @@ class WalletFragmentWebViewDirections private constructor() {
     val isCustomerWalletActive: Boolean = false,
     val phoneNumber: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragment_wallet_to_nav_otp
+    override val actionId: Int = R.id.action_fragment_wallet_to_nav_otp
 
     /**
      * Bundle keys must match the argument names declared on the OTP destination, or the receiving
      * side won't find them.
      */
-    override fun getArguments(): Bundle {
-      return Bundle().apply {
+    override val arguments: Bundle
+      get() = Bundle().apply {
         putBoolean("isCustomerWalletActive", this@ActionFragmentWalletToNavOtp.isCustomerWalletActive)
         putString("phoneNumber", this@ActionFragmentWalletToNavOtp.phoneNumber)
       }
-    }
   }
 
   companion object {

@@ -30,7 +30,7 @@ class WalletRefundToCreditCardFragment :
   private var refundPopup: ItemWalletRefundPopupBinding? = null
   private var refundDialog: Dialog? = null
 
-  override fun getLayoutRes(): Int = R.layout.fragment_wallet_refund_to_credit_card
+  override val layoutRes: Int = R.layout.fragment_wallet_refund_to_credit_card
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -44,7 +44,7 @@ class WalletRefundToCreditCardFragment :
       )
     }
 
-    collect(viewModel.balance.asFlow(), ::setBalance)
+    collect(viewModel.getBalance().asFlow(), ::setBalance)
 
     dataBinding.refundButton.setOnClickListener {
       val isFormValid = viewModel.validateFormText(dataBinding.walletAmountLayout)
@@ -79,7 +79,7 @@ class WalletRefundToCreditCardFragment :
     dataBinding.balance = walletBalanceResponse.data
   }
 
-  private fun setRefundToCardPreview(walletRefundToCardPreviewResponse: Resource<WalletRefundToCardPreviewResponse>) {
+  private fun setRefundToCardPreview(walletRefundToCardPreviewResponse: Resource<WalletRefundToCardPreviewResponse?>) {
 
     // A null data (for example while loading) is ignored entirely. A failed preview shows the
     // server message instead of a dialog.
@@ -91,7 +91,7 @@ class WalletRefundToCreditCardFragment :
       }
     }
   }
-  private fun setRefundToCard(walletRefundToCardResponse: Resource<WalletRefundToCardResponse>) {
+  private fun setRefundToCard(walletRefundToCardResponse: Resource<WalletRefundToCardResponse?>) {
     walletRefundToCardResponse.data?.apply {
       if (success){
         refundPopup?.walletRefundConfirm?.gone()
@@ -138,10 +138,9 @@ class WalletRefundToCreditCardFragment :
 
   override fun updateHeader() {
     navControllerViewModel.headerModel.postValue(
-      HeaderModel(shouldShow = true,
+      HeaderModel(isVisible = true,
         title = getString(R.string.wallet_item_refund_to_card),
-        backButton = true,
-        hideMenu = false,)
+        isBackButtonVisible = true,)
         )
   }
 

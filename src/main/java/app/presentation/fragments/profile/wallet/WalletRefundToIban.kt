@@ -39,9 +39,7 @@ class WalletRefundToIban :
     private var refundDialog: Dialog? = null
     private var refundPopup: ItemWalletRefundPopupBinding? = null
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_wallet_refund_to_iban
-    }
+    override val layoutRes: Int = R.layout.fragment_wallet_refund_to_iban
 
     override fun onViewCreated(
         view: View,
@@ -51,7 +49,7 @@ class WalletRefundToIban :
         // Inflated without a parent so it can later become a Dialog's content view.
         refundPopup = ItemWalletRefundPopupBinding.inflate(layoutInflater)
         refundPopup?.walletRefundOK?.visible()
-        collect(this, viewModel.balance.asLiveData()) {
+        collect(this, viewModel.getBalance()) {
             setBalance(it)
         }
 
@@ -62,12 +60,12 @@ class WalletRefundToIban :
                 // Double.
                 val request = WalletRefundToIbanRequest(
                     dataBinding.walletRefundText.textTrimmed.toDouble(),
-                    viewModel.customerEmail,
+                    viewModel.getCustomerEmail(),
                     dataBinding.walletRefundIbanNo.textTrimmed,
                     dataBinding.walletRefundIbanName.textTrimmed
 
                 )
-                collect(this, viewModel.getRefundToIban(request)) {
+                collect(this, viewModel.getRefundToIban(request).asLiveData()) {
                     setRefundToIban(it)
                 }
             }
@@ -104,7 +102,7 @@ class WalletRefundToIban :
                                     clipboard.primaryClip!!.getItemAt(0).text
                                 }
 
-                            if (isIbanValid(getNumericWithSpace(text.toString()), false)) {
+                            if (isIbanValid(text.toString().getNumericWithSpace(), false)) {
                                 val template = text.toString()
                                 val dialog = WarningDialog.DialogCreator(requireActivity()).setTitle(
                                     template
@@ -165,7 +163,7 @@ class WalletRefundToIban :
         dataBinding.balance = walletBalanceResponse.data
     }
 
-    private fun setRefundToIban(walletRefundToIbanResponse: Resource<WalletRefundToIbanResponse>) {
+    private fun setRefundToIban(walletRefundToIbanResponse: Resource<WalletRefundToIbanResponse?>) {
         // A resource without data is ignored, so nothing is shown for it.
         walletRefundToIbanResponse.data?.let {
             // A null success counts as failure and shows the message.
@@ -231,7 +229,7 @@ class WalletRefundToIban :
             HeaderModel(
                 isVisible = true,
                 title = getString(R.string.wallet_item_refund_to_iban),
-                showLeftButton = true
+                isBackButtonVisible = true
             )
         )
     }

@@ -113,13 +113,13 @@ class WalletViewModel(
      */
     fun getAutToken(): String {
         return runBlocking {
-            dataStoreManager.getAuthToken().first()
+            dataStoreManager.getAuthToken()
         }
     }
 
     fun getCustomerEmail(): String {
         return runBlocking {
-            dataStoreManager.getCustomerEmail_2().first()
+            dataStoreManager.getCustomerEmail()
         }
     }
 
@@ -145,13 +145,13 @@ class WalletViewModel(
 
     fun getWalletUrl(): String {
         return runBlocking {
-            dataStoreManager.getWalletUrl().first()
+            dataStoreManager.walletUrl()
         }
     }
 
     fun getWalletHelpUrl(): String {
         return runBlocking {
-            dataStoreManager.getWalletHelpUrl().first()
+            dataStoreManager.walletHelpUrl()
         }
     }
 

@@ -22,7 +22,7 @@ class ShareBasketDialog :
      */
     val adapterDialogList = mutableListOf<ShareBasketViewItem>()
 
-    override val contentView = R.layout.dialog_share_basket
+    override fun getContentView() = R.layout.dialog_share_basket
 
     override fun onStart() {
         super.onStart()

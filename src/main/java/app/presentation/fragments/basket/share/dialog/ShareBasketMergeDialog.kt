@@ -9,7 +9,7 @@ import app.presentation.fragments.basket.share.enums.ShareBasketActionType
 class ShareBasketMergeDialog :
     BaseDialogHelper<DialogShareBasketMergeBinding, ShareBasketActionType>() {
 
-    override val contentView = R.layout.dialog_share_basket_merge
+    override fun getContentView() = R.layout.dialog_share_basket_merge
 
     override fun onStart() {
         super.onStart()
