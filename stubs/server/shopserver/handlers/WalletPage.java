@@ -16,9 +16,8 @@ public class WalletPage implements Handler {
         if (customer == null) {
             return Reply.html(Documents.page("Cüzdan", "<h1>Cüzdan</h1><p>Cüzdanınızı görmek için giriş yapın.</p>"));
         }
-        double balance = 0;
-        List<JsonObject> moves = call.state.records("walletTransactions", customer.get("customerId").getAsString());
-        for (JsonObject move : moves) balance += move.get("amount").getAsDouble();
+        List<JsonObject> moves = Wallet.moves(call, customer.get("customerId").getAsString());
+        double balance = Wallet.balance(call, customer.get("customerId").getAsString());
         return Reply.html(Documents.page("Cüzdan", "<h1>Cüzdan</h1><p>Bakiye: <b>" + CheckoutBasket.money(balance)
                 + "</b></p><p>" + moves.size() + " hareket</p>"));
     }
