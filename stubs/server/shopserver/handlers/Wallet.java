@@ -21,8 +21,9 @@ import shopserver.Route;
  * the customer, then the moves kept in the "walletTransactions" records (refunds). Cash balance = the sum of
  * the moves; bonuses count until their end time. A refund (to the cards the wallet was loaded from, or to an
  * IBAN) takes cash only and is refused with success=false when it is above the cash balance.
+ * (getCustomerWalletInfo.json is P7's CustomerWalletInfo.)
  */
-@Route({"walletGetBalance.json", "walletTransactions.json", "walletBonusExpirationTime.json", "getCustomerWalletInfo.json",
+@Route({"walletGetBalance.json", "walletTransactions.json", "walletBonusExpirationTime.json",
         "walletRefundToCardPreview.json", "walletRefundToCard.json", "walletRefundToIban.json"})
 public class Wallet implements Handler {
     static final int ROWS_PER_PAGE = 10;
@@ -75,10 +76,6 @@ public class Wallet implements Handler {
                 answer.add("bonuses", list);
                 return answer;
             }
-            case "getCustomerWalletInfo.json":
-                answer.addProperty("success", true);
-                answer.addProperty("walletUuid", "W" + id);
-                return answer;
             default:
                 return refund(call, id, name, answer);
         }
