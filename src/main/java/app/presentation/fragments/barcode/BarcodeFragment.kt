@@ -98,7 +98,7 @@ class BarcodeFragment : Hilt_BarcodeFragment<FragmentBarcodeBinding>() {
         }
     }
 
-    private fun openErrorAlert(message: String) {
+    private fun openErrorAlert(message: String?) {
         val alertDialogHelper = AlertDialogHelper(requireContext(), "", message)
         alertDialogHelper.positiveButton(R.string.alert_positive_text) {
             // Scanning is paused when a result arrives, so both dismiss buttons resume it for

@@ -21,6 +21,8 @@ data class Store(
         val available: Boolean
 ) : Parcelable {
 
+    val isSelected: Boolean get() = IsSelected
+
     @JvmName("selectStore")
     fun setIsSelected(selected: Boolean) {
         IsSelected = selected

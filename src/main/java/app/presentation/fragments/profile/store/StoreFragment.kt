@@ -134,7 +134,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
 
     private val clickListener = object: OnClickListener {
         override fun onClicked(store: Store) {
-            EventUtils.sendFindShopEvent(storeName = store.storeName)
+            EventUtils.sendFindShopEvent(store.storeName.orEmpty())
             onClickStoreItem(store.latitude.safeDouble, store.longitude.safeDouble)
             // Clearing every item before marking the tapped one keeps exactly one store selected.
             storeListAdapter.currentList.forEach{
@@ -190,8 +190,8 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
 
         viewModel.cityList.observe(viewLifecycleOwner, this::onCityListChanged)
 
-        dataBinding.cityPicker.setOnItemSelectedListener(object : FloPicker.OnItemSelectedListener {
-            override fun onItemSelected(item: String?) {
+        dataBinding.cityPicker.onItemSelectedListener = object : FloPicker.OnItemSelectedListener {
+            override fun onItemSelected(item: String) {
                 item?.let {
                     getStores(item)
                 }
@@ -200,7 +200,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
 
             override fun onItemSelectedIndex(index: Int?) {
             }
-        })
+        }
     }
 
     private fun onCityListChanged(cities: List<City>?) {
@@ -214,7 +214,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
                 cities.map {
                     it.name
                 }
-            ) as ArrayAdapter<Any>
+            ) as ArrayAdapter<String>
         )
     }
 
@@ -268,10 +268,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(HeaderModel(
             isVisible = true,
-            titleText = getString(R.string.stores),
-            showLogo = true,
-            showNotification = false,
-            showLanguage = true
+            title = getString(R.string.stores)
         )
         )
     }
