@@ -59,12 +59,24 @@ class NavGraphHomeDirections private constructor() {
         override fun toString(): String = "ActionGlobalFragmentProductDetail(sku=$sku, action=$action, sizeFilter=$sizeFilter, product=$product, isFastDeliveryActive=$isFastDeliveryActive, isCheckedFastDelivery=$isCheckedFastDelivery, isSameDayDeliveryActive=$isSameDayDeliveryActive)"
     }
 
+    data class ActionFragmentMainToNavFindStore(val product: Product?) : NavDirections {
+        override val arguments: Bundle get() = Bundle().apply {
+            when {
+                Parcelable::class.java.isAssignableFrom(Product::class.java) -> putParcelable("product", product as Parcelable?)
+                Serializable::class.java.isAssignableFrom(Product::class.java) -> putSerializable("product", product as Serializable?)
+                else -> throw UnsupportedOperationException("${Product::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
+            }
+        }
+        override val actionId: Int = R.id.action_fragment_main_to_nav_find_store
+    }
+
     companion object {
         /**
          * These actions carry an empty bundle; the action id alone selects the destination.
          */
         fun actionFragmentMainToComment(): NavDirections = ActionOnlyNavDirections(R.id.action_fragment_main_to_comment)
         fun actionFragmentMainToNavAssistant(): NavDirections = ActionOnlyNavDirections(R.id.action_fragment_main_to_nav_assistant)
+        fun actionFragmentMainToNavFindStore(product: Product?): NavDirections = ActionFragmentMainToNavFindStore(product)
         fun actionFragmentMainToNavLogin(): NavDirections = ActionOnlyNavDirections(R.id.action_fragment_main_to_nav_login)
         fun actionFragmentMainToNavProductPhotoView(index: Int = 0, photoList: Array<String>? = null): NavDirections = ActionFragmentMainToNavProductPhotoView(index, photoList)
         fun actionFragmentMainToNavWebView(webViewParam: WebViewParams?): NavDirections = ActionFragmentMainToNavWebView(webViewParam)
