@@ -12,8 +12,8 @@ import shopserver.Route;
 /**
  * Store mode: store/stocks.json?sku&storeCode (the sizes of a product with this store's stock and whether
  * the web shop has it), prime/recommendProducts {storeCode} (products this store holds),
- * prime/similarProducts.json {storeCode, itemGroupId, page} (products sharing a category with the group,
- * held by the store) and storemode/event (the events log, kept per store).
+ * prime/similarProducts.json {storeCode, itemGroupId (a group, or a product's parent sku), page} (products
+ * sharing a category with it, held by the store) and storemode/event (the events log, kept per store).
  */
 @Route({"store/stocks.json", "prime/recommendProducts", "prime/similarProducts.json", "storemode/event"})
 public class StoreMode implements Handler {
@@ -47,6 +47,7 @@ public class StoreMode implements Handler {
             for (JsonElement e : call.state.catalog.products()) {
                 if (String.valueOf(itemGroupId).equals(Catalog.str(e.getAsJsonObject(), "itemGroupId"))) group = e.getAsJsonObject();
             }
+            if (group == null) group = call.state.catalog.product(itemGroupId); // the app sends the parent sku
             if (group == null) throw new Fail(1404, "Ürün bulunamadı.");
         }
         JsonArray products = new JsonArray();

@@ -6,6 +6,7 @@ import app.presentation.fragments.home.valueWhen
 import app.presentation.fragments.storemode.home.StoreModeHomeViewModel
 import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel
 import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel
 import app.repository.base.FloResources
 import app.repository.base.UIStatus
 import app.repository.repos.ProductRepo
@@ -42,6 +43,13 @@ class StoreModeTest {
         val stock = StoreModeSearchSizeViewModel(ProductRepo(shop.api), storeModeRepo).getStock("100001", "S001")
             .valueWhen { it.status != UIStatus.LOADING }.data!!.stocks!!
         assertEquals(listOf("36" to 3, "37" to 0, "38" to 5, "39" to 3), stock.map { it.title to it.stock })
+    }
+
+    @Test
+    fun similarProductsShareACategoryWithTheScannedOneAndAreHeldInTheStore() {
+        val similar = StoreModeSimilarProductsViewModel(storeModeRepo).getSimilarProducts("100001", "S003")
+            .valueWhen { it.status != UIStatus.LOADING }.data!!.products!!.map { it.sku }
+        assertTrue(similar.isNotEmpty() && "100001" !in similar && similar.all { it == "100002" || it == "100003" })
     }
 
     @Test

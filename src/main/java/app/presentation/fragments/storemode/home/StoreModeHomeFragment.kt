@@ -9,6 +9,7 @@ import app.presentation.R
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentStoreModeHomeBinding
 import app.presentation.extension.safeNavigate
+import app.presentation.util.event.LogUtil
 import app.repository.base.UIStatus
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -28,7 +29,7 @@ class StoreModeHomeFragment : Hilt_StoreModeHomeFragment<FragmentStoreModeHomeBi
         dataBinding.imBack.setOnClickListener { goBack() }
         dataBinding.imStore.setOnClickListener {
             findNavController().safeNavigate(
-                StoreModeHomeFragmentDirections.actionFragmentStoreHomeToFragmentStoreBarcode(storecode = storeCode)
+                StoreModeHomeFragmentDirections.actionFragmentStoreHomeToFragmentStoreBarcode(LogUtil.VIEW_SIZES, storeCode)
             )
         }
         viewModel.getStoreModeHome(storeCode).observe(viewLifecycleOwner) {

@@ -14,6 +14,7 @@ import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentStoreBarcodeBinding
 import app.presentation.extension.hasPermissions
 import app.presentation.extension.safeNavigate
+import app.presentation.util.event.LogUtil
 import app.repository.base.FloResources
 import com.journeyapps.barcodescanner.BarcodeCallback
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,11 +63,20 @@ class StoreBarcodeProductSearchFragment : Hilt_StoreBarcodeProductSearchFragment
                 is FloResources.Success -> {
                     Loading.dismiss()
                     val product = state.value
+                    val storeCode = args.storecode.orEmpty()
+                    val size = product.sizes?.firstOrNull { it.barcode == barcode }
+                    // page names the store-mode screen the scan was opened for (LogUtil's screen names).
                     findNavController().safeNavigate(
-                        StoreBarcodeProductSearchFragmentDirections.actionStoreModeBarcodeToStoreModeSearchSize(
-                            product.sku.orEmpty(), args.storecode.orEmpty(),
-                            product.sizes?.firstOrNull { it.barcode == barcode }
-                        )
+                        when (args.page) {
+                            LogUtil.VIEW_SIMILAR_PRODUCT -> StoreBarcodeProductSearchFragmentDirections
+                                .actionStoreModeBarcodeToStoreModeSearchSimilar(product.parentSku ?: product.sku.orEmpty(), storeCode, size)
+                            LogUtil.VIEW_COMMENT -> StoreBarcodeProductSearchFragmentDirections
+                                .actionStoreModeBarcodeToStoreModeComment(product, storeCode)
+                            LogUtil.VIEW_ONLINE_SHOP -> StoreBarcodeProductSearchFragmentDirections
+                                .actionStoreModeBarcodeToStoreModeShop(storeCode, barcode)
+                            else -> StoreBarcodeProductSearchFragmentDirections
+                                .actionStoreModeBarcodeToStoreModeSearchSize(product.sku.orEmpty(), storeCode, size)
+                        }
                     )
                 }
             }
