@@ -188,7 +188,8 @@ class BasketWalletTest {
         val reviews = CommentProfileReviewsViewModel(CommentRepo(shop.api), app, shop.dataStore)
         reviews.getProfileComment(CommentProfileReviewsViewModel.Active)
         val active = (reviews.mState.valueWhen { it is FloResources.Success } as FloResources.Success).value
-        assertEquals("5002", (active.single() as CommentRecyclerViewItem.ActiveReviewsData).activeReviewsData.product_id)
+        // the product just paid for is among those the customer can review (the seeded orders add theirs)
+        assertTrue(active.filterIsInstance<CommentRecyclerViewItem.ActiveReviewsData>().any { it.activeReviewsData.product_id == "5002" })
 
         state.records("comments", "5001").add(JsonObject().apply {
             addProperty("productId", "5001"); addProperty("productCommentId", "9001"); addProperty("customerId", "7001")
