@@ -51,11 +51,11 @@ aapt_package() {
 }
 # first pass: the symbols; then public.xml keeps the ids that the sources fix (tools/stable-ids.pl)
 aapt_package -J "$TARGET/r-pass1" --output-text-symbols "$TARGET/r-pass1"
-perl "$BASEDIR/tools/stable-ids.pl" "$TARGET/src" "$TARGET/r-pass1/R.txt" "$TARGET/public-res/values/public.xml"
+perl "$BASEDIR/tools/stable-ids.pl" "$BASEDIR/src/main/java" "$TARGET/r-pass1/R.txt" "$TARGET/public-res/values/public.xml"
 aapt_package -S "$TARGET/public-res" -J "$GEN" --output-text-symbols "$TARGET" -F "$TARGET/resources.ap_"
 
 # library R classes: each library's own symbols (its R.txt) with the app's final ids
-perl "$BASEDIR/tools/lib-r.pl" "$TARGET/R.txt" "$GEN" "$TARGET/src" "${lib_dirs[@]}"
+perl "$BASEDIR/tools/lib-r.pl" "$TARGET/R.txt" "$GEN" "${lib_dirs[@]}"
 
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$MANIFEST
