@@ -12,6 +12,10 @@ import app.presentation.fragments.profile.orders.orderlist.store.adapter.viewite
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
 import app.repository.base.FloResources
 import app.repository.base.vo.Product
+import app.presentation.fragments.profile.orders.reason.OrderReasonUiState
+import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel
+import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonViewItem
+import app.repository.base.UIStatus
 import app.repository.remote.requests.CancelOrderRequest
 import app.repository.remote.requests.WaitingIbanRequest
 import app.repository.repos.AppRepository
@@ -112,5 +116,32 @@ class OrdersTest {
         val stored = ShopServer.current().state().records("orders", "7001").first { it.get("orderId").asString == "50002" }
         assertEquals("TR420001000000000000000001", stored.get("refundIban").asString)
         assertTrue(!stored.has("waitingIban"))
+    }
+
+    @Test
+    fun theReturnReasonStepListsTheMerchantsLinesAndAsksForWhatTheReasonNeeds() {
+        shop.logIn()
+        val repo = OrderRepo(shop.api)
+        val detail = repo.getOrderDetail("50001").valueWhen { it.status != UIStatus.LOADING }.data!!.orderDetail!!
+        val viewModel = OrderReasonViewModel(repo, shop.context).apply {
+            setOrderDetail(detail)
+            setSelectedMerchant(detail.splitOrders!!.first().products!!.first().merchant)
+            getReturnInfo()
+        }
+        val rows = (viewModel.mState.valueWhen { it is OrderReasonUiState.BindHome } as OrderReasonUiState.BindHome).homeList
+        val line = rows.filterIsInstance<OrderReasonViewItem.ItemReasonProductViewItem>().single().product
+        assertEquals("100001", line.sku)
+
+        line.isSelected = true
+        line.returnQuantity = 1
+        line.reason = viewModel.returnInfoResponse!!.reasons!!.first { it.imageRequired }
+        assertEquals(setOf("*Lütfen fotoğraf seçiniz."), OrderValidate.orderReasonRefundValidate(viewModel.subItem(line)))
+
+        line.reason = viewModel.returnInfoResponse!!.reasons!!.first()
+        viewModel.selectedProductList.add(line)
+        assertTrue(OrderValidate.orderReasonRefundValidate(viewModel.subItem(line)).isEmpty())
+        viewModel.sendRequest()
+        val sent = viewModel.mState.valueWhen { it is OrderReasonUiState.Success } as OrderReasonUiState.Success
+        assertEquals(listOf("100001"), sent.productList.map { it.sku })
     }
 }
