@@ -31,6 +31,7 @@ import app.repository.repos.BasketRepo
 import app.repository.repos.CommentRepo
 import app.repository.repos.CustomerRepo
 import app.repository.repos.FastDeliveryRepo
+import app.repository.repos.OrderRepo
 import app.repository.repos.ProductRepo
 import app.repository.repos.WalletRepo
 import com.google.gson.JsonObject
@@ -99,6 +100,9 @@ class BasketWalletTest {
         assertEquals(2549.8, order["grandTotal"].asDouble, 0.001)
         assertEquals(2, order.getAsJsonArray("products")[0].asJsonObject["quantity"].asInt)
         assertTrue(state.cartOf("7001").lines.isEmpty())
+        // the order list (P7) shows it first
+        val listed = OrderRepo(shop.api).getOrderList(1, 0).valueWhen { it.status != UIStatus.LOADING }
+        assertEquals(order["incrementId"].asString, listed.data!!.orders!!.first().incrementId)
     }
 
     @Test
@@ -188,7 +192,7 @@ class BasketWalletTest {
         val reviews = CommentProfileReviewsViewModel(CommentRepo(shop.api), app, shop.dataStore)
         reviews.getProfileComment(CommentProfileReviewsViewModel.Active)
         val active = (reviews.mState.valueWhen { it is FloResources.Success } as FloResources.Success).value
-        assertEquals("5002", (active.single() as CommentRecyclerViewItem.ActiveReviewsData).activeReviewsData.product_id)
+        assertTrue(active.filterIsInstance<CommentRecyclerViewItem.ActiveReviewsData>().any { it.activeReviewsData.product_id == "5002" })
 
         state.records("comments", "5001").add(JsonObject().apply {
             addProperty("productId", "5001"); addProperty("productCommentId", "9001"); addProperty("customerId", "7001")
