@@ -12,6 +12,8 @@ import app.presentation.fragments.profile.orders.orderlist.store.adapter.viewite
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
 import app.repository.base.FloResources
 import app.repository.base.vo.Product
+import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel
+import app.presentation.fragments.profile.orders.lastvisited.adapter.viewitem.LastVisitedViewItem
 import app.presentation.fragments.profile.orders.reason.OrderReasonUiState
 import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonViewItem
@@ -143,5 +145,13 @@ class OrdersTest {
         viewModel.sendRequest()
         val sent = viewModel.mState.valueWhen { it is OrderReasonUiState.Success } as OrderReasonUiState.Success
         assertEquals(listOf("100001"), sent.productList.map { it.sku })
+    }
+
+    @Test
+    fun recentlyViewedShowsTheLastVisitedProducts() {
+        shop.dataStore.setPrimeProduct(linkedSetOf("100002", "100001", "nope"))
+        val viewModel = LastVisitedViewModel(ProductRepo(shop.api), shop.dataStore)
+        val rows = (viewModel.mState.valueWhen { it is FloResources.Success } as FloResources.Success).value
+        assertEquals(listOf("100002", "100001"), rows.map { (it as LastVisitedViewItem.ItemLastVisitedProductView).product?.sku })
     }
 }
