@@ -74,7 +74,7 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         dataBinding.actionView.apply {
-            fragment = this@CommentFragment
+            setFragment(this@CommentFragment)
             setProduct(productDetailResponse?.productModel, "")
         }
 
@@ -102,7 +102,7 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
                     productCommentModelList.clear()
                     productCommentModelList.add(
                         DataModel.ItemCommentProduct(
-                            productDetailResponse?.productModel, productDetailResponse?.comments?.evaluationData, userEvaluation = true
+                            productDetailResponse?.productModel, productDetailResponse?.comments?.evaluationData, isAllComment = true
                         )
                     )
                     productCommentModelList.addAll(resources.value)
@@ -170,7 +170,7 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
                         dialog.setOnItemClick { sortingOption ->
                             arrangementKey = sortingOption.key.safeGet()
                             request()
-                            viewModel.setSelectedMessage(sortingOption.value.safeGet())
+                            viewModel.selectedMessage = sortingOption.value.safeGet()
                             DataModel.ItemCommentAllComments(
                                 productDetailResponse?.comments?.sortingOptions!!, sortingOption.value.safeGet()
                             )
@@ -211,8 +211,8 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
                 findNavController().safeNavigate(
                     CommentFragmentDirections.actionFragmentCommentToEvaluationFragment(
                         CommentParams(
-                            productDetailResponse = productDetailResponse?.productModel!!,
-                            commentQuestionType = isMerchant,
+                            product = productDetailResponse?.productModel!!,
+                            isMerchant = isMerchant,
                             addCommentIncrementId = addCommentIncrementId
                         )
                     )
@@ -259,11 +259,9 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isImageVisible = true,
+                isVisible = true,
                 title = getString(R.string.comment_evaluation_title),
-                isBackIconVisible = true,
-                isSearchIconVisible = false,
-                isBasketIconVisible = false,
+                isBackButtonVisible = true,
             )
         )
     }
