@@ -17,7 +17,8 @@ data class ReturnOrderResponseData(
     val landingPageLink: String? = null,
     val endDate: String? = null,
     val expiredDate: String? = null,
-    val reviewDay: String? = null
+    val reviewDay: String? = null,
+    val returnType: String? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -21,9 +21,9 @@ class ItemRefundProductViewHolder(
         val adapter by lazy { OrderPieceAdapter(onClickListener) }
         with(binding) {
             recyclerView.adapter = adapter
-            // orderType is assigned before setItems, so the items are handed to an adapter that
+            // The order type is set before setItems, so the items are handed to an adapter that
             // already has the return type.
-            adapter.orderType = orderReturnType
+            adapter.setOrderType(orderReturnType)
             recyclerView.apply {
                 val context = recyclerView.context
                 val linearItemDecoration = ItemDecoration.linearItemDecoration(context)
