@@ -12,5 +12,8 @@ class OrderReturnGraphDirections private constructor() {
          * The action takes no arguments, so its bundle is empty.
          */
         fun orderReturnClose(): NavDirections = ActionOnlyNavDirections(R.id.orderReturnClose)
+
+        fun actionGraphProfileToFragmentLogin(): NavDirections =
+            NavProfileDirections.actionGraphProfileToFragmentLogin()
     }
 }

@@ -30,6 +30,9 @@ public abstract class ItemOrderReturnCargoSuccessBinding extends ViewDataBinding
   @NonNull
   public final FloTextView txtTitle;
 
+  @NonNull
+  public final FloTextView txtSeeNearCargo;
+
   @Bindable
   protected String mCargoCompany;
 
@@ -54,13 +57,14 @@ public abstract class ItemOrderReturnCargoSuccessBinding extends ViewDataBinding
   @Bindable
   protected String mTwoInfo;
 
-  public ItemOrderReturnCargoSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView tvViewAsBarcode, FloTextView txtDescription, FloTextView txtNearestStore, FloTextView txtReturnCode, FloTextView txtTitle) {
+  public ItemOrderReturnCargoSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView tvViewAsBarcode, FloTextView txtDescription, FloTextView txtNearestStore, FloTextView txtReturnCode, FloTextView txtTitle, FloTextView txtSeeNearCargo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvViewAsBarcode = tvViewAsBarcode;
     this.txtDescription = txtDescription;
     this.txtNearestStore = txtNearestStore;
     this.txtReturnCode = txtReturnCode;
     this.txtTitle = txtTitle;
+    this.txtSeeNearCargo = txtSeeNearCargo;
   }
 
   public abstract void setCargoCompany(@Nullable String cargoCompany);

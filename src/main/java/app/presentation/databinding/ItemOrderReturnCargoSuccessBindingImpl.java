@@ -25,13 +25,14 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
         sViewsWithIds.put(R.id.txtDescription, 3);
         sViewsWithIds.put(R.id.tvViewAsBarcode, 4);
         sViewsWithIds.put(R.id.txtNearestStore, 5);
+        sViewsWithIds.put(R.id.txtSeeNearCargo, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemOrderReturnCargoSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemOrderReturnCargoSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +41,7 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
             , (app.presentation.base.view.FloTextView) bindings[5]
             , (app.presentation.base.view.FloTextView) bindings[2]
             , (app.presentation.base.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,10 +20,30 @@ public abstract class ItemOrderReturnSuccessDetailsBinding extends ViewDataBindi
   @NonNull
   public final FloTextView txtTitle;
 
+  @Bindable
+  protected String mMethod;
+
+  @Bindable
+  protected Boolean mIsFloPlus;
+
   public ItemOrderReturnSuccessDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, FloTextView txtDescription, FloTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.txtDescription = txtDescription;
     this.txtTitle = txtTitle;
+  }
+
+  public abstract void setMethod(@Nullable String method);
+
+  @Nullable
+  public String getMethod() {
+    return mMethod;
+  }
+
+  public abstract void setIsFloPlus(@Nullable Boolean isFloPlus);
+
+  @Nullable
+  public Boolean getIsFloPlus() {
+    return mIsFloPlus;
   }
 
   @NonNull

@@ -60,8 +60,27 @@ public class ItemOrderReturnSuccessDetailsBindingImpl extends ItemOrderReturnSuc
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (app.presentation.BR.method == variableId) {
+            setMethod((java.lang.String) variable);
+        }
+        else if (app.presentation.BR.isFloPlus == variableId) {
+            setIsFloPlus((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setMethod(@Nullable java.lang.String Method) {
+        this.mMethod = Method;
+    }
+
+    @Override
+    public void setIsFloPlus(@Nullable java.lang.Boolean IsFloPlus) {
+        this.mIsFloPlus = IsFloPlus;
     }
 
     @Override

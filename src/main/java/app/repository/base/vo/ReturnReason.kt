@@ -12,7 +12,7 @@ data class ReturnReason(
     val id: String? = null,
     val name: String? = null,
     val textRequired: Boolean = false,
-    val descriptionField: String? = null,
+    var descriptionField: String? = null,
     val imageRequired: Boolean = false
 ) : Parcelable {
 

@@ -12,7 +12,8 @@ data class ShippingMethods(
     val code: String? = null,
     val title: String? = null,
     val image: String? = null,
-    val isDefault: Boolean? = null
+    var isDefault: Boolean = false,
+    val cargoExplanation: String = ""
 ) : Parcelable {
 
     override fun describeContents() = 0

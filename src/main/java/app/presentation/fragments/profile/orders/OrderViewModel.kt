@@ -23,13 +23,13 @@ class OrderViewModel(
      * A string flag defaulting to "0", not a boolean.
      */
     var isWalletPayment: String? = "0"
-    var products: List<Product> = arrayListOf()
+    var products: MutableList<Product> = arrayListOf()
     /**
      * Requested once when the view model is created, with a null argument.
      */
     val returnInfo = repo.getReturnInfo(null)
     var returnInfoResponse: ReturnInfoResponse? = null
-    var returnOrderProducts: List<Product> = arrayListOf()
+    var returnOrderProducts: MutableList<Product> = arrayListOf()
     var orderDetail: OrderDetail? = null
     var selectedMerchant: Merchant? = null
     /**

@@ -201,12 +201,12 @@ class OrderReasonFragment :
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isShowHeader = true,
-                headerText = getString(R.string.order_return_easy_request_screen_name),
-                headerColor = requireContext().getMyColor(R.color.gray_header_start_color),
-                headerTextDark = true,
-                headerDark = false,
-                headerNotificationDark = false
+                true,
+                getString(R.string.order_return_easy_request_screen_name),
+                requireContext().getMyColor(R.color.gray_header_start_color),
+                true,
+                false,
+                false
             )
         )
     }

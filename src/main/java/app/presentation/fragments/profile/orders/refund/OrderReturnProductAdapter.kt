@@ -132,8 +132,8 @@ class OrderReturnProductAdapter(
             if (items[holder.bindingAdapterPosition].reason != null
                 && !TextUtils.isEmpty(items[holder.bindingAdapterPosition].reason!!.name)
             ) {
-                holder.binding.returnReasonExplanation.text =
-                    items[holder.bindingAdapterPosition].reason!!.descriptionField
+                holder.binding.returnReasonExplanation.setText(
+                    items[holder.bindingAdapterPosition].reason!!.descriptionField)
             }
         }
 
@@ -187,15 +187,15 @@ class OrderReturnProductAdapter(
         }
 
         // Entry i of this adapter corresponds to returnReason[i] in onItemSelectedIndex below.
-        holder.binding.returnReasonPicker.adapter = ArrayAdapter(
+        holder.binding.returnReasonPicker.setAdapter(ArrayAdapter(
             holder.itemView.context,
             R.layout.item_spinner,
             R.id.text,
             returnReason.map { it.name }
-        )
+        ))
 
         holder.binding.returnReasonPicker.onItemSelectedListener = object : FloPicker.OnItemSelectedListener {
-            override fun onItemSelected(text: String?) {
+            override fun onItemSelected(text: String) {
 
             }
 
@@ -203,7 +203,7 @@ class OrderReturnProductAdapter(
                 // Setting the text fires the watcher, which writes an empty description into the
                 // reason held before this pick and turns the border orange; the new reason is
                 // stored only afterwards.
-                holder.binding.returnReasonExplanation.text = ""
+                holder.binding.returnReasonExplanation.setText("")
                 // A null index throws.
                 if (returnReason[i!!].textRequired) {
                     holder.binding.returnReasonExplanation.visibility = View.VISIBLE
@@ -257,7 +257,7 @@ class OrderReturnProductAdapter(
         return items.size
     }
 
-    interface ActionButtonTextChanger {
+    fun interface ActionButtonTextChanger {
         fun onTextChange(text: String, count: Int)
     }
 

@@ -21,9 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OrderReturnProductSelectFragment() :
     Hilt_OrderReturnProductSelectFragment<FragmentOrderReturnProductSelectNewBinding>() {
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_order_return_product_select_new
-    }
+    override val layoutRes: Int = R.layout.fragment_order_return_product_select_new
 
     override fun cleanUp() {
 
@@ -50,8 +48,8 @@ class OrderReturnProductSelectFragment() :
                     // warning labels.
                     orderReturnProductAdapter = OrderReturnProductAdapter(
                         products,
-                        resource.data!!.reasons
-                    ) {
+                        resource.data!!.reasons.orEmpty()
+                    ) { _, _ ->
                         dataBinding.warningMessageReasonLabel.gone()
                         dataBinding.warningMessageReasonExplanationLabel.gone()
                     }
@@ -81,8 +79,8 @@ class OrderReturnProductSelectFragment() :
     override fun updateHeader() {
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
-                isMenu = true,
-                titleStringId = getString(R.string.order_return_easy_request_screen_name),
+                true,
+                getString(R.string.order_return_easy_request_screen_name),
                 0,
                 true,
                 false,

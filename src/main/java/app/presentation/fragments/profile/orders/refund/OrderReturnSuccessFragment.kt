@@ -132,7 +132,7 @@ class OrderReturnSuccessFragment :
         navControllerViewModel.headerModel.postValue(
             HeaderModel(
                 true,
-                viewModel.orderReturnType?.title,
+                viewModel.orderReturnType?.title.orEmpty(),
                 requireContext().getMyColor(R.color.gray_header_start_color),
                 false,
                 false,

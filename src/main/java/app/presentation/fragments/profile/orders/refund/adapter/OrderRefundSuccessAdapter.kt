@@ -39,27 +39,27 @@ class OrderRefundSuccessAdapter(
             // details and delivery info rows are display only.
             R.layout.item_order_return_cargo_success -> {
                 ItemRefundCargoSuccessViewHolder(
-                    viewBinding = ItemOrderReturnCargoSuccessBinding.inflate(
+                    binding = ItemOrderReturnCargoSuccessBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false,
                     ),
-                    onMoreInfoClickListener = onClickListener
+                    onClickListener = onClickListener
                 )
             }
             R.layout.item_order_return_action_success -> {
                 ItemRefundActionSuccessViewHolder(
-                    viewBinding = ItemOrderReturnActionSuccessBinding.inflate(
+                    binding = ItemOrderReturnActionSuccessBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false,
                     ),
-                    onMoreInfoClickListener = onClickListener
+                    onClickListener = onClickListener
                 )
             }
             R.layout.item_order_return_success_details -> {
                 ItemRefundSuccessDetailsViewHolder(
-                    viewBinding = ItemOrderReturnSuccessDetailsBinding.inflate(
+                    binding = ItemOrderReturnSuccessDetailsBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false,
@@ -68,7 +68,7 @@ class OrderRefundSuccessAdapter(
             }
             R.layout.item_refund_product -> {
                 ItemRefundProductViewHolder(
-                    viewBinding = ItemRefundProductBinding.inflate(
+                    binding = ItemRefundProductBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false,
@@ -78,7 +78,7 @@ class OrderRefundSuccessAdapter(
             }
             R.layout.item_order_return_success_delivery_info -> {
                 ItemRefundSuccessDeliveryInfoViewHolder(
-                    viewBinding = ItemOrderReturnSuccessDeliveryInfoBinding.inflate(
+                    binding = ItemOrderReturnSuccessDeliveryInfoBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false,
@@ -87,7 +87,7 @@ class OrderRefundSuccessAdapter(
             }
             R.layout.item_order_return_landing_page -> {
                 ItemRefundLandingPageViewHolder(
-                    viewBinding = ItemOrderReturnLandingPageBinding.inflate(
+                    binding = ItemOrderReturnLandingPageBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false,
@@ -121,7 +121,7 @@ class OrderRefundSuccessAdapter(
                 holder as ItemRefundCargoSuccessViewHolder
                 holder.bind(
                     item = item.item,
-                    returnType = item.orderReturnType
+                    orderReturnType = item.orderReturnType
                 )
             }
             is OrderRefundSuccessViewItem.ItemRefundActionViewItem -> {
@@ -139,8 +139,8 @@ class OrderRefundSuccessAdapter(
             is OrderRefundSuccessViewItem.ItemRefundProductViewItem -> {
                 holder as ItemRefundProductViewHolder
                 holder.bind(
-                    item = item.productList,
-                    returnType = item.orderReturnType
+                    productList = item.productList,
+                    orderReturnType = item.orderReturnType
                 )
             }
             is OrderRefundSuccessViewItem.ItemRefundDeliveryInformationViewItem -> {

@@ -14,7 +14,7 @@ class ItemRefundSuccessDetailsViewHolder(private val binding: ItemOrderReturnSuc
 
             // isFloPlus is true only for FLOWALLET. An unknown or null payment method leaves
             // isFloPlus as the previous binding set it.
-            item.method?.paymentMethod?.let { paymentMethod ->
+            item.method?.let { paymentMethod ->
                 when (paymentMethod) {
                     FLOWALLET -> isFloPlus = true
                     FLOPAY -> isFloPlus = false
