@@ -44,10 +44,10 @@ public class ReturnInfo implements Handler {
         for (JsonObject a : call.state.records("addresses", Catalog.str(customer, "customerId"))) {
             JsonObject r = new JsonObject();
             r.addProperty("addressId", a.get("customerAddressId").getAsInt());
-            r.addProperty("addressTitle", Catalog.str(a, "title"));
+            r.addProperty("addressTitle", Catalog.str(a, "titleAddress"));
             r.addProperty("customerName", Catalog.str(a, "firstName") + " " + Catalog.str(a, "lastName"));
             r.addProperty("address", Catalog.str(a, "address") + " " + Catalog.str(a, "neighborhoodName") + " " + Catalog.str(a, "countyName") + "/" + Catalog.str(a, "cityName"));
-            r.addProperty("canReserveReturn", true);
+            r.addProperty("canReserveReturn", ReserveAddressCheck.reservable(call, a));
             addresses.add(r);
         }
         answer.add("refundAddresses", addresses);
