@@ -34,7 +34,7 @@ public class CancelRefundCode implements Handler {
                 JsonObject line = l.getAsJsonObject();
                 for (JsonElement p : record.getAsJsonArray("products")) {
                     JsonObject returned = p.getAsJsonObject();
-                    if (Catalog.str(returned, "idOrder").equals(Catalog.str(line, "idOrder"))) {
+                    if (Catalog.str(returned, "idOrder").equals(Catalog.str(line, "order_line_id"))) {
                         line.addProperty("returnedQuantity", line.get("returnedQuantity").getAsInt() - returned.get("quantity").getAsInt());
                     }
                 }

@@ -47,7 +47,7 @@ public class ReturnOrder implements Handler {
             JsonObject split = null, line = null;
             for (JsonElement s : order.getAsJsonArray("splitOrders")) {
                 for (JsonElement l : s.getAsJsonObject().getAsJsonArray("products")) {
-                    if (Catalog.str(l.getAsJsonObject(), "idOrder").equals(Catalog.str(p, "idOrder"))) {
+                    if (Catalog.str(p, "order_line_id") != null && Catalog.str(p, "order_line_id").equals(Catalog.str(l.getAsJsonObject(), "order_line_id"))) {
                         split = s.getAsJsonObject();
                         line = l.getAsJsonObject();
                     }
@@ -59,7 +59,7 @@ public class ReturnOrder implements Handler {
             if (quantity < 1 || quantity > line.get("quantity").getAsInt() - returned) throw new Fail(400, "Lütfen geçerli bir iade adedi seçiniz.");
             if (!splits.contains(split)) splits.add(split);
             JsonObject kept = new JsonObject();
-            kept.addProperty("idOrder", Catalog.str(line, "idOrder"));
+            kept.addProperty("idOrder", Catalog.str(line, "order_line_id"));
             kept.addProperty("quantity", quantity);
             kept.addProperty("reasonId", Catalog.str(reason, "id"));
             kept.addProperty("description", text);
@@ -113,7 +113,7 @@ public class ReturnOrder implements Handler {
             for (JsonObject split : splits) {
                 for (JsonElement e : split.getAsJsonArray("products")) {
                     JsonObject line = e.getAsJsonObject();
-                    if (!Catalog.str(line, "idOrder").equals(Catalog.str(kept, "idOrder"))) continue;
+                    if (!Catalog.str(kept, "idOrder").equals(Catalog.str(line, "order_line_id"))) continue;
                     int returned = line.has("returnedQuantity") ? line.get("returnedQuantity").getAsInt() : 0;
                     line.addProperty("returnedQuantity", returned + kept.get("quantity").getAsInt());
                 }
