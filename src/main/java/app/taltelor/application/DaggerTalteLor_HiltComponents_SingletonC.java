@@ -140,8 +140,7 @@ import app.presentation.fragments.profile.orders.lastvisited.LastVisitedFragment
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel_Factory;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel_HiltModules;
-import app.presentation.fragments.profile.orders.old.OrderDetailFragmentEx;
-import app.presentation.fragments.profile.orders.orderList.OrderListFragment;
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel_Factory;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel_HiltModules;
@@ -737,19 +736,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectOrderDetailFragment(app.presentation.fragments.profile.orders.OrderDetailFragment orderDetailFragment) {
-    }
-
-    @Override
-    public void injectOrderDetailFragment(app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment orderDetailFragment) {
-    }
-
-    @Override
-    public void injectOrderDetailFragmentEx(OrderDetailFragmentEx orderDetailFragmentEx) {
-    }
-
-    @Override
-    public void injectOrderListFragment(OrderListFragment orderListFragment) {
+    public void injectOrderDetailFragment(OrderDetailFragment orderDetailFragment) {
     }
 
     @Override

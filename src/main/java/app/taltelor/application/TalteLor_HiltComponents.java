@@ -67,8 +67,7 @@ import app.presentation.fragments.profile.notificationssettigns.NotificationSett
 import app.presentation.fragments.profile.orders.OrderViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel_HiltModules;
-import app.presentation.fragments.profile.orders.old.OrderDetailFragmentEx_GeneratedInjector;
-import app.presentation.fragments.profile.orders.orderList.OrderListFragment_GeneratedInjector;
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.orderdetail.dialog.OrderDetailBarcodeDialog_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment_GeneratedInjector;
@@ -487,10 +486,7 @@ public final class TalteLor_HiltComponents {
       NotificationFragment_GeneratedInjector,
       NotificationSettingsFragment_GeneratedInjector,
       OrderDetailBarcodeDialog_GeneratedInjector,
-      app.presentation.fragments.profile.orders.OrderDetailFragment_GeneratedInjector,
-      app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment_GeneratedInjector,
-      OrderDetailFragmentEx_GeneratedInjector,
-      OrderListFragment_GeneratedInjector,
+      OrderDetailFragment_GeneratedInjector,
       OrderMainListFragment_GeneratedInjector,
       OrderOnlineListFragment_GeneratedInjector,
       OrderReasonFragment_GeneratedInjector,
