@@ -59,7 +59,8 @@ class StartApp {
             val type = Class.forName(name) as Class<Activity>
             println("start: $name ${intent.data ?: ""}")
             activity = Robolectric.buildActivity(type, intent).setup().get()
-            for (tick in 0 until 100) shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // the server answers on its own threads in real time while the looper runs on a paused clock
+            for (tick in 0 until 100) { Thread.sleep(30); shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             intent = shadowOf(activity).nextStartedActivity ?: break
         }
         val root = activity!!.window.decorView
