@@ -90,7 +90,8 @@ class OrderRefundViewModel(
             OrderRefundViewItem.ItemRefundViewItem(options, options.indexOfFirst { it.refundType == selectedReturnType })
         )
         when (selectedReturnType) {
-            OrderReturnType.CARGO -> list.add(OrderRefundViewItem.ItemRefundCargoViewItem(returnInfoResponse?.shippingMethods.orEmpty()))
+            OrderReturnType.CARGO -> returnInfoResponse?.shippingMethods?.takeIf { it.isNotEmpty() }
+                ?.let { list.add(OrderRefundViewItem.ItemRefundCargoViewItem(it)) }
             OrderReturnType.PICK -> {
                 list.add(OrderRefundViewItem.ItemRefundAddressViewItem(selectedReturnAddresses))
                 list.add(OrderRefundViewItem.ItemRefundDayViewItem(returnInfoResponse?.days.orEmpty()))
