@@ -71,7 +71,8 @@ sealed class DataModel {
         val evaluationData: EvaluationData?,
         val isMerchant: CommentQuestionType = CommentQuestionType.PRODUCT,
         val isAllComment: Boolean? = false,
-        val isStoreMode: Boolean? = false
+        val isStoreMode: Boolean? = false,
+        val isCustomSwipe: Boolean? = false
     ) : DataModel()
 
     data class ItemCommentMerchant(

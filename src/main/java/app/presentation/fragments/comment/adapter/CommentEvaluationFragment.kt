@@ -57,7 +57,7 @@ class CommentEvaluationFragment :
 
     /**
      * Holds at most one entry per question id. Its size is compared with
-     * viewModel.getQuestionCount() to decide whether every question has been rated.
+     * viewModel.questionCount to decide whether every question has been rated.
      */
     private val productRateList: ArrayList<QuestionRates> = arrayListOf()
     /**
@@ -82,7 +82,7 @@ class CommentEvaluationFragment :
         super.onViewCreated(view, savedInstanceState)
         // When not logged in, the first pass sets the flag and opens login. When the view is
         // created again with the flag set, the screen goes back instead of reopening login.
-        if (viewModel.isLogin) {
+        if (viewModel.isLogin()) {
             subscribe()
             productCommentAdapter = ProductCommentAdapter(productCommentClick)
             dataBinding.rvProductComment.adapter = productCommentAdapter
@@ -205,7 +205,7 @@ class CommentEvaluationFragment :
             // MINIMUM_CHARACTER is 9, so a typed comment needs at least 10 characters. For
             // example, 9 characters keeps the button off and 10 turns it on. An empty comment
             // passes if every question is rated.
-            if (comment.length.safeGet() <= MINIMUM_CHARACTER && !(comment.length == 0).safeGet() || productRateList.size != viewModel.getQuestionCount()) {
+            if (comment.length.safeGet() <= MINIMUM_CHARACTER && !(comment.length == 0).safeGet() || productRateList.size != viewModel.questionCount) {
                 dataBinding.txtSendComment.isEnabled = false
                 dataBinding.txtSendComment.background =
                     requireContext().getMyDrawable(R.drawable.ic_review_button)
@@ -225,7 +225,7 @@ class CommentEvaluationFragment :
 
         override fun clickToContract() {
             openToWebView(
-                viewModel.getContractUrl(),
+                viewModel.contractUrl,
                 getString(R.string.agreement_header)
             )
         }
@@ -278,7 +278,7 @@ class CommentEvaluationFragment :
         }
 
         commentParams?.run {
-            when (isMerchant()) {
+            when (isMerchant) {
                 CommentQuestionType.MERCHANT -> {
                     this@CommentEvaluationFragment.collect(
                         viewModel.addMerchantComment(
@@ -435,8 +435,8 @@ class CommentEvaluationFragment :
                         commentParams?.run {
                             val itemCommentProduct = DataModel.ItemCommentProduct(
                                 getProducts,
-                                this.evaluationData,
-                                isMerchant()
+                                getEvaluationData(),
+                                isMerchant
                             )
                             // Rows are appended in adapter order: product header, store header,
                             // questions, comment box, image/permission row. The list is cleared
@@ -449,7 +449,7 @@ class CommentEvaluationFragment :
                         addStoreModeProductItem()
                         // The question count comes from this response's size and is the target
                         // that commentLengthCheck compares productRateList against.
-                        viewModel.setQuestionCount(value.size)
+                        viewModel.questionCount = value.size
                         productCommentModelList.addAll(value)
                         productCommentModelList.add(
                             DataModel.ItemCommentMakeComment(
@@ -465,12 +465,12 @@ class CommentEvaluationFragment :
                         selectedImage.add(CommentImages())
                         selectedImage.add(CommentImages())
 
-                        when (commentParams?.isMerchant()) {
+                        when (commentParams?.isMerchant) {
                             CommentQuestionType.MERCHANT -> {
                                 productCommentModelList.add(
                                     DataModel.ItemCommentAddImagesAndPermissions(
                                         images = listOf(),
-                                        isCheckAgreement = false
+                                        selected = false
                                     )
                                 )
                             }
@@ -478,7 +478,7 @@ class CommentEvaluationFragment :
                                 productCommentModelList.add(
                                     DataModel.ItemCommentAddImagesAndPermissions(
                                         images = listOf(),
-                                        isCheckAgreement = false
+                                        selected = false
                                     )
                                 )
                             }
@@ -486,7 +486,7 @@ class CommentEvaluationFragment :
                                 productCommentModelList.add(
                                     DataModel.ItemCommentAddImagesAndPermissions(
                                         images = selectedImage.take(3),
-                                        isCheckAgreement = false
+                                        selected = false
                                     )
                                 )
                             }
@@ -512,9 +512,9 @@ class CommentEvaluationFragment :
                         commentParams?.run {
                             val itemCommentProduct = DataModel.ItemCommentProduct(
                                 getProducts,
-                                this.evaluationData,
-                                isMerchant(),
-                                isCustomSwipe = isMerchant() != CommentQuestionType.MERCHANT && isMerchant() != CommentQuestionType.STORE
+                                getEvaluationData(),
+                                isMerchant,
+                                isCustomSwipe = isMerchant != CommentQuestionType.MERCHANT && isMerchant != CommentQuestionType.STORE
                             )
                             productCommentModelList.add(
                                 itemCommentProduct
@@ -551,7 +551,7 @@ class CommentEvaluationFragment :
         storeCode = arguments?.get(STORECODE) as String?
         storeName = arguments?.get(STORENAME) as String?
         commentParams?.run {
-            when (isMerchant()) {
+            when (isMerchant) {
                 CommentQuestionType.MERCHANT -> {
                     isUpdate = false
                     // title is lateinit and updateHeader reads it. At least one branch here, or
@@ -565,7 +565,7 @@ class CommentEvaluationFragment :
                     viewModel.getStoreQuestion()
                 }
                 CommentQuestionType.PRODUCT -> {
-                    viewModel.setSelectedRate(rate)
+                    viewModel.selectedRate = rate
                     title = getString(R.string.comment_product_evaluation_title)
                     if (isEdit) {
                         isUpdate = true
@@ -606,8 +606,9 @@ class CommentEvaluationFragment :
             )
 
             val dataModelProduct = DataModel.ItemCommentProduct(
-                products = product,
-                type = CommentQuestionType.STORE,
+                productDetailResponse = product,
+                evaluationData = null,
+                isMerchant = CommentQuestionType.STORE,
                 isStoreMode = true
             )
             productCommentModelList.add(dataModelProduct)
@@ -622,7 +623,7 @@ class CommentEvaluationFragment :
             val dataModelAddImagesAndPermissions =
                 DataModel.ItemCommentAddImagesAndPermissions(
                     images = emptyList(),
-                    isCheckAgreement = false
+                    selected = false
                 )
             productCommentModelList.add(dataModelAddImagesAndPermissions)
         }

@@ -43,7 +43,7 @@ interface ICommentClick {
 
     }
 
-    fun commentImageResponse(list : MutableList<CommentImages>){
+    fun commentImageResponse(list : List<CommentImages>){
 
     }
 
