@@ -80,6 +80,7 @@ class NavGraphHomeDirections private constructor() {
         fun actionFragmentMainToNavLogin(): NavDirections = ActionOnlyNavDirections(R.id.action_fragment_main_to_nav_login)
         fun actionFragmentMainToNavProductPhotoView(index: Int = 0, photoList: Array<String>? = null): NavDirections = ActionFragmentMainToNavProductPhotoView(index, photoList)
         fun actionFragmentMainToNavWebView(webViewParam: WebViewParams?): NavDirections = ActionFragmentMainToNavWebView(webViewParam)
+        fun actionFragmentProfileToFragmentFloWalletHome(): NavDirections = ActionOnlyNavDirections(R.id.action_fragment_profile_to_fragment_flo_wallet_home)
         fun actionGlobalFragmentProductDetail(sku: String? = null, action: String? = null, sizeFilter: String? = null, product: Product? = null, isFastDeliveryActive: Boolean = false, isCheckedFastDelivery: Boolean = false, isSameDayDeliveryActive: Boolean = false): NavDirections = ActionGlobalFragmentProductDetail(sku, action, sizeFilter, product, isFastDeliveryActive, isCheckedFastDelivery, isSameDayDeliveryActive)
     }
 }
