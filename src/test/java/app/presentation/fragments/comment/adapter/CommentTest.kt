@@ -8,9 +8,11 @@ import app.repository.base.FloResources
 import app.repository.base.Resource
 import app.repository.base.UIStatus
 import app.repository.remote.requests.CommentFilterRequest
+import app.repository.remote.requests.CommentDeleteImageRequest
 import app.repository.remote.requests.CommentImages
 import app.repository.remote.requests.ProductCommentRequest
 import app.repository.remote.requests.QuestionRates
+import app.repository.remote.requests.StoreCommentRequest
 import app.repository.remote.response.DataModel
 import app.repository.repos.CommentRepo
 import org.junit.After
@@ -111,5 +113,23 @@ class CommentTest {
         val kept = rig.server.state().records("merchantComments", "1").single()
         assertEquals(customerId, kept.get("customerId").asString)
         assertEquals("Hızlı kargo", kept.get("comment").asString)
+    }
+
+    @Test
+    fun aStoreIsReviewedAndAPhotoOfAReviewRemoved() {
+        rig.login()
+        viewModel.getStoreQuestion()
+        val questions = ShopRig.await { (viewModel.commentProductQuestionLiveData.value as? FloResources.Success)?.value }
+        val rates = questions.map { QuestionRates((it as DataModel.ItemCommentRatingBar).commentQuestions!!.id.toInt(), "5") }
+        assertEquals(listOf(21, 22), rates.map { it.questionId })
+        val store = StoreCommentRequest(storeId = "7", comment = "", questionRates = rates, showFullName = 0, orderId = "100000123", isStore = false)
+        assertEquals(UIStatus.SUCCESS, viewModel.addStoreComment(store).done().status)
+        assertEquals(5.0, rig.server.state().records("storeComments", "7").single().get("rate").asDouble, 0.0)
+
+        assertEquals(UIStatus.SUCCESS, viewModel.addProductComment(review("Güzel ürün", 1 to "4", 2 to "4")).done().status)
+        val imageId = comments().first().commentData!!.commentImages!!.single().imageId!!
+        assertEquals(UIStatus.SUCCESS, viewModel.commentDeleteImage(CommentDeleteImageRequest(imageId = imageId)).done().status)
+        assertTrue(comments().first().commentData!!.commentImages!!.isEmpty())
+        assertEquals("Fotoğraf bulunamadı.", viewModel.commentDeleteImage(CommentDeleteImageRequest(imageId = imageId)).done().networkError!!.message)
     }
 }
