@@ -73,6 +73,8 @@ public class WriteProductComment implements Handler {
     /** Writes the rates (each question answered 1-5), text, name choice and new photos of a review. */
     static void fill(Call call, JsonObject comment, JsonObject body, JsonArray questions) {
         JsonArray rates = body.has("questionRates") ? body.getAsJsonArray("questionRates") : new JsonArray();
+        // an edit that rates nothing again keeps the rates given before
+        if (rates.isEmpty() && comment.has("questionRates")) rates = comment.getAsJsonArray("questionRates");
         if (rates.isEmpty()) throw new Fail(400, "Lütfen değerlendirme puanı verin.");
         double sum = 0;
         JsonArray kept = new JsonArray();
@@ -104,7 +106,8 @@ public class WriteProductComment implements Handler {
         if (body.has("images") && body.get("images").isJsonArray()) {
             for (JsonElement e : body.getAsJsonArray("images")) {
                 String data = Catalog.str(e.getAsJsonObject(), "image");
-                if (data == null || data.isEmpty()) continue;
+                // a photo with an id is one the review already holds
+                if (data == null || data.isEmpty() || Catalog.str(e.getAsJsonObject(), "imageId") != null) continue;
                 long id = call.state.nextId();
                 JsonObject image = new JsonObject();
                 image.addProperty("imageId", String.valueOf(id));

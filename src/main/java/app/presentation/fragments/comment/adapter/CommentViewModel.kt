@@ -141,6 +141,7 @@ class CommentViewModel(
                 // here and ends the coroutine without posting Success.
                 commentResponse.value.questionRates?.mapNotNull { commentQuestion ->
                     commentQuestion to CommentQuestion(
+                        id = commentQuestion.questionId.toString(),
                         questionId = commentQuestion.questionId.toString(),
                         title = commentQuestion.title!!,
                         rate = commentQuestion.rate.toFloat()

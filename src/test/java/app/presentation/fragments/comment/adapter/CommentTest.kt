@@ -98,8 +98,18 @@ class CommentTest {
         val edit = ShopRig.await { (viewModel.commentLiveData.value as? FloResources.Success)?.value }
         assertEquals("Güzel", edit.filterIsInstance<DataModel.ItemCommentMakeComment>().single().message)
         assertEquals(2, viewModel.questionCount)
+        // the edit screen rates a question by its id
+        assertEquals(listOf("1", "2"), edit.filterIsInstance<DataModel.ItemCommentRatingBar>().map { it.commentQuestions!!.id })
 
         val id = mine.productCommentId.toInt()
+        // the edit screen sends only the rates touched again and the photos it holds, old ones with their ids
+        val textOnly = ProductCommentRequest(type = "edit", productId = "5001", comment = "Çok güzel", showFullname = 1,
+            questionRates = emptyList(), images = mine.commentImages, commentId = id)
+        assertEquals(UIStatus.SUCCESS, viewModel.editComment(textOnly).done().status)
+        comments().first().commentData!!.let {
+            assertEquals(4.5f, it.rate)
+            assertEquals(1, it.commentImages!!.size)
+        }
         assertEquals(UIStatus.SUCCESS, viewModel.editComment(review("Daha da güzel", 1 to "5", 2 to "5", commentId = id)).done().status)
         assertEquals("Daha da güzel", comments().first().commentData!!.comment)
     }
