@@ -30,6 +30,7 @@ import app.presentation.fragments.categories.CategoriesMainFragment;
 import app.presentation.fragments.categories.CategoriesViewModel;
 import app.presentation.fragments.categories.CategoriesViewModel_Factory;
 import app.presentation.fragments.categories.CategoriesViewModel_HiltModules;
+import app.presentation.fragments.comment.adapter.CommentEvaluationFragment;
 import app.presentation.fragments.comment.adapter.CommentFragment;
 import app.presentation.fragments.comment.adapter.CommentViewModel;
 import app.presentation.fragments.comment.adapter.CommentViewModel_Factory;
@@ -139,25 +140,36 @@ import app.presentation.fragments.profile.orders.lastvisited.LastVisitedFragment
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel_Factory;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel_Factory;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.orderdetail.dialog.OrderDetailBarcodeDialog;
+import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment;
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListViewModel;
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListViewModel_Factory;
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineListFragment;
 import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineViewModel;
 import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineViewModel_Factory;
 import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreListFragment;
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel;
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel_Factory;
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.reason.OrderReasonFragment;
 import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel;
 import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel_Factory;
 import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel;
 import app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel_Factory;
 import app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel;
+import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel_Factory;
+import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment;
+import app.presentation.fragments.profile.orders.refund.OrderReturnProductSelectFragment;
+import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment;
 import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment;
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment;
 import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment;
@@ -615,6 +627,9 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
     public void injectCategoriesMainFragment(CategoriesMainFragment categoriesMainFragment) {
     }
 
+    @Override
+    public void injectCommentEvaluationFragment(CommentEvaluationFragment commentEvaluationFragment) {
+    }
 
     @Override
     public void injectCommentFragment(CommentFragment commentFragment) {
@@ -720,13 +735,37 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
     public void injectOrderDetailBarcodeDialog(OrderDetailBarcodeDialog orderDetailBarcodeDialog) {
     }
 
+    @Override
+    public void injectOrderDetailFragment(OrderDetailFragment orderDetailFragment) {
+    }
 
+    @Override
+    public void injectOrderMainListFragment(OrderMainListFragment orderMainListFragment) {
+    }
 
+    @Override
+    public void injectOrderOnlineListFragment(OrderOnlineListFragment orderOnlineListFragment) {
+    }
 
+    @Override
+    public void injectOrderReasonFragment(OrderReasonFragment orderReasonFragment) {
+    }
 
+    @Override
+    public void injectOrderReturnCargoSelectFragment(OrderReturnCargoSelectFragment orderReturnCargoSelectFragment) {
+    }
 
+    @Override
+    public void injectOrderReturnProductSelectFragment(OrderReturnProductSelectFragment orderReturnProductSelectFragment) {
+    }
 
+    @Override
+    public void injectOrderReturnSuccessFragment(OrderReturnSuccessFragment orderReturnSuccessFragment) {
+    }
 
+    @Override
+    public void injectOrderStoreListFragment(OrderStoreListFragment orderStoreListFragment) {
+    }
 
     @Override
     public void injectPhotoViewFragment(PhotoViewFragment photoViewFragment) {
@@ -882,7 +921,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(46).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, AccountViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, AddSavedCardViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, AddressViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, AppViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, AuthViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, BarcodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, BrandsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, CategoriesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, CommentProfileReviewsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, CommentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, CouponViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, CreatePasswordViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, CustomerViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, FastDeliveryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, FavoriteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, FindStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, HelpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, HomeChildViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, HomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, InviteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, LastVisitedViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, LoginViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, NotificationSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, NotificationViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, OrderDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, OrderMainListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, OrderOnlineViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, OrderReasonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, OrderRefundSuccessViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, OrderStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, OrderViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, OtpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ProductDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ProductShortcutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ProductsListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, QuickViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, RegisterViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, SavedCardsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, SearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ShareBasketViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ShoeSizesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, SplashViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, StoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, VerifyContractViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, WalletViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, WelcomeViewModel_HiltModules.KeyModule.provide()).build());
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(47).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, AccountViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, AddSavedCardViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, AddressViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, AppViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, AuthViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, BarcodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, BrandsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, CategoriesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, CommentProfileReviewsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, CommentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, CouponViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, CreatePasswordViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, CustomerViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, FastDeliveryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, FavoriteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, FindStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, HelpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, HomeChildViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, HomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, InviteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, LastVisitedViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, LoginViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, NotificationSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, NotificationViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, OrderDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, OrderMainListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, OrderOnlineViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, OrderReasonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, OrderRefundSuccessViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundViewModel, OrderRefundViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, OrderStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, OrderViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, OtpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ProductDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ProductShortcutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ProductsListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, QuickViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, RegisterViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, SavedCardsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, SearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ShareBasketViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ShoeSizesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, SplashViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, StoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, VerifyContractViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, WalletViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, WelcomeViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @Override
@@ -967,6 +1006,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
       static String app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel = "app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel";
 
+      static String app_presentation_fragments_profile_orders_refund_OrderRefundViewModel = "app.presentation.fragments.profile.orders.refund.OrderRefundViewModel";
 
       static String app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel = "app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel";
 
@@ -1090,6 +1130,9 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
       OrderRefundSuccessViewModel app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel2;
 
       @KeepFieldType
+      OrderRefundViewModel app_presentation_fragments_profile_orders_refund_OrderRefundViewModel2;
+
+      @KeepFieldType
       OrderStoreViewModel app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel2;
 
       @KeepFieldType
@@ -1209,6 +1252,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
     private Provider<OrderRefundSuccessViewModel> orderRefundSuccessViewModelProvider;
 
+    private Provider<OrderRefundViewModel> orderRefundViewModelProvider;
 
     private Provider<OrderStoreViewModel> orderStoreViewModelProvider;
 
@@ -1283,6 +1327,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
       this.orderOnlineViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.orderReasonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.orderRefundSuccessViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.orderRefundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.orderStoreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.orderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
@@ -1304,7 +1349,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(46).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, ((Provider) accountViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, ((Provider) addSavedCardViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, ((Provider) addressViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, ((Provider) appViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, ((Provider) authViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, ((Provider) barcodeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, ((Provider) brandsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, ((Provider) categoriesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, ((Provider) commentProfileReviewsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, ((Provider) commentViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, ((Provider) couponViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, ((Provider) createPasswordViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, ((Provider) customerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, ((Provider) fastDeliveryViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, ((Provider) favoriteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, ((Provider) findStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, ((Provider) helpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, ((Provider) homeChildViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, ((Provider) homeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, ((Provider) inviteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, ((Provider) lastVisitedViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, ((Provider) loginViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, ((Provider) notificationSettingsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, ((Provider) notificationViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, ((Provider) orderDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, ((Provider) orderMainListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, ((Provider) orderOnlineViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, ((Provider) orderReasonViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, ((Provider) orderRefundSuccessViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, ((Provider) orderStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, ((Provider) orderViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, ((Provider) otpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ((Provider) productDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ((Provider) productShortcutViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ((Provider) productsListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, ((Provider) quickViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, ((Provider) registerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, ((Provider) savedCardsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, ((Provider) searchViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ((Provider) shareBasketViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ((Provider) shoeSizesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, ((Provider) splashViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, ((Provider) storeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, ((Provider) verifyContractViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, ((Provider) walletViewModelProvider)).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, ((Provider) welcomeViewModelProvider)).build());
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(47).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, ((Provider) accountViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, ((Provider) addSavedCardViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, ((Provider) addressViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, ((Provider) appViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, ((Provider) authViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, ((Provider) barcodeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, ((Provider) brandsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, ((Provider) categoriesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, ((Provider) commentProfileReviewsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, ((Provider) commentViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, ((Provider) couponViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, ((Provider) createPasswordViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, ((Provider) customerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, ((Provider) fastDeliveryViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, ((Provider) favoriteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, ((Provider) findStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, ((Provider) helpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, ((Provider) homeChildViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, ((Provider) homeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, ((Provider) inviteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, ((Provider) lastVisitedViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, ((Provider) loginViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, ((Provider) notificationSettingsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, ((Provider) notificationViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, ((Provider) orderDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, ((Provider) orderMainListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, ((Provider) orderOnlineViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, ((Provider) orderReasonViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, ((Provider) orderRefundSuccessViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundViewModel, ((Provider) orderRefundViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, ((Provider) orderStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, ((Provider) orderViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, ((Provider) otpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ((Provider) productDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ((Provider) productShortcutViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ((Provider) productsListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, ((Provider) quickViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, ((Provider) registerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, ((Provider) savedCardsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, ((Provider) searchViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ((Provider) shareBasketViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ((Provider) shoeSizesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, ((Provider) splashViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, ((Provider) storeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, ((Provider) verifyContractViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, ((Provider) walletViewModelProvider)).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, ((Provider) welcomeViewModelProvider)).build());
     }
 
     @Override
@@ -1481,6 +1526,12 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private OrderRefundViewModel injectOrderRefundViewModel(OrderRefundViewModel instance) {
+      BaseViewModel_MembersInjector.injectResources(instance, singletonCImpl.resources());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private OrderStoreViewModel injectOrderStoreViewModel(OrderStoreViewModel instance) {
       BaseViewModel_MembersInjector.injectResources(instance, singletonCImpl.resources());
       return instance;
@@ -1642,6 +1693,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
       static String app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel = "app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel";
 
+      static String app_presentation_fragments_profile_orders_refund_OrderRefundViewModel = "app.presentation.fragments.profile.orders.refund.OrderRefundViewModel";
 
       static String app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel = "app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel";
 
@@ -1763,6 +1815,9 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
       @KeepFieldType
       OrderRefundSuccessViewModel app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel2;
+
+      @KeepFieldType
+      OrderRefundViewModel app_presentation_fragments_profile_orders_refund_OrderRefundViewModel2;
 
       @KeepFieldType
       OrderStoreViewModel app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel2;
@@ -1924,6 +1979,8 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
           case 28: // app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel 
           return (T) viewModelCImpl.injectOrderRefundSuccessViewModel(OrderRefundSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)));
 
+          case 29: // app.presentation.fragments.profile.orders.refund.OrderRefundViewModel 
+          return (T) viewModelCImpl.injectOrderRefundViewModel(OrderRefundViewModel_Factory.newInstance(singletonCImpl.orderRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.dataStoreManagerProvider.get()));
 
           case 30: // app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel 
           return (T) viewModelCImpl.injectOrderStoreViewModel(OrderStoreViewModel_Factory.newInstance(singletonCImpl.orderRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.dataStoreManagerProvider.get()));

@@ -9,6 +9,7 @@ import app.presentation.fragments.brands.BrandsFragment_GeneratedInjector;
 import app.presentation.fragments.brands.BrandsViewModel_HiltModules;
 import app.presentation.fragments.categories.CategoriesMainFragment_GeneratedInjector;
 import app.presentation.fragments.categories.CategoriesViewModel_HiltModules;
+import app.presentation.fragments.comment.adapter.CommentEvaluationFragment_GeneratedInjector;
 import app.presentation.fragments.comment.adapter.CommentFragment_GeneratedInjector;
 import app.presentation.fragments.comment.adapter.CommentViewModel_HiltModules;
 import app.presentation.fragments.dialog.AppViewModel_HiltModules;
@@ -66,13 +67,22 @@ import app.presentation.fragments.profile.notificationssettigns.NotificationSett
 import app.presentation.fragments.profile.orders.OrderViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.orderdetail.dialog.OrderDetailBarcodeDialog_GeneratedInjector;
+import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineListFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreListFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.reason.OrderReasonFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment_GeneratedInjector;
+import app.presentation.fragments.profile.orders.refund.OrderReturnProductSelectFragment_GeneratedInjector;
+import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment_GeneratedInjector;
 import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment_GeneratedInjector;
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment_GeneratedInjector;
 import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment_GeneratedInjector;
@@ -316,6 +326,7 @@ public final class TalteLor_HiltComponents {
           OrderOnlineViewModel_HiltModules.KeyModule.class,
           OrderReasonViewModel_HiltModules.KeyModule.class,
           OrderRefundSuccessViewModel_HiltModules.KeyModule.class,
+          OrderRefundViewModel_HiltModules.KeyModule.class,
           OrderStoreViewModel_HiltModules.KeyModule.class,
           OrderViewModel_HiltModules.KeyModule.class,
           OtpViewModel_HiltModules.KeyModule.class,
@@ -405,6 +416,7 @@ public final class TalteLor_HiltComponents {
           OrderOnlineViewModel_HiltModules.BindsModule.class,
           OrderReasonViewModel_HiltModules.BindsModule.class,
           OrderRefundSuccessViewModel_HiltModules.BindsModule.class,
+          OrderRefundViewModel_HiltModules.BindsModule.class,
           OrderStoreViewModel_HiltModules.BindsModule.class,
           OrderViewModel_HiltModules.BindsModule.class,
           OtpViewModel_HiltModules.BindsModule.class,
@@ -447,6 +459,7 @@ public final class TalteLor_HiltComponents {
       BarcodeFragment_GeneratedInjector,
       BrandsFragment_GeneratedInjector,
       CategoriesMainFragment_GeneratedInjector,
+      CommentEvaluationFragment_GeneratedInjector,
       CommentFragment_GeneratedInjector,
       CommentProfileOldReviewsFragment_GeneratedInjector,
       CouponsFragment_GeneratedInjector,
@@ -473,6 +486,14 @@ public final class TalteLor_HiltComponents {
       NotificationFragment_GeneratedInjector,
       NotificationSettingsFragment_GeneratedInjector,
       OrderDetailBarcodeDialog_GeneratedInjector,
+      OrderDetailFragment_GeneratedInjector,
+      OrderMainListFragment_GeneratedInjector,
+      OrderOnlineListFragment_GeneratedInjector,
+      OrderReasonFragment_GeneratedInjector,
+      OrderReturnCargoSelectFragment_GeneratedInjector,
+      OrderReturnProductSelectFragment_GeneratedInjector,
+      OrderReturnSuccessFragment_GeneratedInjector,
+      OrderStoreListFragment_GeneratedInjector,
       PhotoViewFragment_GeneratedInjector,
       ProductDetailFragment_GeneratedInjector,
       ProductNotFoundFragment_GeneratedInjector,
