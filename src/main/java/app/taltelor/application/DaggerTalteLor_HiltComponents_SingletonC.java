@@ -224,6 +224,32 @@ import app.presentation.splash.WelcomeActivity;
 import app.presentation.splash.WelcomeViewModel;
 import app.presentation.splash.WelcomeViewModel_Factory;
 import app.presentation.splash.WelcomeViewModel_HiltModules;
+import app.presentation.fragments.storemode.comment.StoreCommentFragment;
+import app.presentation.fragments.storemode.home.StoreModeHomeFragment;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchFragment;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeFragment;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingFragment;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsFragment;
+import app.presentation.fragments.storemode.comment.StoreCommentViewModel;
+import app.presentation.fragments.storemode.comment.StoreCommentViewModel_Factory;
+import app.presentation.fragments.storemode.comment.StoreCommentViewModel_HiltModules;
+import app.presentation.fragments.storemode.home.StoreModeHomeViewModel;
+import app.presentation.fragments.storemode.home.StoreModeHomeViewModel_Factory;
+import app.presentation.fragments.storemode.home.StoreModeHomeViewModel_HiltModules;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel_Factory;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel_HiltModules;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel_Factory;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel_HiltModules;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel_Factory;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel_HiltModules;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel_Factory;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel_HiltModules;
+import app.repository.repos.StoreModeRepo;
+import app.repository.repos.StoreModeRepo_Factory;
 import app.repository.remote.base.ApiHelper;
 import app.repository.remote.base.network.BaseHttpClient;
 import app.repository.remote.base.network.BaseHttpClient_Factory;
@@ -857,6 +883,30 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectStoreCommentFragment(StoreCommentFragment storeCommentFragment) {
+    }
+
+    @Override
+    public void injectStoreModeHomeFragment(StoreModeHomeFragment storeModeHomeFragment) {
+    }
+
+    @Override
+    public void injectStoreBarcodeProductSearchFragment(StoreBarcodeProductSearchFragment storeBarcodeProductSearchFragment) {
+    }
+
+    @Override
+    public void injectStoreModeSearchSizeFragment(StoreModeSearchSizeFragment storeModeSearchSizeFragment) {
+    }
+
+    @Override
+    public void injectStoreModeShoppingFragment(StoreModeShoppingFragment storeModeShoppingFragment) {
+    }
+
+    @Override
+    public void injectStoreModeSimilarProductsFragment(StoreModeSimilarProductsFragment storeModeSimilarProductsFragment) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
@@ -921,7 +971,7 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(47).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, AccountViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, AddSavedCardViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, AddressViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, AppViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, AuthViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, BarcodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, BrandsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, CategoriesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, CommentProfileReviewsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, CommentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, CouponViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, CreatePasswordViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, CustomerViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, FastDeliveryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, FavoriteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, FindStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, HelpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, HomeChildViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, HomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, InviteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, LastVisitedViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, LoginViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, NotificationSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, NotificationViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, OrderDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, OrderMainListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, OrderOnlineViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, OrderReasonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, OrderRefundSuccessViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundViewModel, OrderRefundViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, OrderStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, OrderViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, OtpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ProductDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ProductShortcutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ProductsListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, QuickViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, RegisterViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, SavedCardsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, SearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ShareBasketViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ShoeSizesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, SplashViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, StoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, VerifyContractViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, WalletViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, WelcomeViewModel_HiltModules.KeyModule.provide()).build());
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(53).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, AccountViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, AddSavedCardViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, AddressViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, AppViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, AuthViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, BarcodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, BrandsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, CategoriesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, CommentProfileReviewsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, CommentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, CouponViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, CreatePasswordViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, CustomerViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, FastDeliveryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, FavoriteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, FindStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, HelpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, HomeChildViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, HomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, InviteViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, LastVisitedViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, LoginViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, NotificationSettingsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, NotificationViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, OrderDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, OrderMainListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, OrderOnlineViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, OrderReasonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, OrderRefundSuccessViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundViewModel, OrderRefundViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, OrderStoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, OrderViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, OtpViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ProductDetailViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ProductShortcutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ProductsListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, QuickViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, RegisterViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, SavedCardsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, SearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ShareBasketViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ShoeSizesViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, SplashViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, StoreViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, VerifyContractViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, WalletViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, WelcomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_comment_StoreCommentViewModel, StoreCommentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_home_StoreModeHomeViewModel, StoreModeHomeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_search_StoreBarcodeProductSearchViewModel, StoreBarcodeProductSearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_StoreModeSearchSizeViewModel, StoreModeSearchSizeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_shop_StoreModeShoppingViewModel, StoreModeShoppingViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.app_presentation_fragments_storemode_similarproducts_StoreModeSimilarProductsViewModel, StoreModeSimilarProductsViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @Override
@@ -1041,6 +1091,18 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
       static String app_presentation_fragments_profile_wallet_WalletViewModel = "app.presentation.fragments.profile.wallet.WalletViewModel";
 
       static String app_presentation_splash_WelcomeViewModel = "app.presentation.splash.WelcomeViewModel";
+
+      static String app_presentation_fragments_storemode_comment_StoreCommentViewModel = "app.presentation.fragments.storemode.comment.StoreCommentViewModel";
+
+      static String app_presentation_fragments_storemode_home_StoreModeHomeViewModel = "app.presentation.fragments.storemode.home.StoreModeHomeViewModel";
+
+      static String app_presentation_fragments_storemode_search_StoreBarcodeProductSearchViewModel = "app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel";
+
+      static String app_presentation_fragments_storemode_searchsize_StoreModeSearchSizeViewModel = "app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel";
+
+      static String app_presentation_fragments_storemode_shop_StoreModeShoppingViewModel = "app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel";
+
+      static String app_presentation_fragments_storemode_similarproducts_StoreModeSimilarProductsViewModel = "app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel";
 
       @KeepFieldType
       AccountViewModel app_presentation_fragments_profile_account_AccountViewModel2;
@@ -1182,6 +1244,24 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
       @KeepFieldType
       WelcomeViewModel app_presentation_splash_WelcomeViewModel2;
+
+      @KeepFieldType
+      StoreCommentViewModel app_presentation_fragments_storemode_comment_StoreCommentViewModel2;
+
+      @KeepFieldType
+      StoreModeHomeViewModel app_presentation_fragments_storemode_home_StoreModeHomeViewModel2;
+
+      @KeepFieldType
+      StoreBarcodeProductSearchViewModel app_presentation_fragments_storemode_search_StoreBarcodeProductSearchViewModel2;
+
+      @KeepFieldType
+      StoreModeSearchSizeViewModel app_presentation_fragments_storemode_searchsize_StoreModeSearchSizeViewModel2;
+
+      @KeepFieldType
+      StoreModeShoppingViewModel app_presentation_fragments_storemode_shop_StoreModeShoppingViewModel2;
+
+      @KeepFieldType
+      StoreModeSimilarProductsViewModel app_presentation_fragments_storemode_similarproducts_StoreModeSimilarProductsViewModel2;
     }
   }
 
@@ -1288,6 +1368,18 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
     private Provider<WelcomeViewModel> welcomeViewModelProvider;
 
+    private Provider<StoreCommentViewModel> storeCommentViewModelProvider;
+
+    private Provider<StoreModeHomeViewModel> storeModeHomeViewModelProvider;
+
+    private Provider<StoreBarcodeProductSearchViewModel> storeBarcodeProductSearchViewModelProvider;
+
+    private Provider<StoreModeSearchSizeViewModel> storeModeSearchSizeViewModelProvider;
+
+    private Provider<StoreModeShoppingViewModel> storeModeShoppingViewModelProvider;
+
+    private Provider<StoreModeSimilarProductsViewModel> storeModeSimilarProductsViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1345,11 +1437,17 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
       this.verifyContractViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
       this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.storeCommentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.storeModeHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeBarcodeProductSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeModeSearchSizeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeModeShoppingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeModeSimilarProductsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
     }
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(47).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, ((Provider) accountViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, ((Provider) addSavedCardViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, ((Provider) addressViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, ((Provider) appViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, ((Provider) authViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, ((Provider) barcodeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, ((Provider) brandsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, ((Provider) categoriesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, ((Provider) commentProfileReviewsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, ((Provider) commentViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, ((Provider) couponViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, ((Provider) createPasswordViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, ((Provider) customerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, ((Provider) fastDeliveryViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, ((Provider) favoriteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, ((Provider) findStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, ((Provider) helpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, ((Provider) homeChildViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, ((Provider) homeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, ((Provider) inviteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, ((Provider) lastVisitedViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, ((Provider) loginViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, ((Provider) notificationSettingsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, ((Provider) notificationViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, ((Provider) orderDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, ((Provider) orderMainListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, ((Provider) orderOnlineViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, ((Provider) orderReasonViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, ((Provider) orderRefundSuccessViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundViewModel, ((Provider) orderRefundViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, ((Provider) orderStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, ((Provider) orderViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, ((Provider) otpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ((Provider) productDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ((Provider) productShortcutViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ((Provider) productsListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, ((Provider) quickViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, ((Provider) registerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, ((Provider) savedCardsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, ((Provider) searchViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ((Provider) shareBasketViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ((Provider) shoeSizesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, ((Provider) splashViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, ((Provider) storeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, ((Provider) verifyContractViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, ((Provider) walletViewModelProvider)).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, ((Provider) welcomeViewModelProvider)).build());
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(53).put(LazyClassKeyProvider.app_presentation_fragments_profile_account_AccountViewModel, ((Provider) accountViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_addcard_AddSavedCardViewModel, ((Provider) addSavedCardViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_address_list_viewmodel_AddressViewModel, ((Provider) addressViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_dialog_AppViewModel, ((Provider) appViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_AuthViewModel, ((Provider) authViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_barcode_BarcodeViewModel, ((Provider) barcodeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_brands_BrandsViewModel, ((Provider) brandsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_categories_CategoriesViewModel, ((Provider) categoriesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_comment_CommentProfileReviewsViewModel, ((Provider) commentProfileReviewsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_comment_adapter_CommentViewModel, ((Provider) commentViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_coupons_CouponViewModel, ((Provider) couponViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_phonelogin_CreatePasswordViewModel, ((Provider) createPasswordViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_login_CustomerViewModel, ((Provider) customerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_fastdelivery_FastDeliveryViewModel, ((Provider) fastDeliveryViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_favorites_FavoriteViewModel, ((Provider) favoriteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_store_FindStoreViewModel, ((Provider) findStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_help_HelpViewModel, ((Provider) helpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeChildViewModel, ((Provider) homeChildViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_home_HomeViewModel, ((Provider) homeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_invite_InviteViewModel, ((Provider) inviteViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_lastvisited_LastVisitedViewModel, ((Provider) lastVisitedViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_login_LoginViewModel, ((Provider) loginViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_notificationssettigns_NotificationSettingsViewModel, ((Provider) notificationSettingsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_notification_NotificationViewModel, ((Provider) notificationViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderdetail_OrderDetailViewModel, ((Provider) orderDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_OrderMainListViewModel, ((Provider) orderMainListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_online_OrderOnlineViewModel, ((Provider) orderOnlineViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_reason_OrderReasonViewModel, ((Provider) orderReasonViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundSuccessViewModel, ((Provider) orderRefundSuccessViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_refund_OrderRefundViewModel, ((Provider) orderRefundViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_orderlist_store_OrderStoreViewModel, ((Provider) orderStoreViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_orders_OrderViewModel, ((Provider) orderViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_otp_OtpViewModel, ((Provider) otpViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productdetail_ProductDetailViewModel, ((Provider) productDetailViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_ProductShortcutViewModel, ((Provider) productShortcutViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_productlist_ProductsListViewModel, ((Provider) productsListViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_products_dialog_QuickViewModel, ((Provider) quickViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_auth_register_RegisterViewModel, ((Provider) registerViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_savedcards_SavedCardsViewModel, ((Provider) savedCardsViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_search_SearchViewModel, ((Provider) searchViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_basket_share_ShareBasketViewModel, ((Provider) shareBasketViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_shoeSizes_ShoeSizesViewModel, ((Provider) shoeSizesViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_splash_SplashViewModel, ((Provider) splashViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_store_StoreViewModel, ((Provider) storeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_kvkk_VerifyContractViewModel, ((Provider) verifyContractViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_profile_wallet_WalletViewModel, ((Provider) walletViewModelProvider)).put(LazyClassKeyProvider.app_presentation_splash_WelcomeViewModel, ((Provider) welcomeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_comment_StoreCommentViewModel, ((Provider) storeCommentViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_home_StoreModeHomeViewModel, ((Provider) storeModeHomeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_search_StoreBarcodeProductSearchViewModel, ((Provider) storeBarcodeProductSearchViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_searchsize_StoreModeSearchSizeViewModel, ((Provider) storeModeSearchSizeViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_shop_StoreModeShoppingViewModel, ((Provider) storeModeShoppingViewModelProvider)).put(LazyClassKeyProvider.app_presentation_fragments_storemode_similarproducts_StoreModeSimilarProductsViewModel, ((Provider) storeModeSimilarProductsViewModelProvider)).build());
     }
 
     @Override
@@ -1633,6 +1731,36 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
       return instance;
     }
 
+    @CanIgnoreReturnValue
+    private StoreCommentViewModel injectStoreCommentViewModel(StoreCommentViewModel instance) {
+      BaseViewModel_MembersInjector.injectResources(instance, singletonCImpl.resources());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private StoreModeHomeViewModel injectStoreModeHomeViewModel(StoreModeHomeViewModel instance) {
+      BaseViewModel_MembersInjector.injectResources(instance, singletonCImpl.resources());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private StoreModeSearchSizeViewModel injectStoreModeSearchSizeViewModel(StoreModeSearchSizeViewModel instance) {
+      BaseViewModel_MembersInjector.injectResources(instance, singletonCImpl.resources());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private StoreModeShoppingViewModel injectStoreModeShoppingViewModel(StoreModeShoppingViewModel instance) {
+      BaseViewModel_MembersInjector.injectResources(instance, singletonCImpl.resources());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private StoreModeSimilarProductsViewModel injectStoreModeSimilarProductsViewModel(StoreModeSimilarProductsViewModel instance) {
+      BaseViewModel_MembersInjector.injectResources(instance, singletonCImpl.resources());
+      return instance;
+    }
+
     @IdentifierNameString
     private static final class LazyClassKeyProvider {
       static String app_presentation_fragments_profile_account_AccountViewModel = "app.presentation.fragments.profile.account.AccountViewModel";
@@ -1728,6 +1856,18 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
       static String app_presentation_fragments_profile_wallet_WalletViewModel = "app.presentation.fragments.profile.wallet.WalletViewModel";
 
       static String app_presentation_splash_WelcomeViewModel = "app.presentation.splash.WelcomeViewModel";
+
+      static String app_presentation_fragments_storemode_comment_StoreCommentViewModel = "app.presentation.fragments.storemode.comment.StoreCommentViewModel";
+
+      static String app_presentation_fragments_storemode_home_StoreModeHomeViewModel = "app.presentation.fragments.storemode.home.StoreModeHomeViewModel";
+
+      static String app_presentation_fragments_storemode_search_StoreBarcodeProductSearchViewModel = "app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel";
+
+      static String app_presentation_fragments_storemode_searchsize_StoreModeSearchSizeViewModel = "app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel";
+
+      static String app_presentation_fragments_storemode_shop_StoreModeShoppingViewModel = "app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel";
+
+      static String app_presentation_fragments_storemode_similarproducts_StoreModeSimilarProductsViewModel = "app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel";
 
       @KeepFieldType
       AccountViewModel app_presentation_fragments_profile_account_AccountViewModel2;
@@ -1869,6 +2009,24 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
       @KeepFieldType
       WelcomeViewModel app_presentation_splash_WelcomeViewModel2;
+
+      @KeepFieldType
+      StoreCommentViewModel app_presentation_fragments_storemode_comment_StoreCommentViewModel2;
+
+      @KeepFieldType
+      StoreModeHomeViewModel app_presentation_fragments_storemode_home_StoreModeHomeViewModel2;
+
+      @KeepFieldType
+      StoreBarcodeProductSearchViewModel app_presentation_fragments_storemode_search_StoreBarcodeProductSearchViewModel2;
+
+      @KeepFieldType
+      StoreModeSearchSizeViewModel app_presentation_fragments_storemode_searchsize_StoreModeSearchSizeViewModel2;
+
+      @KeepFieldType
+      StoreModeShoppingViewModel app_presentation_fragments_storemode_shop_StoreModeShoppingViewModel2;
+
+      @KeepFieldType
+      StoreModeSimilarProductsViewModel app_presentation_fragments_storemode_similarproducts_StoreModeSimilarProductsViewModel2;
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -2033,6 +2191,24 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
           case 46: // app.presentation.splash.WelcomeViewModel 
           return (T) viewModelCImpl.injectWelcomeViewModel(WelcomeViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.dataRepo(), singletonCImpl.dataStoreManagerProvider.get()));
 
+          case 47: // app.presentation.fragments.storemode.comment.StoreCommentViewModel 
+          return (T) viewModelCImpl.injectStoreCommentViewModel(StoreCommentViewModel_Factory.newInstance(singletonCImpl.productRepo()));
+
+          case 48: // app.presentation.fragments.storemode.home.StoreModeHomeViewModel 
+          return (T) viewModelCImpl.injectStoreModeHomeViewModel(StoreModeHomeViewModel_Factory.newInstance(singletonCImpl.storeModeRepo()));
+
+          case 49: // app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel 
+          return (T) StoreBarcodeProductSearchViewModel_Factory.newInstance(singletonCImpl.productRepo());
+
+          case 50: // app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel 
+          return (T) viewModelCImpl.injectStoreModeSearchSizeViewModel(StoreModeSearchSizeViewModel_Factory.newInstance(singletonCImpl.productRepo(), singletonCImpl.storeModeRepo()));
+
+          case 51: // app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel 
+          return (T) viewModelCImpl.injectStoreModeShoppingViewModel(StoreModeShoppingViewModel_Factory.newInstance(singletonCImpl.productRepo()));
+
+          case 52: // app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel 
+          return (T) viewModelCImpl.injectStoreModeSimilarProductsViewModel(StoreModeSimilarProductsViewModel_Factory.newInstance(singletonCImpl.storeModeRepo()));
+
           default: throw new AssertionError(id);
         }
       }
@@ -2192,6 +2368,10 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
 
     private ProductRepo productRepo() {
       return ProductRepo_Factory.newInstance(floApi());
+    }
+
+    private StoreModeRepo storeModeRepo() {
+      return StoreModeRepo_Factory.newInstance(floApi());
     }
 
     private SearchRepo searchRepo() {

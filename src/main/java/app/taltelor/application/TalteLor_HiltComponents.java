@@ -114,6 +114,18 @@ import app.presentation.fragments.webview.dialog.WebViewDialog_GeneratedInjector
 import app.presentation.main.MainActivity_GeneratedInjector;
 import app.presentation.splash.WelcomeActivity_GeneratedInjector;
 import app.presentation.splash.WelcomeViewModel_HiltModules;
+import app.presentation.fragments.storemode.comment.StoreCommentFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.home.StoreModeHomeFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.comment.StoreCommentViewModel_HiltModules;
+import app.presentation.fragments.storemode.home.StoreModeHomeViewModel_HiltModules;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel_HiltModules;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel_HiltModules;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel_HiltModules;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel_HiltModules;
 import app.taltelor.di.module.ApiModule;
 import app.taltelor.di.module.AppModule;
 import app.taltelor.di.module.DatabaseModule;
@@ -343,7 +355,13 @@ public final class TalteLor_HiltComponents {
           StoreViewModel_HiltModules.KeyModule.class,
           VerifyContractViewModel_HiltModules.KeyModule.class,
           WalletViewModel_HiltModules.KeyModule.class,
-          WelcomeViewModel_HiltModules.KeyModule.class
+          WelcomeViewModel_HiltModules.KeyModule.class,
+          StoreCommentViewModel_HiltModules.KeyModule.class,
+          StoreModeHomeViewModel_HiltModules.KeyModule.class,
+          StoreBarcodeProductSearchViewModel_HiltModules.KeyModule.class,
+          StoreModeSearchSizeViewModel_HiltModules.KeyModule.class,
+          StoreModeShoppingViewModel_HiltModules.KeyModule.class,
+          StoreModeSimilarProductsViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -433,7 +451,13 @@ public final class TalteLor_HiltComponents {
           StoreViewModel_HiltModules.BindsModule.class,
           VerifyContractViewModel_HiltModules.BindsModule.class,
           WalletViewModel_HiltModules.BindsModule.class,
-          WelcomeViewModel_HiltModules.BindsModule.class
+          WelcomeViewModel_HiltModules.BindsModule.class,
+          StoreCommentViewModel_HiltModules.BindsModule.class,
+          StoreModeHomeViewModel_HiltModules.BindsModule.class,
+          StoreBarcodeProductSearchViewModel_HiltModules.BindsModule.class,
+          StoreModeSearchSizeViewModel_HiltModules.BindsModule.class,
+          StoreModeShoppingViewModel_HiltModules.BindsModule.class,
+          StoreModeSimilarProductsViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -516,6 +540,12 @@ public final class TalteLor_HiltComponents {
       WalletRefundToIban_GeneratedInjector,
       WebFragment_GeneratedInjector,
       WebViewDialog_GeneratedInjector,
+      StoreCommentFragment_GeneratedInjector,
+      StoreModeHomeFragment_GeneratedInjector,
+      StoreBarcodeProductSearchFragment_GeneratedInjector,
+      StoreModeSearchSizeFragment_GeneratedInjector,
+      StoreModeShoppingFragment_GeneratedInjector,
+      StoreModeSimilarProductsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
