@@ -7,7 +7,7 @@ import shopserver.Fail;
 import shopserver.Handler;
 import shopserver.Route;
 
-/** productComment.json with a body of {product_id, filters: [{type: rate|subject, value}], sorting}: the reviews that pass the filters. */
+/** productComment.json with a body of {product_id, filters: [{type: "1" (rating) or "2" (subject), value}], sorting}: the reviews that pass the filters. */
 @Route(value = "productComment.json", method = "POST", when = {"filters", "action"})
 public class ProductCommentFilter implements Handler {
     @Override

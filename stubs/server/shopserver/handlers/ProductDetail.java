@@ -11,7 +11,7 @@ import shopserver.Route;
 
 /**
  * productDetail.json by sku, product_id or barcode (with storeCode: the stock of that store): the
- * product with its sizes in stock, its bundle products, the coupons it earns (marked when the
+ * product with its sizes and colour options in stock, its bundle products, the coupons it earns (marked when the
  * customer has earned them) and its reviews. An unknown product is 1404.
  */
 @Route(value = "productDetail.json", method = "GET")
@@ -55,6 +55,17 @@ public class ProductDetail implements Handler {
             }
             size.remove("stores");
             size.addProperty("isExist", size.get("quantity").getAsInt() > 0);
+        }
+        // Each colour option tells the stock of its own product, which the colour row lists by.
+        for (JsonElement e : model.has("options") ? model.getAsJsonArray("options") : new JsonArray()) {
+            JsonObject option = e.getAsJsonObject();
+            JsonObject other = call.state.catalog.product(Catalog.str(option, "prodSku"));
+            int quantity = 0;
+            for (JsonElement size : other != null && other.has("sizes") ? other.getAsJsonArray("sizes") : new JsonArray())
+                quantity += size.getAsJsonObject().get("quantity").getAsInt();
+            option.addProperty("quantity", quantity);
+            option.addProperty("isExist", quantity > 0);
+            option.addProperty("isSelected", Catalog.str(option, "prodSku").equals(Catalog.str(product, "sku")));
         }
         return model;
     }

@@ -68,7 +68,7 @@ final class Reviews {
     }
 
     /**
-     * The comment answer of a product: its comments that pass the filters ({type: "rate"|"subject",
+     * The comment answer of a product: its comments that pass the filters ({type: "1" (rating) | "2" (subject),
      * value}), in the sorting's order, with the rating summary, the filters and their counts, the
      * photos, the sortings and the customer's likes.
      */
@@ -129,7 +129,7 @@ final class Reviews {
             int id = question.get("questionId").getAsInt();
             int count = 0;
             for (JsonObject c : all) if (rated(c, String.valueOf(id))) count++;
-            subjectItems.add(filterItem("subject", id, count, Catalog.str(question, "title") + " (" + count + ")"));
+            subjectItems.add(filterItem(Catalog.str(question, "title"), id, count, count + ""));
         }
         JsonArray filterGroups = new JsonArray();
         filterGroups.add(filterGroup("subject", "Konu", subjectItems));
@@ -183,17 +183,19 @@ final class Reviews {
         for (JsonElement f : filters) {
             String type = Catalog.str(f.getAsJsonObject(), "type");
             String value = Catalog.str(f.getAsJsonObject(), "value");
-            if ("rate".equals(type) && Math.round(comment.get("rate").getAsDouble()) != Long.parseLong(value)) return false;
-            if ("subject".equals(type) && !rated(comment, value)) return false;
+            // The review screen sends its filter kinds as "1" (rating) and "2" (subject).
+            if ("1".equals(type) && Math.round(comment.get("rate").getAsDouble()) != Long.parseLong(value)) return false;
+            if ("2".equals(type) && !rated(comment, value)) return false;
         }
         return true;
     }
 
-    private static JsonObject filterItem(String type, int value, int count, String text) {
+    /** A filter chip: [subject] is the topic it shows (a rating chip shows its stars instead), [text] the count. */
+    private static JsonObject filterItem(String subject, int value, int count, String text) {
         JsonObject item = new JsonObject();
         item.addProperty("commentCount", count);
         item.addProperty("productCommentCount", count == 0 ? "" : text);
-        item.addProperty("subject", type);
+        item.addProperty("subject", subject);
         item.addProperty("value", value);
         return item;
     }

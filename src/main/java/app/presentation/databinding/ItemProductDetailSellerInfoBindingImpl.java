@@ -169,7 +169,7 @@ public class ItemProductDetailSellerInfoBindingImpl extends ItemProductDetailSel
 
             if (merchant != null) {
                 // read productModel.merchant.isFlo
-                merchantIsFlo = merchant.isFlo();
+                merchantIsFlo = ViewDataBinding.safeUnbox(merchant.isFlo());
                 // read productModel.merchant.refundDay
                 merchantRefundDay = merchant.getRefundDay();
                 // read productModel.merchant.name

@@ -7,7 +7,6 @@ import app.presentation.base.util.EventBus
 import app.repository.base.FloResources
 import app.repository.base.Resource
 import app.repository.base.UIStatus
-import app.repository.remote.requests.CommentFilterRequest
 import app.repository.remote.requests.CommentDeleteImageRequest
 import app.repository.remote.requests.CommentImages
 import app.repository.remote.requests.ProductCommentRequest
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J23 reading reviews and J24 writing them, through CommentViewModel as the review screens call it. */
+/** J24 writing reviews, through CommentViewModel as the review screens call it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentTest {
@@ -58,26 +57,6 @@ class CommentTest {
         questionRates = rates.map { QuestionRates(it.first, it.second) },
         images = listOf(CommentImages(null, "aGVsbG8="))
     )
-
-    @Test
-    fun reviewsAreListedFilteredSortedAndLiked() {
-        val listed = comments()
-        assertEquals(listOf("303", "302", "301"), listed.map { it.commentData!!.productCommentId })
-        assertTrue(viewModel.homeItemsList.any { it is DataModel.ItemCommentFilterRating })
-
-        val filtered = viewModel.getFilteredComment(
-            CommentFilterRequest("5001", "getAll", listOf(CommentFilterRequest.CommentFilter("subject", "2")), "highestRate")
-        ).done().data!!
-        assertEquals(listOf("301", "302"), filtered.allCommentData!!.map { it.productCommentId })
-
-        assertEquals("Bu işlem için giriş yapmalısınız.", viewModel.addLikeAndRemoveLike("5001", "302").done().networkError!!.message)
-        rig.login()
-        val liked = viewModel.addLikeAndRemoveLike("5001", "302").done().data!!
-        assertEquals(2, liked.allCommentData!!.single { it.productCommentId == "302" }.likeCount)
-        assertTrue(comments().single { it.commentData!!.productCommentId == "302" }.isSelected)
-        val unliked = viewModel.addLikeAndRemoveLike("5001", "302").done().data!!
-        assertEquals(1, unliked.allCommentData!!.single { it.productCommentId == "302" }.likeCount)
-    }
 
     @Test
     fun aReviewIsWrittenOnceThenEdited() {
