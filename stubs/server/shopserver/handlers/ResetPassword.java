@@ -26,7 +26,7 @@ public class ResetPassword implements Handler {
         reset.addProperty("token", token);
         call.state.records("passwordResets", email.toLowerCase()).add(reset);
         JsonObject mail = new JsonObject();
-        mail.addProperty("link", call.origin() + "/sifre-sifirla?token=" + token + "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8));
+        mail.addProperty("link", call.state.catalog.root.get("siteUrl").getAsString() + "/sifre-sifirla?token=" + token + "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8));
         call.state.records("mails", email.toLowerCase()).add(mail);
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);

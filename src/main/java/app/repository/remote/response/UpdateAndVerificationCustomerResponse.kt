@@ -13,10 +13,13 @@ open class UpdateAndVerificationCustomerResponse(
     val showVerifiedCode: Boolean? = null,
     val refCode: String? = null,
     val time: Int? = null,
-    val emailOrPhone: String? = null,
+    emailOrPhone: String? = null,
     val to: String? = null,
     var otpVerificationType: OtpVerificationType? = null
 ) : BaseResponse(), Parcelable {
+
+    /** Where the code went; an answer the app builds itself names it only as [to]. */
+    val emailOrPhone: String? = emailOrPhone ?: to
 
     override fun describeContents() = 0
 

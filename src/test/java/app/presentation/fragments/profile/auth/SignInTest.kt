@@ -1,0 +1,226 @@
+package app.presentation.fragments.profile.auth
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import app.AppRig
+import app.presentation.R
+import app.presentation.base.navigation.DeepLinkUtils
+import app.presentation.fragments.profile.auth.login.LoginEmailFragment
+import app.presentation.fragments.profile.auth.login.LoginPasswordFragment
+import app.presentation.fragments.profile.auth.register.RegisterFragment
+import app.presentation.fragments.profile.kvkk.VerifyContractFragment
+import app.presentation.fragments.profile.login.PasswordResetStartFragment
+import app.presentation.fragments.profile.login.phonelogin.CreatePasswordFragment
+import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment
+import app.presentation.fragments.profile.otp.CustomerVerificationFragment
+import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment
+import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J25-J32 from the app's start: the profile tab, the links the app opens, the screens' own views. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class SignInTest {
+    private val rig = AppRig()
+    private val state get() = rig.server.state()
+    private val token get() = rig.app.dataStoreManager.token
+
+    @After
+    fun stop() = rig.stop()
+
+    private fun tap(view: View) {
+        view.performClick()
+        rig.idle()
+    }
+
+    private fun Fragment.tap(id: Int) = tap(requireView().findViewById(id))
+
+    private fun edits(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { edits(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Fragment.type(index: Int, text: String) {
+        edits(requireView())[index].setText(text)
+        rig.idle()
+    }
+
+    /** The texts of the dialog shown last (WarningDialog of showNetworkError). */
+    private fun dialog(): List<String> = rig.texts(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    /** A screen the tabs of AuthMainFragment hold (in the activity's fragment manager). */
+    private inline fun <reified T : Fragment> tab(): T = until("L66") {
+        rig.activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view?.isShown == true }
+    }
+
+    /** [AppRig.await], telling what the screen shows when [what] does not come. */
+    private fun <T> until(what: String, value: () -> T?): T = try {
+        AppRig.await(value)
+    } catch (e: AssertionError) {
+        throw AssertionError("no $what; on ${rig.screen?.javaClass?.simpleName}: ${rig.texts()} ${dialog()}")
+    }
+
+    /** The profile tab of a guest opens the sign-in screen. */
+    private fun signIn(): AuthMainFragment {
+        rig.start()
+        tap(rig.activity.findViewById(R.id.nav_profile))
+        return rig.await()
+    }
+
+    /** Types the code into the OTP screen's field and checks it. */
+    private fun CustomerVerificationOtpFragment.enter(code: String) {
+        type(0, code)
+        tap(R.id.btn_check)
+    }
+
+    /** Logs the seeded customer in on the open sign-in screen, by e-mail and password. */
+    private fun logIn() {
+        val email = tab<LoginEmailFragment>()
+        email.type(0, "deneme@shop.example")
+        email.tap(R.id.btnLogin)
+        val password = rig.await<LoginPasswordFragment>()
+        password.type(0, "Deneme123")
+        password.tap(R.id.btnLogin)
+        until("the session") { state.tokens[token] }
+    }
+
+    @Test
+    fun j25EmailLoginAddsThePendingFavouriteAndAWrongPasswordShowsTheError() {
+        rig.start()
+        val productId = state.catalog.array("products")[0].asJsonObject.get("productId").asString
+        rig.open(DeepLinkUtils.toFavoriteLogin(productId))
+        rig.await<AuthMainFragment>()
+        val email = tab<LoginEmailFragment>()
+        email.type(0, "deneme@shop.example")
+        email.tap(R.id.btnLogin)
+        val password = rig.await<LoginPasswordFragment>()
+        password.type(0, "Yanlis123")
+        password.tap(R.id.btnLogin)
+        until("L102") { dialog().takeIf { "E-posta adresiniz veya şifreniz hatalı." in it } }
+        assertEquals("", token)
+
+        ShadowDialog.getLatestDialog().dismiss()
+        password.type(0, "Deneme123")
+        password.tap(R.id.btnLogin)
+        assertEquals("7001", until("L108") { state.tokens[token] })
+        until("L109") { state.records("favourites", "7001").takeIf { it.isNotEmpty() } }
+        assertEquals(productId, state.records("favourites", "7001")[0].get("productId").asString)
+        until("L111") { rig.screen?.takeIf { it !is AuthMainFragment && it !is LoginPasswordFragment } }
+    }
+
+    @Test
+    fun j26PhoneLoginBySmsCodeAndAWrongCodeShowsTheError() {
+        signIn()
+        val email = tab<LoginEmailFragment>()
+        email.type(0, "5320000001")
+        email.tap(R.id.btnLogin)
+        val otp = rig.await<CustomerVerificationOtpFragment>()
+        val code = until("L121") { state.codes["phoneLogin:5320000001"] }
+        otp.enter(if (code == "000000") "111111" else "000000")
+        until("L123") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
+        assertEquals("", token)
+
+        otp.enter(code)
+        assertEquals("7001", until("L127") { state.tokens[token] })
+    }
+
+    @Test
+    fun j26NewPhoneCreatesItsPassword() {
+        signIn()
+        val email = tab<LoginEmailFragment>()
+        email.type(0, "5559998877")
+        email.tap(R.id.btnLogin)
+        val otp = rig.await<CustomerVerificationOtpFragment>()
+        otp.enter(until("L137") { state.codes["phoneLogin:5559998877"] })
+        val create = rig.await<CreatePasswordFragment>()
+        create.type(0, "Yeni1234")
+        create.tap(R.id.btnLogin)
+        val customer = until("L141") { state.customerByPhone("5559998877") }
+        assertEquals(customer.get("customerId").asString, until("L142") { state.tokens[token] })
+        assertTrue(state.checkPassword(customer.get("customerId").asString, "Yeni1234"))
+    }
+
+    @Test
+    fun j28RegisterBySmsCodeCreatesTheAccountLoggedIn() {
+        val auth = signIn()
+        auth.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        rig.idle()
+        val register = tab<RegisterFragment>()
+        val (phone, mail, password) = edits(register.requireView())
+        phone.setText("5551112233")
+        mail.setText("yeni@shop.example")
+        password.setText("Yeni1234")
+        tap(register.requireView().findViewById(R.id.txtGenderWomen))
+        register.requireView().findViewById<ViewGroup>(R.id.recyclerView).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<CheckBox?>(R.id.chk_select) }.forEach { it?.isChecked = true }
+        }
+        register.tap(R.id.btnLogin)
+        val otp = rig.await<CustomerVerificationOtpFragment>()
+        otp.enter("12345x")
+        until("L163") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
+
+        otp.enter(until("L165") { state.codes["register:5551112233"] })
+        val customer = until("L166") { state.customerByEmail("yeni@shop.example") }
+        assertEquals(customer.get("customerId").asString, until("L167") { state.tokens[token] })
+        assertEquals(2, customer.get("gender").asInt)
+    }
+
+    @Test
+    fun j29ForgotPasswordMailsALinkThatResetsIt() {
+        signIn()
+        val email = tab<LoginEmailFragment>()
+        email.type(0, "deneme@shop.example")
+        email.tap(R.id.btnLogin)
+        rig.await<LoginPasswordFragment>().tap(R.id.btnForgotPassword)
+        rig.await<PasswordResetStartFragment>()
+        val link = until("L179") { state.records("mails", "deneme@shop.example").lastOrNull() }.get("link").asString
+        // the link of the mail, opened by the app as Android hands it a link to the shop's site
+        rig.start(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val reset = rig.await<PasswordResetFragment>()
+        edits(reset.requireView()).forEach { it.setText("Sifre9876") }
+        reset.tap(R.id.changePassword)
+        until("the new password") { state.takeIf { it.checkPassword("7001", "Sifre9876") } }
+    }
+
+    @Test
+    fun j31UnverifiedPhoneIsVerifiedWithConsentBeforeTheWallet() {
+        state.customers["7001"]!!.addProperty("isMobileVerified", 0)
+        state.customers["7001"]!!.addProperty("isKvkk", false)
+        signIn()
+        logIn()
+        rig.open(DeepLinkUtils.toWallet())
+        rig.await<CustomerVerificationFragment>().tap(R.id.txtSendCode)
+        val otp = rig.await<CustomerVerificationOtpFragment>()
+        val code = until("the code") { state.codes.entries.firstOrNull { it.key.endsWith(":7001:5320000001") }?.value }
+        otp.enter(if (code == "000000") "111111" else "000000")
+        until("the wrong code's error") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
+        otp.enter(code)
+        until("the verified phone") { state.customers["7001"]!!.get("isMobileVerified").asInt.takeIf { it == 1 } }
+        assertTrue(state.customers["7001"]!!.get("isKvkk").asBoolean)
+    }
+
+    @Test
+    fun j32ConsentScreenKeepsTheConsent() {
+        rig.login()
+        state.customers["7001"]!!.addProperty("isKvkk", false)
+        rig.start()
+        tap(rig.activity.findViewById(R.id.nav_profile))
+        val contract = rig.await<VerifyContractFragment>()
+        contract.tap(R.id.approveContract)
+        until("L220") { state.customers["7001"]!!.get("isKvkk").asBoolean.takeIf { it } }
+    }
+}
