@@ -22,6 +22,8 @@ public final class ShopState {
     public final Map<String, String> passwords = new HashMap<>();
     /** "purpose:target" -> the code last sent there (SMS or e-mail), until it is used. */
     public final Map<String, String> codes = new HashMap<>();
+    /** The sign-in providers' side: a Google id token or Facebook access token -> the account id it was issued for. */
+    public final Map<String, String> signIns = new HashMap<>();
     /** token -> customerId. */
     public final Map<String, String> tokens = new HashMap<>();
     public final Map<Long, Cart> carts = new HashMap<>();
@@ -66,6 +68,24 @@ public final class ShopState {
     public String issueToken(String customerId) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, customerId);
+        return token;
+    }
+
+    /**
+     * A token the sign-in provider hands the app for an account: for "google" an id token (a JWT whose
+     * payload names sub and email), for "facebook" an access token.
+     */
+    public String issueSignIn(String provider, String accountId, String email) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        if ("google".equals(provider)) {
+            java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+            JsonObject claims = new JsonObject();
+            claims.addProperty("sub", accountId);
+            claims.addProperty("email", email);
+            token = b64.encodeToString("{}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "." + token;
+        }
+        signIns.put(token, accountId);
         return token;
     }
 

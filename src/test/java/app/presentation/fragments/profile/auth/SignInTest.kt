@@ -1,5 +1,6 @@
 package app.presentation.fragments.profile.auth
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment
 import app.AppRig
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
+import app.presentation.fragments.profile.account.AccountInfoFragment
 import app.presentation.fragments.profile.auth.login.LoginEmailFragment
 import app.presentation.fragments.profile.auth.login.LoginPasswordFragment
 import app.presentation.fragments.profile.auth.register.RegisterFragment
@@ -20,7 +22,10 @@ import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment
 import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import com.google.android.material.tabs.TabLayout
+import java.util.Base64
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J25-J32 from the app's start: the profile tab, the links the app opens, the screens' own views. */
@@ -154,6 +160,32 @@ class SignInTest {
         assertTrue(state.checkPassword(customer.get("customerId").asString, "Yeni1234"))
     }
 
+    /** Answers the sign-in activity the Google button started, as the SDK's own activity would. */
+    private fun answerGoogleSignIn(idToken: String) {
+        val started = until("the Google sign-in") { shadowOf(rig.activity).nextStartedActivityForResult }
+        val account = GoogleSignInAccount.zaa("107001000000000000001", idToken, "deneme@shop.example", null, null, null, null, 0L, "1", emptySet<com.google.android.gms.common.api.Scope>())
+        shadowOf(rig.activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        rig.idle()
+    }
+
+    @Test
+    fun j27GoogleLoginPassesOnlyWithAnIdTokenTheProviderIssued() {
+        signIn()
+        val email = tab<LoginEmailFragment>()
+        email.tap(R.id.btnGmail)
+        val forged = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("""{"sub":"107001000000000000001","email":"deneme@shop.example"}""".toByteArray())
+        answerGoogleSignIn("e30.$forged.sig")
+        until("the forged token's error") { dialog().takeIf { "Geçersiz oturum bilgisi." in it } }
+        assertEquals("", token)
+
+        ShadowDialog.getLatestDialog().dismiss()
+        email.tap(R.id.btnGmail)
+        answerGoogleSignIn(state.issueSignIn("google", "107001000000000000001", "deneme@shop.example"))
+        assertEquals("7001", until("the session") { state.tokens[token] })
+    }
+
     @Test
     fun j28RegisterBySmsCodeCreatesTheAccountLoggedIn() {
         val auth = signIn()
@@ -194,6 +226,27 @@ class SignInTest {
         edits(reset.requireView()).forEach { it.setText("Sifre9876") }
         reset.tap(R.id.changePassword)
         until("the new password") { state.takeIf { it.checkPassword("7001", "Sifre9876") } }
+    }
+
+    @Test
+    fun j30ChangePasswordFromTheAccountChecksTheCurrentOne() {
+        rig.login()
+        rig.start()
+        rig.open(DeepLinkUtils.toAccountInfo())
+        val account = rig.await<AccountInfoFragment>()
+        val row = until("the password row") { account.view?.findViewById<View>(R.id.oldPasswordLayout)?.parent as? View }
+        fun change(old: String, new: String) {
+            val (current, password, again) = edits(row)
+            current.setText(old)
+            password.setText(new)
+            again.setText(new)
+            tap(row.findViewById(R.id.updatePasswordButton))
+        }
+        change("Yanlis123", "Yeni12345")
+        until("the wrong password's error") { dialog().takeIf { "Mevcut şifrenizi hatalı girdiniz." in it } }
+        ShadowDialog.getLatestDialog().dismiss()
+        change("Deneme123", "Yeni12345")
+        until("the new password") { state.takeIf { it.checkPassword("7001", "Yeni12345") } }
     }
 
     @Test
