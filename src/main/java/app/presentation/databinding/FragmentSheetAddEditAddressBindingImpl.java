@@ -124,6 +124,11 @@ public class FragmentSheetAddEditAddressBindingImpl extends FragmentSheetAddEdit
     @Override
     public void setAddress(@Nullable app.repository.remote.requests.AddressRequest Address) {
         this.mAddress = Address;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.address);
+        super.requestRebind();
     }
 
     @Override
@@ -133,8 +138,56 @@ public class FragmentSheetAddEditAddressBindingImpl extends FragmentSheetAddEdit
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.remote.requests.AddressRequest address = mAddress;
+        java.lang.String addressTitleAddress = null;
+        java.lang.String addressFirstName = null;
+        java.lang.String addressLastName = null;
+        java.lang.String addressPhone = null;
+        java.lang.String addressCity = null;
+        java.lang.String addressCounty = null;
+        java.lang.String addressNeighborhoodName = null;
+        java.lang.String addressAddress = null;
+        java.lang.String addressCompanyName = null;
+        java.lang.String addressTaxOffice = null;
+        java.lang.String addressTaxNumber = null;
+        boolean addressIsCommercialBill = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (address != null) {
+                    addressTitleAddress = address.getTitleAddress();
+                    addressFirstName = address.getFirstName();
+                    addressLastName = address.getLastName();
+                    addressPhone = address.getPhone();
+                    addressCity = address.getCity();
+                    addressCounty = address.getCounty();
+                    addressNeighborhoodName = address.getNeighborhoodName();
+                    addressAddress = address.getAddress();
+                    addressCompanyName = address.getCompanyName();
+                    addressTaxOffice = address.getTaxOffice();
+                    addressTaxNumber = address.getTaxNumber();
+                    addressIsCommercialBill = address.isCommercialBill();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressName, addressTitleAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, addressFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameText, addressLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, addressPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCity, addressCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCounty, addressCounty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNeighbourhood, addressNeighborhoodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressDescription, addressAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyName, addressCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxAdministrationText, addressTaxOffice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxIdNoText, addressTaxNumber);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wantInstututionBill, addressIsCommercialBill);
         }
     }
     // dirty flag

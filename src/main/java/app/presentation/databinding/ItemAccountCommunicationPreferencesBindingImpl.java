@@ -86,6 +86,11 @@ public class ItemAccountCommunicationPreferencesBindingImpl extends ItemAccountC
     @Override
     public void setCustomer(@Nullable app.repository.base.vo.Customer Customer) {
         this.mCustomer = Customer;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.customer);
+        super.requestRebind();
     }
 
     @Override
@@ -105,8 +110,26 @@ public class ItemAccountCommunicationPreferencesBindingImpl extends ItemAccountC
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.Customer customer = mCustomer;
+        java.lang.String customerEmail = null;
+        java.lang.String customerPhone = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (customer != null) {
+                    customerEmail = customer.getEmail();
+                    customerPhone = customer.getPhone();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLayout.getEditText(), customerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, customerPhone);
         }
     }
     // dirty flag

@@ -88,6 +88,11 @@ public class ItemAccountInfoViewBindingImpl extends ItemAccountInfoViewBinding {
     @Override
     public void setCustomer(@Nullable app.repository.base.vo.Customer Customer) {
         this.mCustomer = Customer;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.customer);
+        super.requestRebind();
     }
 
     @Override
@@ -97,8 +102,29 @@ public class ItemAccountInfoViewBindingImpl extends ItemAccountInfoViewBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.Customer customer = mCustomer;
+        java.lang.String customerFirstName = null;
+        java.lang.String customerLastName = null;
+        java.lang.String customerBirthDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (customer != null) {
+                    customerFirstName = customer.getFirstName();
+                    customerLastName = customer.getLastName();
+                    customerBirthDate = customer.getBirthDate();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNameLayout.getEditText(), customerFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSurnameLayout.getEditText(), customerLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthDate, customerBirthDate);
         }
     }
     // dirty flag
