@@ -45,9 +45,24 @@ public class OrderHistory implements Handler {
         o.remove("shop");
         fill(call, o.getAsJsonArray("products"));
         if (o.has("splitOrders")) {
-            for (JsonElement s : o.getAsJsonArray("splitOrders")) fill(call, s.getAsJsonObject().getAsJsonArray("products"));
+            for (JsonElement s : o.getAsJsonArray("splitOrders")) {
+                JsonObject split = s.getAsJsonObject();
+                fill(call, split.getAsJsonArray("products"));
+                // A shipment that can be returned offers the return; one with a refund code offers to withdraw it.
+                JsonArray buttons = new JsonArray();
+                if (split.has("canReturn") && split.get("canReturn").getAsBoolean()) buttons.add(button("easy_return", "Kolay İade"));
+                if (split.has("canRevokedRefundCode") && split.get("canRevokedRefundCode").getAsBoolean()) buttons.add(button("cancel_refund_request", "İade Talebini İptal Et"));
+                if (buttons.size() > 0) split.add("actionButtons", buttons);
+            }
         }
         return o;
+    }
+
+    private static JsonObject button(String type, String text) {
+        JsonObject button = new JsonObject();
+        button.addProperty("type", type);
+        button.addProperty("text", text);
+        return button;
     }
 
     private static void fill(Call call, JsonArray lines) {

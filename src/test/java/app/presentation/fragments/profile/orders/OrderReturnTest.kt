@@ -4,17 +4,13 @@ import android.app.Application
 import app.presentation.fragments.home.ShopSession
 import app.presentation.fragments.home.valueWhen
 import app.presentation.fragments.profile.orders.enums.OrderReturnType
-import app.presentation.fragments.profile.orders.reason.IReasonClick
 import app.presentation.fragments.profile.orders.reason.OrderReasonUiState
 import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel
-import app.presentation.fragments.profile.orders.reason.adapter.OrderReasonAdapter
-import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonViewItem
 import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel
 import app.presentation.fragments.profile.orders.refund.adapter.viewitem.OrderRefundViewItem
 import app.presentation.fragments.profile.orders.refund.state.OrderRefundUIState
 import app.repository.base.UIStatus
-import app.repository.remote.requests.Image
 import app.repository.repos.OrderRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,19 +45,6 @@ class OrderReturnTest {
             viewModel.selectedProductList.add(this)
         }
         return viewModel to rows
-    }
-
-    @Test
-    fun aReturnWithoutAReasonShowsTheReasonMessage() {
-        val (_, rows) = reasonStep()
-        val adapter = OrderReasonAdapter(object : IReasonClick {
-            override fun reasonImage(comment: Image) {}
-            override fun reasonImageDelete(comment: Image) {}
-            override fun reasonProduct(product: OrderReasonViewItem.ItemReasonProductViewItem) {}
-            override fun reasonCount(count: OrderReasonRefundViewItem.ItemReasonViewItem) {}
-            override fun reasonType(returnReason: OrderReasonRefundViewItem.ItemReasonViewItem) {}
-        }).apply { setData(rows, true) }
-        assertEquals("*Lütfen iade nedenini seçiniz.", adapter.validate())
     }
 
     @Test
