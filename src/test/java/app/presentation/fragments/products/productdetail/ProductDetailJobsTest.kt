@@ -16,10 +16,14 @@ import app.presentation.fragments.comment.adapter.adapter.ProductCommentAdapter
 import app.presentation.fragments.comment.adapter.adapter.ProductCommentAdapter.DataAdapterViewHolder
 import app.presentation.fragments.comment.adapter.adapter.viewholder.ItemCommentInfoViewHolder
 import app.presentation.fragments.products.dialog.ProductOrderDialog
+import app.presentation.fragments.products.productdetail.dialog.ProductCampaniaDialog
 import app.presentation.fragments.products.productdetail.viewholder.ItemProductDetailBundleViewHolder
+import app.presentation.fragments.products.productdetail.viewholder.ItemProductDetailCampaignMainViewHolder
 import app.presentation.fragments.products.productdetail.viewholder.ItemProductDetailCouponViewHolder
 import app.presentation.fragments.products.productdetail.viewholder.ItemProductDetailImagePagerViewHolder
+import app.presentation.fragments.products.productlist.ProductsListFragment
 import app.presentation.fragments.products.viewholder.ItemProductOptionalViewHolder
+import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.presentation.fragments.products.viewholder.ItemProductSizeViewHolder
 import app.repository.remote.response.DataModel
 import org.junit.After
@@ -105,6 +109,25 @@ class ProductDetailJobsTest {
         val pager = row<ItemProductDetailImagePagerViewHolder>(page.list(R.id.rvProductDetail)).itemView.findViewById<ViewGroup>(R.id.pager)
         AppRig.await { pager.getChildAt(0) }.tap()
         rig.await<PhotoViewFragment>()
+    }
+
+    @Test
+    fun theSizeTableVideoAndCampaignOpen() {
+        val page = open("100001")
+        row<ItemProductSizeViewHolder>(page.list(R.id.rvProductDetail)).itemView.findViewById<View>(R.id.size_table_button).tap()
+        AppRig.await { rig.activity.supportFragmentManager.findFragmentByTag("WebViewDialog") as? WebViewDialog }.dismiss()
+
+        row<ItemProductDetailImagePagerViewHolder>(page.list(R.id.rvProductDetail)).itemView.findViewById<View>(R.id.show_video).tap()
+        rig.await<VideoViewFragment>()
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        rig.idle()
+
+        val campaigns = row<ItemProductDetailCampaignMainViewHolder>(rig.await<ProductDetailFragment>().list(R.id.rvProductDetail)).itemView
+        campaigns.item(R.id.rvCampaigns, 0).findViewById<View>(R.id.campaignCell).tap()
+        val campaign = AppRig.await { rig.activity.supportFragmentManager.fragments.filterIsInstance<ProductCampaniaDialog>().firstOrNull()?.view }
+        assertTrue("İkinci çifte %50 indirim" in rig.texts(campaign))
+        campaign.findViewById<View>(R.id.btnSearch).tap()
+        assertEquals("category=1", rig.await<ProductsListFragment>().arguments?.getString("query"))
     }
 
     @Test
