@@ -22,6 +22,7 @@ import app.presentation.fragments.products.productdetail.viewholder.ItemProductD
 import app.presentation.fragments.products.productdetail.viewholder.ItemProductDetailCouponViewHolder
 import app.presentation.fragments.products.productdetail.viewholder.ItemProductDetailImagePagerViewHolder
 import app.presentation.fragments.products.productlist.ProductsListFragment
+import app.presentation.fragments.profile.auth.AuthMainFragment
 import app.presentation.fragments.products.viewholder.ItemProductOptionalViewHolder
 import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.presentation.fragments.products.viewholder.ItemProductSizeViewHolder
@@ -174,11 +175,24 @@ class ProductDetailJobsTest {
     }
 
     @Test
-    fun aGuestIsAskedToLogInForAStockAlert() {
-        val page = open("100008")
-        pickSize(page, 2)
-        page.requireView().findViewById<View>(R.id.addToCart).tap()
-        assertTrue(rig.app.getString(R.string.do_login) in dialogTexts())
+    fun aGuestIsAskedToLogInForACouponAFavouriteAndAStockAlert() {
+        val page = open("100001")
+        val coupons = row<ItemProductDetailCouponViewHolder>(page.list(R.id.rvProductDetail)).itemView
+        coupons.item(R.id.rvEarnCoupon, 0).findViewById<View>(R.id.btn_earn_coupon_earn).tap()
+        assertTrue(rig.app.getString(R.string.login_to_cont) in dialogTexts())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        page.requireView().findViewById<View>(R.id.btn_favorite).tap()
+        assertTrue(rig.app.getString(R.string.warn_favorite_login) in dialogTexts())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.accept).tap()
+        assertEquals("5001", rig.await<AuthMainFragment>().arguments?.getString("productId"))
+
+        rig.open(DeepLinkUtils.toProductDetailBySku("100008"))
+        val other = rig.await<ProductDetailFragment>()
+        pickSize(other, 2)
+        other.requireView().findViewById<View>(R.id.addToCart).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.accept).tap()
+        rig.await<AuthMainFragment>()
     }
 
     @Test
@@ -208,7 +222,7 @@ class ProductDetailJobsTest {
     }
 
     @Test
-    fun reviewsAreReadFilteredAndLiked() {
+    fun reviewsAreReadLikedFilteredSortedAndTheirPhotosShown() {
         val customerId = rig.login()
         val page = open("100001")
         row<ItemCommentInfoViewHolder>(page.list(R.id.rvProductDetail)).itemView.findViewById<View>(R.id.txt_info).tap()
@@ -221,6 +235,8 @@ class ProductDetailJobsTest {
         first.itemView.findViewById<View>(R.id.flo_text_view).tap()
         AppRig.await { rig.server.state().records("commentLikes", customerId).singleOrNull() }
         assertEquals("303", rig.server.state().records("commentLikes", customerId).single().get("productCommentId").asString)
+        first.itemView.findViewById<View>(R.id.flo_text_view).tap()
+        AppRig.await { rig.server.state().records("commentLikes", customerId).takeIf { it.isEmpty() } }
 
         val subjects = row<DataAdapterViewHolder.ItemCommentFilterMainViewHolder>(list).itemView
         assertEquals(listOf("Kalite", "(3)", "Beden", "(2)"), rig.texts(subjects.findViewById(R.id.recyclerview)))
@@ -231,5 +247,7 @@ class ProductDetailJobsTest {
         val sorting = AppRig.await { rig.activity.supportFragmentManager.fragments.filterIsInstance<ProductOrderDialog>().firstOrNull()?.view }
         sorting.item(R.id.recyclerView, 1).tap()
         shown(reviews, listOf("301", "302"))
+        row<DataAdapterViewHolder.ItemCommentListViewHolder>(list).itemView.item(R.id.rcProductImage, 0).tap()
+        AppRig.await { rig.activity.supportFragmentManager.findFragmentByTag("ShowImageDialog") as? DialogFragment }
     }
 }
