@@ -21,6 +21,7 @@ import app.presentation.fragments.profile.login.phonelogin.CreatePasswordFragmen
 import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment
+import app.presentation.fragments.profile.otp.mail.CustomerVerificationOtpMailFragment
 import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
@@ -264,6 +265,20 @@ class SignInTest {
         otp.enter(code)
         until("the verified phone") { state.customers["7001"]!!.get("isMobileVerified").asInt.takeIf { it == 1 } }
         assertTrue(state.customers["7001"]!!.get("isKvkk").asBoolean)
+    }
+
+    @Test
+    fun j25j31TheGuestsAccountLinkResumesAfterLoginAndAsksToVerifyTheEmail() {
+        state.customers["7001"]!!.addProperty("isMailVerified", 0)
+        rig.start()
+        rig.open(DeepLinkUtils.toAccountInfo())
+        rig.await<AuthMainFragment>()
+        logIn()
+        rig.await<CustomerVerificationOtpMailFragment>().tap(R.id.btnCheck)
+        val otp = rig.await<CustomerVerificationOtpFragment>()
+        otp.enter(until("the mailed code") { state.codes["customerMailVerification.json:7001:deneme@shop.example"] })
+        until("the verified e-mail") { state.customers["7001"]!!.get("isMailVerified").asInt.takeIf { it == 1 } }
+        rig.await<AccountInfoFragment>()
     }
 
     @Test
