@@ -21,6 +21,7 @@ import app.presentation.fragments.profile.login.phonelogin.CreatePasswordFragmen
 import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment
+import app.presentation.fragments.profile.otp.dialog.OtpBottomDialog
 import app.presentation.fragments.profile.otp.mail.CustomerVerificationOtpMailFragment
 import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -279,6 +280,27 @@ class SignInTest {
         otp.enter(until("the mailed code") { state.codes["customerMailVerification.json:7001:deneme@shop.example"] })
         until("the verified e-mail") { state.customers["7001"]!!.get("isMailVerified").asInt.takeIf { it == 1 } }
         rig.await<AccountInfoFragment>()
+    }
+
+    @Test
+    fun j31TheAccountsEmailIsChangedByTheCodeSentToTheNewAddress() {
+        rig.login()
+        rig.start()
+        rig.open(DeepLinkUtils.toAccountInfo())
+        val account = rig.await<AccountInfoFragment>()
+        val row = until("the contact row") { account.view?.findViewById<View>(R.id.emailLayout)?.parent as? View }
+        edits(row.findViewById(R.id.emailLayout))[0].setText("yeni@shop.example")
+        tap(row.findViewById(R.id.mailUpdateButton))
+        val dialog = until("the code dialog") { account.childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
+        val code = until("the code") { state.codes["updateCustomerMail.json:7001:yeni@shop.example"] }
+        fun enter(value: String) {
+            edits(dialog.findViewById(R.id.otpField))[0].setText(value)
+            tap(dialog.findViewById(R.id.btnSend))
+        }
+        enter(if (code == "000000") "111111" else "000000")
+        until("the wrong code's error") { rig.texts(dialog).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
+        enter(code)
+        until("the new e-mail") { state.customers["7001"]!!.get("email").asString.takeIf { it == "yeni@shop.example" } }
     }
 
     @Test
