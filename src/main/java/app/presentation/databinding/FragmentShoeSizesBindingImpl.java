@@ -87,21 +87,41 @@ public class FragmentShoeSizesBindingImpl extends FragmentShoeSizesBinding {
     @Override
     public void setCustomerSizeParam(@Nullable app.repository.remote.response.ShoeSize CustomerSizeParam) {
         this.mCustomerSizeParam = CustomerSizeParam;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.customerSizeParam);
+        super.requestRebind();
     }
 
     @Override
     public void setChildOneSizeParam(@Nullable app.repository.remote.response.ShoeSize ChildOneSizeParam) {
         this.mChildOneSizeParam = ChildOneSizeParam;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.childOneSizeParam);
+        super.requestRebind();
     }
 
     @Override
     public void setChildTwoSizeParam(@Nullable app.repository.remote.response.ShoeSize ChildTwoSizeParam) {
         this.mChildTwoSizeParam = ChildTwoSizeParam;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.childTwoSizeParam);
+        super.requestRebind();
     }
 
     @Override
     public void setIsActive(@Nullable java.lang.Boolean IsActive) {
         this.mIsActive = IsActive;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.isActive);
+        super.requestRebind();
     }
 
     @Override
@@ -111,8 +131,31 @@ public class FragmentShoeSizesBindingImpl extends FragmentShoeSizesBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.remote.response.ShoeSize customerSizeParam = mCustomerSizeParam;
+        app.repository.remote.response.ShoeSize childOneSizeParam = mChildOneSizeParam;
+        app.repository.remote.response.ShoeSize childTwoSizeParam = mChildTwoSizeParam;
+        java.lang.Boolean isActive = mIsActive;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsActive = false;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                androidxDatabindingViewDataBindingSafeUnboxIsActive = androidx.databinding.ViewDataBinding.safeUnbox(isActive);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerSize.getEditText(), customerSizeParam != null ? customerSizeParam.getValue() : null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerSizeChild.getEditText(), childOneSizeParam != null ? childOneSizeParam.getValue() : null);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerSizeChild2.getEditText(), childTwoSizeParam != null ? childTwoSizeParam.getValue() : null);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            app.presentation.base.databinding.BindingAdapters.isActivatedTextView(this.saveButton, androidxDatabindingViewDataBindingSafeUnboxIsActive);
         }
     }
     // dirty flag

@@ -80,6 +80,11 @@ public class SheetBaseDeleteDialogBindingImpl extends SheetBaseDeleteDialogBindi
     @Override
     public void setDeleteDialogData(@Nullable app.repository.base.vo.BasicDeleteDialogData DeleteDialogData) {
         this.mDeleteDialogData = DeleteDialogData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.deleteDialogData);
+        super.requestRebind();
     }
 
     @Override
@@ -89,8 +94,32 @@ public class SheetBaseDeleteDialogBindingImpl extends SheetBaseDeleteDialogBindi
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.BasicDeleteDialogData deleteDialogData = mDeleteDialogData;
+        java.lang.String deleteDialogDataDialogHeaderTitle = null;
+        java.lang.String deleteDialogDataBodyText = null;
+        java.lang.String deleteDialogDataConfirmButtonTitle = null;
+        java.lang.String deleteDialogDataCancelButtonTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (deleteDialogData != null) {
+                    deleteDialogDataDialogHeaderTitle = deleteDialogData.getDialogHeaderTitle();
+                    deleteDialogDataBodyText = deleteDialogData.getBodyText();
+                    deleteDialogDataConfirmButtonTitle = deleteDialogData.getConfirmButtonTitle();
+                    deleteDialogDataCancelButtonTitle = deleteDialogData.getCancelButtonTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, deleteDialogDataDialogHeaderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, deleteDialogDataBodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnDelete, deleteDialogDataConfirmButtonTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnQuit, deleteDialogDataCancelButtonTitle);
         }
     }
     // dirty flag

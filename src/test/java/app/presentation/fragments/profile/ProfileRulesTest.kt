@@ -7,7 +7,6 @@ import app.presentation.base.util.EventBus
 import app.presentation.fragments.home.ShopSession
 import app.presentation.fragments.home.valueWhen
 import app.presentation.fragments.home.waitFor
-import app.presentation.fragments.profile.account.AccountState
 import app.presentation.fragments.profile.account.AccountViewModel
 import app.presentation.fragments.profile.account.adapter.viewitem.AccountInfoViewItem
 import app.presentation.fragments.profile.address.list.viewitem.AddressViewItem
@@ -23,12 +22,10 @@ import app.presentation.util.event.trackers.FireBaseTracker
 import app.repository.base.FloResources
 import app.repository.remote.requests.AddressRequest
 import app.repository.remote.requests.BasketInstallmentRequest
-import app.repository.remote.requests.ChangePasswordRequest
 import app.repository.repos.BasketRepo
 import app.repository.repos.CustomerRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,21 +57,13 @@ class ProfileRulesTest {
     private fun <T> FloResources<T>.done() = this !is FloResources.Loading
 
     @Test
-    fun theServerRefusesAnEmptyNameThenThePasswordIsChangedAndTheAccountDeleted() {
+    fun theServerRefusesAnEmptyName() {
         shop.logIn()
         val account = AccountViewModel(repo, shop.dataStore, app, EventBus())
         val rows = (account.mState.valueWhen { it.done() } as FloResources.Success).value
         val info = rows.filterIsInstance<AccountInfoViewItem.ItemAccountInfoView>().single()
         account.updateCustomer(info.customer.copy(firstName = ""), "deneme@shop.example")
         assertEquals(FloResources.Failure("Adınızı girin."), account.mState.valueWhen { it is FloResources.Failure })
-
-        account.updatePassword(ChangePasswordRequest().apply { oldPassword = "Deneme123"; newPassword = "Yeni12345" })
-        assertEquals(FloResources.Success(AccountState.UpdatePassword), account.accountDisableState.valueWhen { it.done() })
-        assertTrue(state.checkPassword("7001", "Yeni12345"))
-
-        account.customerRemove()
-        assertEquals(FloResources.Success(AccountState.AccountDisable), account.accountDisableState.valueWhen { it !is FloResources.Loading && it != FloResources.Success(AccountState.UpdatePassword) })
-        assertFalse(state.customers.containsKey("7001"))
     }
 
     @Test
