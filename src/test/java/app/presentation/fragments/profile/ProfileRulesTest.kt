@@ -1,7 +1,6 @@
 package app.presentation.fragments.profile
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.base.util.EventBus
 import app.presentation.fragments.home.ShopSession
@@ -30,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
@@ -67,7 +65,7 @@ class ProfileRulesTest {
     }
 
     @Test
-    fun addressesAreAddedWithTheCityCountyNeighbourhoodChainEditedAndDeleted() {
+    fun aCorporateAddressNeedsAValidTaxNumber() {
         shop.logIn()
         val addresses = AddressViewModel(repo, app, shop.dataStore)
         addresses.getCities()
@@ -89,24 +87,10 @@ class ProfileRulesTest {
 
         request.taxNumber = "1234567890"
         addresses.addAddress(request)
-        var list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
+        val list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
         val added = (list.single() as AddressViewItem.ItemAddressListViewItem).item
         assertEquals("Caferağa", added.neighborhoodName)
         assertEquals("1234567890", added.taxNumber)
-
-        request.addressId = added.customerAddressId
-        request.title = "İş"
-        addresses.dispose()
-        shadowOf(Looper.getMainLooper()).idle()
-        addresses.updateAddress(request)
-        list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
-        assertEquals("İş", (list.single() as AddressViewItem.ItemAddressListViewItem).item.titleAddress)
-
-        addresses.dispose()
-        shadowOf(Looper.getMainLooper()).idle()
-        addresses.deleteAddress(added.customerAddressId!!)
-        list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
-        assertTrue(list.single() is AddressViewItem.ItemAddressListEmptyViewItem)
     }
 
     @Test

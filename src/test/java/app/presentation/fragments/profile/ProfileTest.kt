@@ -153,7 +153,20 @@ class ProfileTest {
     }
 
     @Test
-    fun anAddressIsAddedThroughTheCityCountyNeighbourhoodPickers() {
+    fun accountInfoChangesTheEmailByTheCodeSentToIt() {
+        openProfile()
+        open(R.string.profile_item_account)
+        rig.await<AccountInfoFragment>()
+        type(R.id.emailLayout, "yeni@shop.example")
+        tap(R.id.mailUpdateButton)
+        val code = AppRig.await { state.codes["updateCustomerMail.json:7001:yeni@shop.example"] }
+        type(R.id.edtOtp, code)
+        tap(R.id.btnSend)
+        AppRig.await { customer["email"].asString.takeIf { it == "yeni@shop.example" } }
+    }
+
+    @Test
+    fun anAddressIsAddedThroughTheCityCountyNeighbourhoodPickersEditedAndDeleted() {
         openProfile()
         open(R.string.profile_item_address)
         rig.await<AddressFragment>()
@@ -172,7 +185,17 @@ class ProfileTest {
         tap(R.id.saveAddress)
         val saved = AppRig.await { state.records("addresses", "7001").singleOrNull() }
         assertEquals("Caferağa", saved["neighborhoodName"].asString)
-        seen("Ev")
+        tap(R.id.btn_edit_delete)
+        tap(R.id.txtEdit)
+        AppRig.await { view<EditText>(R.id.txtNeighbourhood).text.toString().takeIf { it == "Caferağa" } }
+        type(R.id.addressName, "İş")
+        tap(R.id.saveAddress)
+        AppRig.await { state.records("addresses", "7001").single()["titleAddress"].asString.takeIf { it == "İş" } }
+        seen("İş")
+        tap(R.id.btn_edit_delete)
+        tap(R.id.txtDelete)
+        tap(R.id.btn_delete)
+        AppRig.await { state.records("addresses", "7001").takeIf { it.isEmpty() } }
     }
 
     @Test
@@ -224,11 +247,15 @@ class ProfileTest {
     }
 
     @Test
-    fun inviteShowsTheCustomersCode() {
+    fun inviteShowsAndSharesTheCustomersCode() {
         openProfile()
         open(R.string.profile_item_invite)
         rig.await<InviteFragment>()
         seen("AYSE7001")
+        tap(R.id.copyButton)
+        val chooser = org.robolectric.Shadows.shadowOf(rig.activity).nextStartedActivity
+        @Suppress("DEPRECATION")
+        assertEquals("AYSE7001", chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
     @Test
