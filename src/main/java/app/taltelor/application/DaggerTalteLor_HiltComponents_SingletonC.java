@@ -30,6 +30,7 @@ import app.presentation.fragments.categories.CategoriesMainFragment;
 import app.presentation.fragments.categories.CategoriesViewModel;
 import app.presentation.fragments.categories.CategoriesViewModel_Factory;
 import app.presentation.fragments.categories.CategoriesViewModel_HiltModules;
+import app.presentation.fragments.comment.adapter.CommentEvaluationFragment;
 import app.presentation.fragments.comment.adapter.CommentFragment;
 import app.presentation.fragments.comment.adapter.CommentViewModel;
 import app.presentation.fragments.comment.adapter.CommentViewModel_Factory;
@@ -615,6 +616,9 @@ public final class DaggerTalteLor_HiltComponents_SingletonC {
     public void injectCategoriesMainFragment(CategoriesMainFragment categoriesMainFragment) {
     }
 
+    @Override
+    public void injectCommentEvaluationFragment(CommentEvaluationFragment commentEvaluationFragment) {
+    }
 
     @Override
     public void injectCommentFragment(CommentFragment commentFragment) {

@@ -9,6 +9,7 @@ import app.presentation.fragments.brands.BrandsFragment_GeneratedInjector;
 import app.presentation.fragments.brands.BrandsViewModel_HiltModules;
 import app.presentation.fragments.categories.CategoriesMainFragment_GeneratedInjector;
 import app.presentation.fragments.categories.CategoriesViewModel_HiltModules;
+import app.presentation.fragments.comment.adapter.CommentEvaluationFragment_GeneratedInjector;
 import app.presentation.fragments.comment.adapter.CommentFragment_GeneratedInjector;
 import app.presentation.fragments.comment.adapter.CommentViewModel_HiltModules;
 import app.presentation.fragments.dialog.AppViewModel_HiltModules;
@@ -447,6 +448,7 @@ public final class TalteLor_HiltComponents {
       BarcodeFragment_GeneratedInjector,
       BrandsFragment_GeneratedInjector,
       CategoriesMainFragment_GeneratedInjector,
+      CommentEvaluationFragment_GeneratedInjector,
       CommentFragment_GeneratedInjector,
       CommentProfileOldReviewsFragment_GeneratedInjector,
       CouponsFragment_GeneratedInjector,
