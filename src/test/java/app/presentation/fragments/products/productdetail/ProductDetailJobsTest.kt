@@ -248,6 +248,6 @@ class ProductDetailJobsTest {
         sorting.item(R.id.recyclerView, 1).tap()
         shown(reviews, listOf("301", "302"))
         row<DataAdapterViewHolder.ItemCommentListViewHolder>(list).itemView.item(R.id.rcProductImage, 0).tap()
-        AppRig.await { rig.activity.supportFragmentManager.findFragmentByTag("ShowImageDialog") as? DialogFragment }
+        AppRig.await { (rig.activity.supportFragmentManager.findFragmentByTag("ShowImageDialog") as? DialogFragment)?.takeIf { it.dialog?.isShowing == true } }
     }
 }
