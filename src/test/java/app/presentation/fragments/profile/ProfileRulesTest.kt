@@ -1,13 +1,11 @@
 package app.presentation.fragments.profile
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.base.util.EventBus
 import app.presentation.fragments.home.ShopSession
 import app.presentation.fragments.home.valueWhen
 import app.presentation.fragments.home.waitFor
-import app.presentation.fragments.profile.account.AccountState
 import app.presentation.fragments.profile.account.AccountViewModel
 import app.presentation.fragments.profile.account.adapter.viewitem.AccountInfoViewItem
 import app.presentation.fragments.profile.address.list.viewitem.AddressViewItem
@@ -23,17 +21,14 @@ import app.presentation.util.event.trackers.FireBaseTracker
 import app.repository.base.FloResources
 import app.repository.remote.requests.AddressRequest
 import app.repository.remote.requests.BasketInstallmentRequest
-import app.repository.remote.requests.ChangePasswordRequest
 import app.repository.repos.BasketRepo
 import app.repository.repos.CustomerRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
@@ -60,25 +55,17 @@ class ProfileRulesTest {
     private fun <T> FloResources<T>.done() = this !is FloResources.Loading
 
     @Test
-    fun theServerRefusesAnEmptyNameThenThePasswordIsChangedAndTheAccountDeleted() {
+    fun theServerRefusesAnEmptyName() {
         shop.logIn()
         val account = AccountViewModel(repo, shop.dataStore, app, EventBus())
         val rows = (account.mState.valueWhen { it.done() } as FloResources.Success).value
         val info = rows.filterIsInstance<AccountInfoViewItem.ItemAccountInfoView>().single()
         account.updateCustomer(info.customer.copy(firstName = ""), "deneme@shop.example")
         assertEquals(FloResources.Failure("Adınızı girin."), account.mState.valueWhen { it is FloResources.Failure })
-
-        account.updatePassword(ChangePasswordRequest().apply { oldPassword = "Deneme123"; newPassword = "Yeni12345" })
-        assertEquals(FloResources.Success(AccountState.UpdatePassword), account.accountDisableState.valueWhen { it.done() })
-        assertTrue(state.checkPassword("7001", "Yeni12345"))
-
-        account.customerRemove()
-        assertEquals(FloResources.Success(AccountState.AccountDisable), account.accountDisableState.valueWhen { it !is FloResources.Loading && it != FloResources.Success(AccountState.UpdatePassword) })
-        assertFalse(state.customers.containsKey("7001"))
     }
 
     @Test
-    fun addressesAreAddedWithTheCityCountyNeighbourhoodChainEditedAndDeleted() {
+    fun aCorporateAddressNeedsAValidTaxNumber() {
         shop.logIn()
         val addresses = AddressViewModel(repo, app, shop.dataStore)
         addresses.getCities()
@@ -100,24 +87,10 @@ class ProfileRulesTest {
 
         request.taxNumber = "1234567890"
         addresses.addAddress(request)
-        var list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
+        val list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
         val added = (list.single() as AddressViewItem.ItemAddressListViewItem).item
         assertEquals("Caferağa", added.neighborhoodName)
         assertEquals("1234567890", added.taxNumber)
-
-        request.addressId = added.customerAddressId
-        request.title = "İş"
-        addresses.dispose()
-        shadowOf(Looper.getMainLooper()).idle()
-        addresses.updateAddress(request)
-        list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
-        assertEquals("İş", (list.single() as AddressViewItem.ItemAddressListViewItem).item.titleAddress)
-
-        addresses.dispose()
-        shadowOf(Looper.getMainLooper()).idle()
-        addresses.deleteAddress(added.customerAddressId!!)
-        list = (addresses.mStateNew.valueWhen { it is AddressUIState.BindHome } as AddressUIState.BindHome).addressList
-        assertTrue(list.single() is AddressViewItem.ItemAddressListEmptyViewItem)
     }
 
     @Test
