@@ -175,6 +175,10 @@ class SignInTest {
     fun j27GoogleLoginPassesOnlyWithAnIdTokenTheProviderIssued() {
         signIn()
         val email = tab<LoginEmailFragment>()
+        // the init flags show both sign-ins; the Facebook one starts the SDK's login activity
+        email.tap(R.id.btnFacebook)
+        assertEquals("com.facebook.FacebookActivity",
+            until("the Facebook login") { shadowOf(rig.activity).nextStartedActivityForResult }.intent.component?.className)
         email.tap(R.id.btnGmail)
         val forged = Base64.getUrlEncoder().withoutPadding()
             .encodeToString("""{"sub":"107001000000000000001","email":"deneme@shop.example"}""".toByteArray())
