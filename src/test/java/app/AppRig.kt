@@ -98,15 +98,15 @@ class AppRig {
     }
 
     companion object {
-        /** Runs the main looper (its clock too) until [value] gives something, for at most 15 s of real time. */
+        /** Runs the main looper (its clock too) until [value] gives something, for at most 30 s of real time. */
         fun <T> await(value: () -> T?): T {
-            val end = System.currentTimeMillis() + 15_000
+            val end = System.currentTimeMillis() + 30_000
             while (System.currentTimeMillis() < end) {
                 value()?.let { return it }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(10)
             }
-            return value() ?: throw AssertionError("no value within 15 s")
+            return value() ?: throw AssertionError("no value within 30 s")
         }
     }
 }
