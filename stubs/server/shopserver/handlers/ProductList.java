@@ -20,7 +20,7 @@ import shopserver.Handler;
 /**
  * list.json: a page of the catalogue for a category or brand ("uri", e.g. "category=1" or "brand=11") or a
  * search ("q"), narrowed by the chosen filter values (one parameter a filter key, values comma separated),
- * the fast-delivery region ("region", a region's formattedName: a size in stock in one of its stores),
+ * the fast-delivery region ("region", a region's formattedName, with "fastDelivery=1": a size in stock in one of its stores),
  * sorted ("sort") and paged ("page", listPageSize a page). Each filter's values count the products the
  * other choices leave.
  */
@@ -32,6 +32,7 @@ public class ProductList implements Handler {
     static final String COLOR = "renk";
     static final String GENDER = "gender";
     static final String PRICE = "price";
+    static final String FAST_DELIVERY = "hizliteslimat";
     private static final Locale TR = new Locale("tr", "TR");
 
     @Override
@@ -53,7 +54,8 @@ public class ProductList implements Handler {
             for (String value : values.split(",")) chosen.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(value);
         }
         String search = call.query.containsKey("q") ? call.query.get("q") : uri.get("q");
-        JsonObject region = region(catalog, call.query.get("region"));
+        // the region narrows the list while its fast-delivery box is ticked
+        JsonObject region = "1".equals(call.query.get("fastDelivery")) ? region(catalog, call.query.get("region")) : null;
 
         List<JsonObject> base = products(catalog, search, region);
         JsonObject suggestions = null;
@@ -96,6 +98,13 @@ public class ProductList implements Handler {
             String key = Catalog.str(f.getAsJsonObject(), "filterKey");
             if (SIZE.equals(key) || PRICE.equals(key)) quickFilters.add(f.deepCopy());
         }
+        // the fast-delivery chip: its panel asks for the region (regions.json)
+        JsonObject fast = new JsonObject();
+        fast.addProperty("filterKey", FAST_DELIVERY);
+        fast.addProperty("filterTitle", "Hızlı Teslimat");
+        fast.addProperty("filterItemType", FAST_DELIVERY);
+        fast.add("items", new JsonArray());
+        quickFilters.add(fast);
 
         JsonObject answer = new JsonObject();
         answer.add("products", products);

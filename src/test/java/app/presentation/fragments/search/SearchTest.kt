@@ -1,86 +1,108 @@
 package app.presentation.fragments.search
 
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import app.presentation.ShopRig
-import app.presentation.fragments.products.productlist.load
-import app.presentation.fragments.products.productlist.productsList
-import app.presentation.fragments.products.productlist.settled
-import app.repository.base.vo.ApplinkRequest
-import app.repository.repos.SearchRepo
-import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.AppRig
+import app.presentation.R
+import app.presentation.base.util.Loading
+import app.presentation.fragments.home.HomeFragment
+import app.presentation.fragments.products.productlist.ProductsListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** J17: trending and recent on open, suggestions while typing, a suggestion's link, submit to the list. */
+/** J17 from home's search box: trends and recent on open, suggestions while typing, a suggestion's link, submit to the list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SearchTest {
-    private val shop = ShopRig()
+    private val rig = AppRig()
 
-    @Before
-    fun init() = runBlocking {
-        // the search engine's address and switch come with the init document
-        shop.dataStoreManager.saveInitResponse(shop.api.getInitialize())
-    }
-
+    /** The app's one loading dialog outlives the test's activity in this JVM: it goes with the test. */
     @After
     fun stop() {
-        shop.dataStoreManager.setPrimeProduct(emptySet())
-        shop.stop()
+        Loading.dismiss()
+        rig.stop()
     }
 
-    private fun searchViewModel() = SearchViewModel(SearchRepo(shop.api), shop.dataStoreManager, SavedStateHandle())
+    private fun search(): SearchFragment {
+        rig.start()
+        rig.await<HomeFragment>().requireView().findViewById<View>(R.id.search_text).performClick()
+        return rig.await()
+    }
+
+    /** Types [text] into the search box once the screen shows its first answer. */
+    private fun SearchFragment.type(text: String) {
+        AppRig.await { requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount?.takeIf { it > 0 } }
+        requireView().findViewById<EditText>(R.id.search).setText(text)
+        rig.idle()
+    }
+
+    /** The texts the search screen shows once [ready] takes them. */
+    private fun SearchFragment.shows(ready: (List<String>) -> Boolean) = AppRig.await { rig.texts(requireView()).takeIf(ready) }
+
+    /** The product names the list shows (the rows on screen), once it holds [count] rows. */
+    private fun ProductsListFragment.listed(count: Int) = AppRig.await {
+        val recycler = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        (0 until recycler.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextView>(R.id.productName)?.text?.toString() }
+            .takeIf { it.isNotEmpty() && recycler.adapter?.itemCount == count }
+    }
 
     @Test
     fun openingShowsTrendsAndTheRecentlyViewedProducts() {
-        val trends = searchViewModel().primeInitResponse.settled().data!!
-        assertEquals(listOf("spor ayakkabı", "bot", "çocuk ayakkabı"), trends.searched!!.data.map { it.name })
-        assertEquals(5, trends.results!!.trendProducts.product.size)
+        val search = search()
+        search.shows { it.containsAll(listOf("spor ayakkabı", "bot", "çocuk ayakkabı")) }
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        rig.idle()
 
-        shop.dataStoreManager.setPrimeProduct(setOf("100003"))
-        val search = searchViewModel()
-        ShopRig.await { search.primeSku.takeIf { it.isNotEmpty() } }
-        val recent = search.primeInit().settled().data!!
-        assertEquals(listOf("Atlas Deri Bot"), recent.lastVisitedProducts!!.product.map { it.name })
+        // a product seen on its detail page comes back under the recently viewed
+        rig.app.dataStoreManager.setPrimeProduct(setOf("100003"))
+        rig.await<HomeFragment>().requireView().findViewById<View>(R.id.search_text).performClick()
+        rig.await<SearchFragment>().shows { "Atlas Deri Bot" in it }
     }
 
     @Test
-    fun typingSuggestsProductsAndBrandsWhoseLinkAndSubmitOpenTheList() {
-        val search = searchViewModel()
-        search.setSearchText("kuzey")
-        val found = search.primeSearchResponse.settled().data!!
-        assertEquals(3, found.searchedProducts!!.product.size)
-        assertTrue(found.searchedProducts!!.product.all { it.brandName == "Kuzey Spor" })
-        val brand = found.synonymList.single { it.headerTitle == "İlgili marka sonuçları" }.data.single()
-        assertEquals("Kuzey Spor", brand.name)
+    fun typingSuggestsTheBrandWhoseLinkOpensItsList() {
+        val search = search()
+        search.type("kuzey")
+        search.shows { "Kuzey Spor" in it && "İlgili marka sonuçları" in it }
 
-        // a suggestion's site link resolves to the app's own link of the brand's list
-        val link = search.getDeeplink(ApplinkRequest(brand.url!!)).settled().data!!
-        assertEquals("deepLink" to "shopb://product.list?brand=11", link.type to link.value)
-
-        // submitting the text opens the product list as a search
-        val list = shop.productsList().load("kuzey", isSearch = true).data!!
-        assertEquals(3, list.totalResultCount)
-        assertEquals("kuzey", list.categoryTitle)
+        // the brand's site link resolves to the app's link of its list
+        var row: View = AppRig.await { search.requireView().findViewWithText("Kuzey Spor") { it.id == R.id.title } }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        assertTrue(rig.await<ProductsListFragment>().listed(3).all { it.startsWith("Kuzey") })
     }
 
     @Test
-    fun aMisspeltSearchShowsTheResultsOfTheSpellingTheShopKnows() {
-        val list = shop.productsList().load("kuzye", isSearch = true).data!!
-        assertEquals("kuzey", list.searchSuggestions!!.didYouMean)
-        assertTrue(list.searchSuggestions!!.alternativeResults!!.exists!!)
-        assertEquals(3, list.totalResultCount)
+    fun submittingOpensTheListOfTheTextPageByPageAndOfASpellingTheShopKnows() {
+        val search = search()
+        search.type("ayakkabı")
+        search.requireView().findViewById<View>(R.id.showAllButton).performClick()
+        // 7 products, 4 a page: the list asks for the second page as it scrolls
+        val list = rig.await<ProductsListFragment>()
+        list.listed(4)
+        list.requireView().findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 600)
+        list.listed(7)
 
-        // a text the catalogue knows nothing like stays without results
-        val none = shop.productsList().load("zzzz", isSearch = true).data!!
-        assertEquals(0, none.totalResultCount)
-        assertEquals(null, none.searchSuggestions)
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        val again = rig.await<SearchFragment>()
+        again.type("kuzye")
+        again.requireView().findViewById<View>(R.id.showAllButton).performClick()
+        val misspelt = rig.await<ProductsListFragment>()
+        // the row that tells of the spelling, then the 3 products
+        assertTrue(misspelt.listed(4).all { it.startsWith("Kuzey") })
+        assertTrue(rig.texts(misspelt.requireView()).any { "kuzey" in it })
+    }
+
+    private fun View.findViewWithText(text: String, also: (View) -> Boolean): View? = when {
+        !isShown -> null
+        this is TextView && this.text.toString() == text && also(this) -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text, also) }
+        else -> null
     }
 }

@@ -520,7 +520,9 @@ class ProductsListViewModel(
                 _productListRequest.value?.searchText,
                 it.toMutableList(),
                 _productListRequest.value?.sort,
-                _productListRequest.value?.restartPage()!!
+                _productListRequest.value?.restartPage()!!,
+                mRegionName = if (selectedRegion.formattedName.isNotEmpty()) selectedRegion.formattedName else null,
+                mIsFastDelivery = if (selectedRegion.formattedName.isNotEmpty()) isCheckedFastDelivery else 0
             )
             getSingleFilterSize(it)
         }

@@ -1,0 +1,194 @@
+package app.presentation.fragments.products.productlist
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.AppRig
+import app.presentation.R
+import app.presentation.base.util.Loading
+import app.presentation.fragments.brands.BrandsFragment
+import app.presentation.fragments.categories.CategoriesMainFragment
+import app.presentation.fragments.categories.nw_sis.SubCategoryFragment
+import app.presentation.fragments.products.dialog.ProductOrderDialog
+import app.presentation.fragments.products.dialog.QuickBasketPicker
+import app.presentation.fragments.products.filter.main.FilterDetailDialog
+import app.presentation.fragments.products.filter.main.FilterMainDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J11-J16 from the app's start: categories, brands, the product list with its sort and filter, favourites, quick add, region. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueTest {
+    private val rig = AppRig()
+
+    /** The app's one loading dialog outlives the test's activity in this JVM: it goes with the test. */
+    @After
+    fun stop() {
+        Loading.dismiss()
+        rig.stop()
+    }
+
+    /** The first shown view under [root] that [match] takes. */
+    private fun find(root: View, match: (View) -> Boolean): View? = when {
+        !root.isShown -> null
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Taps the clickable view (a row, a button) that shows [text] under [root], once it shows. */
+    private fun tap(text: String, root: () -> View = { rig.activity.window.decorView }) {
+        var view: View = AppRig.await { find(root()) { it is TextView && it.text.toString() == text } }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        rig.idle()
+    }
+
+    /** The shown dialog fragment of type [T], in any fragment manager of the activity. */
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private inline fun <reified T : DialogFragment> dialog(): T {
+        return AppRig.await {
+            rig.activity.supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.dialog?.isShowing == true }
+        }
+    }
+
+    private fun DialogFragment.root(): View = requireDialog().window!!.decorView
+
+    /** The categories tab of the bottom bar. */
+    private fun categories(): CategoriesMainFragment {
+        rig.start()
+        rig.activity.findViewById<View>(R.id.fragment_categories).performClick()
+        return rig.await()
+    }
+
+    /** Categories -> [category] -> [leaf]: the leaf's product list. */
+    private fun list(category: String, leaf: String): ProductsListFragment {
+        categories()
+        tap(category)
+        rig.await<SubCategoryFragment>()
+        tap(leaf)
+        return rig.await()
+    }
+
+    /** The product rows the list shows, once [ready] takes their names. */
+    private fun ProductsListFragment.rows(ready: (List<String>) -> Boolean = { it.isNotEmpty() }): List<View> = AppRig.await {
+        val recycler = requireView().findViewById<ViewGroup>(R.id.recyclerView)
+        (0 until recycler.childCount).map { recycler.getChildAt(it) }.filter { it.findViewById<View>(R.id.productName) != null }
+            .takeIf { rows -> ready(rows.map { it.name() }) }
+    }
+
+    private fun View.name() = findViewById<TextView>(R.id.productName).text.toString()
+
+    private fun ProductsListFragment.listed(ready: (List<String>) -> Boolean = { it.isNotEmpty() }) = rows(ready).map { it.name() }
+
+    private fun ProductsListFragment.row(name: String) = rows { name in it }.first { it.name() == name }
+
+    @Test
+    fun aCategoryOpensItsSubCategoriesAndALeafItsProducts() {
+        categories()
+        AppRig.await { rig.texts().takeIf { it.containsAll(listOf("Kadın", "Erkek", "Çocuk")) } }
+        tap("Kadın")
+        rig.await<SubCategoryFragment>()
+        AppRig.await { rig.texts().takeIf { it.containsAll(listOf("Kadın Spor Ayakkabı", "Kadın Bot")) } }
+        tap("Kadın Bot")
+        assertEquals(listOf("Atlas Deri Bot"), rig.await<ProductsListFragment>().listed())
+    }
+
+    @Test
+    fun brandsComeAToZAndABrandOpensItsProducts() {
+        // this flavour's category list has no Brands row (Settings.isProjectFlo/isProjectSis); its action stands
+        categories()
+        rig.navController.navigate(R.id.action_fragment_categories_to_fragment_brands)
+        rig.await<BrandsFragment>()
+        val brands = listOf("Atlas", "Kuzey Spor", "Minik Adım", "Yaka")
+        assertEquals(brands, AppRig.await { rig.texts().filter { it in brands }.takeIf { it.size == 4 } })
+        tap("Atlas")
+        assertEquals(setOf("Atlas Deri Bot", "Atlas Yürüyüş Ayakkabısı"), rig.await<ProductsListFragment>().listed().toSet())
+    }
+
+    @Test
+    fun theListSortsAndFilters() {
+        val list = list("Erkek", "Erkek Spor Ayakkabı")
+        assertEquals(setOf("Atlas Yürüyüş Ayakkabısı", "Kuzey Antrenman Ayakkabısı"), list.listed().toSet())
+
+        list.requireView().findViewById<View>(R.id.sort_layout).performClick()
+        rig.idle()
+        tap("En Düşük Fiyat") { dialog<ProductOrderDialog>().root() }
+        assertEquals(listOf("Kuzey Antrenman Ayakkabısı", "Atlas Yürüyüş Ayakkabısı"),
+            list.listed { it == listOf("Kuzey Antrenman Ayakkabısı", "Atlas Yürüyüş Ayakkabısı") })
+
+        // main filter -> brand -> Atlas -> search
+        list.requireView().findViewById<View>(R.id.filter_view).findViewById<View>(R.id.filter_layout).performClick()
+        rig.idle()
+        tap("Marka") { dialog<FilterMainDialog>().root() }
+        val brand = dialog<FilterDetailDialog>()
+        tap("Atlas") { brand.root() }
+        brand.root().findViewById<View>(R.id.btn_search).performClick()
+        rig.idle()
+        assertEquals(listOf("Atlas Yürüyüş Ayakkabısı"), list.listed { it == listOf("Atlas Yürüyüş Ayakkabısı") })
+        assertTrue(rig.texts(list.requireView()).contains("Filtrele (1)"))
+    }
+
+    @Test
+    fun aGuestIsAskedToLogInForAFavouriteAndACustomerTogglesIt() {
+        list("Kadın", "Kadın Bot").row("Atlas Deri Bot").findViewById<View>(R.id.favoriteLayout).performClick()
+        rig.idle()
+        val ask = ShadowDialog.getLatestDialog()
+        assertTrue(ask.isShowing)
+        assertTrue(rig.texts(ask.window!!.decorView).contains(rig.app.getString(R.string.warn_favorite_login)))
+    }
+
+    private fun favourites(customer: String) = rig.server.state().records("favourites", customer).map { it.get("productId").asString }
+
+    @Test
+    fun aCustomerTogglesAFavouriteFromTheList() {
+        val customer = rig.login()
+        val list = list("Kadın", "Kadın Bot")
+        list.row("Atlas Deri Bot").findViewById<View>(R.id.favoriteLayout).performClick()
+        AppRig.await { favourites(customer).takeIf { "5003" in it } }
+        rig.idle()
+        list.row("Atlas Deri Bot").findViewById<View>(R.id.favoriteLayout).performClick()
+        AppRig.await { favourites(customer).takeIf { "5003" !in it } }
+    }
+
+    @Test
+    fun aSizeChosenInTheQuickSheetGoesIntoTheBasket() {
+        val list = list("Erkek", "Erkek Spor Ayakkabı")
+        list.row("Kuzey Antrenman Ayakkabısı").findViewById<View>(R.id.imageFastCart).performClick()
+        rig.idle()
+        val sheet = dialog<QuickBasketPicker>()
+        tap("42") { sheet.root() }
+        sheet.root().findViewById<View>(R.id.basket_button).performClick()
+        val line = AppRig.await { rig.server.state().carts.values.flatMap { it.lines }.singleOrNull() }
+        assertEquals("100006" to "42", line.get("sku").asString to line.get("size").asString)
+    }
+
+    @Test
+    fun aFastDeliveryRegionKeepsTheProductsInStockThere() {
+        val list = list("Çocuk", "Çocuk Spor Ayakkabı")
+        assertEquals(setOf("Minik Adım Işıklı Spor", "Minik Adım Cırtlı Ayakkabı"), list.listed { it.size == 2 }.toSet())
+        tap("Hızlı teslimat") { list.requireView() }
+        list.requireView().findViewById<View>(R.id.item_quick_filter_fast).findViewById<EditText>(R.id.search).setText("kadıköy")
+        val fast = list.requireView().findViewById<View>(R.id.item_quick_filter_fast)
+        val regions = fast.findViewById<RecyclerView>(R.id.easyFilterRecyclerBottom)
+        AppRig.await { regions.adapter?.itemCount?.takeIf { it > 0 } }
+        // the regions came (an adapter row); the test's window leaves the panel's list 0 high, so it is measured here
+        regions.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
+        regions.layout(0, 0, 480, regions.measuredHeight)
+        tap("Kadıköy") { regions }
+        list.requireView().findViewById<View>(R.id.chckFastDelivery).performClick()
+        // S001 (Kadıköy) holds a size of the Cırtlı only
+        assertEquals(listOf("Minik Adım Cırtlı Ayakkabı"), list.listed { it.size == 1 })
+    }
+}
