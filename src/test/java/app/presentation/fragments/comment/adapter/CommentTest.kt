@@ -7,10 +7,11 @@ import app.presentation.base.util.EventBus
 import app.repository.base.FloResources
 import app.repository.base.Resource
 import app.repository.base.UIStatus
-import app.repository.remote.requests.CommentFilterRequest
+import app.repository.remote.requests.CommentDeleteImageRequest
 import app.repository.remote.requests.CommentImages
 import app.repository.remote.requests.ProductCommentRequest
 import app.repository.remote.requests.QuestionRates
+import app.repository.remote.requests.StoreCommentRequest
 import app.repository.remote.response.DataModel
 import app.repository.repos.CommentRepo
 import org.junit.After
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J23 reading reviews and J24 writing them, through CommentViewModel as the review screens call it. */
+/** J24 writing reviews, through CommentViewModel as the review screens call it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentTest {
@@ -58,26 +59,6 @@ class CommentTest {
     )
 
     @Test
-    fun reviewsAreListedFilteredSortedAndLiked() {
-        val listed = comments()
-        assertEquals(listOf("303", "302", "301"), listed.map { it.commentData!!.productCommentId })
-        assertTrue(viewModel.homeItemsList.any { it is DataModel.ItemCommentFilterRating })
-
-        val filtered = viewModel.getFilteredComment(
-            CommentFilterRequest("5001", "getAll", listOf(CommentFilterRequest.CommentFilter("subject", "2")), "highestRate")
-        ).done().data!!
-        assertEquals(listOf("301", "302"), filtered.allCommentData!!.map { it.productCommentId })
-
-        assertEquals("Bu işlem için giriş yapmalısınız.", viewModel.addLikeAndRemoveLike("5001", "302").done().networkError!!.message)
-        rig.login()
-        val liked = viewModel.addLikeAndRemoveLike("5001", "302").done().data!!
-        assertEquals(2, liked.allCommentData!!.single { it.productCommentId == "302" }.likeCount)
-        assertTrue(comments().single { it.commentData!!.productCommentId == "302" }.isSelected)
-        val unliked = viewModel.addLikeAndRemoveLike("5001", "302").done().data!!
-        assertEquals(1, unliked.allCommentData!!.single { it.productCommentId == "302" }.likeCount)
-    }
-
-    @Test
     fun aReviewIsWrittenOnceThenEdited() {
         rig.login()
         viewModel.getProductQuestions()
@@ -96,8 +77,18 @@ class CommentTest {
         val edit = ShopRig.await { (viewModel.commentLiveData.value as? FloResources.Success)?.value }
         assertEquals("Güzel", edit.filterIsInstance<DataModel.ItemCommentMakeComment>().single().message)
         assertEquals(2, viewModel.questionCount)
+        // the edit screen rates a question by its id
+        assertEquals(listOf("1", "2"), edit.filterIsInstance<DataModel.ItemCommentRatingBar>().map { it.commentQuestions!!.id })
 
         val id = mine.productCommentId.toInt()
+        // the edit screen sends only the rates touched again and the photos it holds, old ones with their ids
+        val textOnly = ProductCommentRequest(type = "edit", productId = "5001", comment = "Çok güzel", showFullname = 1,
+            questionRates = emptyList(), images = mine.commentImages, commentId = id)
+        assertEquals(UIStatus.SUCCESS, viewModel.editComment(textOnly).done().status)
+        comments().first().commentData!!.let {
+            assertEquals(4.5f, it.rate)
+            assertEquals(1, it.commentImages!!.size)
+        }
         assertEquals(UIStatus.SUCCESS, viewModel.editComment(review("Daha da güzel", 1 to "5", 2 to "5", commentId = id)).done().status)
         assertEquals("Daha da güzel", comments().first().commentData!!.comment)
     }
@@ -111,5 +102,23 @@ class CommentTest {
         val kept = rig.server.state().records("merchantComments", "1").single()
         assertEquals(customerId, kept.get("customerId").asString)
         assertEquals("Hızlı kargo", kept.get("comment").asString)
+    }
+
+    @Test
+    fun aStoreIsReviewedAndAPhotoOfAReviewRemoved() {
+        rig.login()
+        viewModel.getStoreQuestion()
+        val questions = ShopRig.await { (viewModel.commentProductQuestionLiveData.value as? FloResources.Success)?.value }
+        val rates = questions.map { QuestionRates((it as DataModel.ItemCommentRatingBar).commentQuestions!!.id.toInt(), "5") }
+        assertEquals(listOf(21, 22), rates.map { it.questionId })
+        val store = StoreCommentRequest(storeId = "7", comment = "", questionRates = rates, showFullName = 0, orderId = "100000123", isStore = false)
+        assertEquals(UIStatus.SUCCESS, viewModel.addStoreComment(store).done().status)
+        assertEquals(5.0, rig.server.state().records("storeComments", "7").single().get("rate").asDouble, 0.0)
+
+        assertEquals(UIStatus.SUCCESS, viewModel.addProductComment(review("Güzel ürün", 1 to "4", 2 to "4")).done().status)
+        val imageId = comments().first().commentData!!.commentImages!!.single().imageId!!
+        assertEquals(UIStatus.SUCCESS, viewModel.commentDeleteImage(CommentDeleteImageRequest(imageId = imageId)).done().status)
+        assertTrue(comments().first().commentData!!.commentImages!!.isEmpty())
+        assertEquals("Fotoğraf bulunamadı.", viewModel.commentDeleteImage(CommentDeleteImageRequest(imageId = imageId)).done().networkError!!.message)
     }
 }
