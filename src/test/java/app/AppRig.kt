@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.R
+import app.presentation.base.util.Loading
 import app.presentation.main.MainActivity
 import app.presentation.splash.WelcomeActivity
 import app.taltelor.application.TalteLor
@@ -93,6 +94,8 @@ class AppRig {
     }
 
     fun stop() {
+        // the app's one loading dialog would otherwise outlive this activity into the next test's
+        Loading.dismiss()
         ShopServer.stop()
         System.clearProperty("shop.base.url")
     }
