@@ -5,15 +5,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.presentation.base.util.EventBus
 import app.presentation.fragments.home.ShopSession
 import app.presentation.fragments.home.valueWhen
-import app.presentation.fragments.home.waitFor
 import app.presentation.fragments.profile.account.AccountViewModel
 import app.presentation.fragments.profile.account.adapter.viewitem.AccountInfoViewItem
 import app.presentation.fragments.profile.address.list.viewitem.AddressViewItem
 import app.presentation.fragments.profile.address.list.viewmodel.AddressUIState
 import app.presentation.fragments.profile.address.list.viewmodel.AddressViewModel
-import app.presentation.fragments.profile.savedcards.SavedCardsUIState
-import app.presentation.fragments.profile.savedcards.SavedCardsViewModel
-import app.presentation.fragments.profile.savedcards.adapter.viewitem.SavedCardsViewItem
 import app.presentation.fragments.profile.savedcards.addcard.AddCardUIState
 import app.presentation.fragments.profile.savedcards.addcard.AddSavedCardViewModel
 import app.presentation.fragments.profile.savedcards.addcard.viewitem.SaveCardViewItem
@@ -32,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
-/** The rules J34-J36 rest on (the server's checks, the address code, the card list's default and delete), through the screens' view models. */
+/** The server rules J34-J36 rest on (empty name, corporate tax number, the address code, installments by BIN, the card number check), through the screens' view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileRulesTest {
@@ -111,7 +107,7 @@ class ProfileRulesTest {
     }
 
     @Test
-    fun aCardIsAddedAfterTheBinLookUpKeptMaskedMadeDefaultAndDeleted() {
+    fun theBinGivesTheInstallmentsAndALuhnFailureIsRefused() {
         shop.logIn()
         shop.dataStore.setPaymentURL(ShopServer.current().origin())
         val basketRepo = BasketRepo(shop.api)
@@ -127,28 +123,5 @@ class ProfileRulesTest {
         card.cvcNumber = "123"
         add.addSavedCard()
         assertEquals(AddCardUIState.Failure("Geçerli bir kart numarası girin."), add.mStateNew.valueWhen { it is AddCardUIState.Failure })
-        card.creditCartNumber = "4111111111111111"
-        add.addSavedCard()
-        assertEquals(false, (add.mStateNew.valueWhen { it is AddCardUIState.AddedCard } as AddCardUIState.AddedCard).orderResult?.check3D)
-        card.creditCartNumber = "5555555555554444"
-        add.addSavedCard()
-        add.mStateNew.valueWhen { it is AddCardUIState.AddedCard && state.records("cards", "7001").size == 2 }
-
-        val saved = SavedCardsViewModel(repo, basketRepo, app, shop.dataStore)
-        saved.getSavedCards()
-        val cards = (saved.mStateNew.valueWhen { it is SavedCardsUIState.SavedCardsList } as SavedCardsUIState.SavedCardsList)
-            .savedCardsList.map { (it as SavedCardsViewItem.ItemSavedCardsViewItem).item }
-        assertEquals(listOf("4111 11** **** 1111", "5555 55** **** 4444"), cards.map { it.number })
-        assertEquals(listOf(true, false), cards.map { it.isDefault })
-
-        saved.addDefaultCard(cards[1])
-        saved.mStateNew.valueWhen { it is SavedCardsUIState.MakeDefaultCardSuccess }
-        assertEquals(listOf(false, true), state.records("cards", "7001").map { it["isDefault"].asBoolean })
-
-        saved.getDeleteSavedCards(cards[0])
-        waitForCards(1)
-        assertEquals("5555 55** **** 4444", state.records("cards", "7001").single()["number"].asString)
     }
-
-    private fun waitForCards(count: Int) = waitFor { state.records("cards", "7001").size == count }
 }

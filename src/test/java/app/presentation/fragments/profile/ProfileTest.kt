@@ -198,8 +198,20 @@ class ProfileTest {
         AppRig.await { state.records("addresses", "7001").takeIf { it.isEmpty() } }
     }
 
+    private fun addCard(number: String) {
+        rig.await<AddSavedCardFragment>()
+        type(R.id.txt_number, number)
+        type(R.id.txt_month, "12")
+        type(R.id.txt_year, "2035")
+        type(R.id.cvc_number, "123")
+        tap(R.id.saveCardNew)
+        rig.await<SavedCardsFragment>()
+    }
+
+    private fun rowButtons() = AppRig.await { roots().flatMap { all(it) }.filter { it.id == R.id.btn_edit_delete && it.isShown }.takeIf { it.isNotEmpty() } }
+
     @Test
-    fun aCardIsAddedKeptMaskedAndDeleted() {
+    fun cardsAreAddedKeptMaskedMadeDefaultAndDeleted() {
         openProfile()
         open(R.string.profile_item_cards)
         rig.await<SavedCardsFragment>()
@@ -207,19 +219,19 @@ class ProfileTest {
         rig.await<AddSavedCardFragment>()
         tap(R.id.saveCardNew)
         assertEquals(app.getString(R.string.validation_error_card_number), view<TextInputLayout>(R.id.txt_card_number_layout).error)
-        type(R.id.txt_number, "4111111111111111")
-        type(R.id.txt_month, "12")
-        type(R.id.txt_year, "2035")
-        type(R.id.cvc_number, "123")
-        tap(R.id.saveCardNew)
-        rig.await<SavedCardsFragment>()
+        addCard("4111111111111111")
         seen("4111 11** **** 1111")
-        assertEquals(1, state.records("cards", "7001").size)
-        tap(R.id.btn_edit_delete)
+        tap(R.id.new_card)
+        addCard("5555555555554444")
+        seen("5555 55** **** 4444")
+        click(AppRig.await { rowButtons().takeIf { it.size == 2 } }[1])
+        tap(R.id.txtDefaultCard)
+        AppRig.await { state.records("cards", "7001").map { it["isDefault"].asBoolean }.takeIf { it == listOf(false, true) } }
+        click(rowButtons()[0])
         tap(R.id.txtDelete)
         seen(app.getString(R.string.saved_card_delete))
         tap(R.id.btnDelete)
-        AppRig.await { state.records("cards", "7001").takeIf { it.isEmpty() } }
+        AppRig.await { state.records("cards", "7001").singleOrNull()?.get("number")?.asString?.takeIf { it == "5555 55** **** 4444" } }
     }
 
     @Test
