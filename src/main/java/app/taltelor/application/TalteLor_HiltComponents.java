@@ -67,13 +67,22 @@ import app.presentation.fragments.profile.notificationssettigns.NotificationSett
 import app.presentation.fragments.profile.orders.OrderViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.orderdetail.dialog.OrderDetailBarcodeDialog_GeneratedInjector;
+import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineListFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreListFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.reason.OrderReasonFragment_GeneratedInjector;
 import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel_HiltModules;
 import app.presentation.fragments.profile.orders.refund.OrderRefundSuccessViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel_HiltModules;
+import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment_GeneratedInjector;
+import app.presentation.fragments.profile.orders.refund.OrderReturnProductSelectFragment_GeneratedInjector;
+import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment_GeneratedInjector;
 import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment_GeneratedInjector;
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment_GeneratedInjector;
 import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment_GeneratedInjector;
@@ -105,6 +114,18 @@ import app.presentation.fragments.webview.dialog.WebViewDialog_GeneratedInjector
 import app.presentation.main.MainActivity_GeneratedInjector;
 import app.presentation.splash.WelcomeActivity_GeneratedInjector;
 import app.presentation.splash.WelcomeViewModel_HiltModules;
+import app.presentation.fragments.storemode.comment.StoreCommentFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.home.StoreModeHomeFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsFragment_GeneratedInjector;
+import app.presentation.fragments.storemode.comment.StoreCommentViewModel_HiltModules;
+import app.presentation.fragments.storemode.home.StoreModeHomeViewModel_HiltModules;
+import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchViewModel_HiltModules;
+import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeViewModel_HiltModules;
+import app.presentation.fragments.storemode.shop.StoreModeShoppingViewModel_HiltModules;
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsViewModel_HiltModules;
 import app.taltelor.di.module.ApiModule;
 import app.taltelor.di.module.AppModule;
 import app.taltelor.di.module.DatabaseModule;
@@ -317,6 +338,7 @@ public final class TalteLor_HiltComponents {
           OrderOnlineViewModel_HiltModules.KeyModule.class,
           OrderReasonViewModel_HiltModules.KeyModule.class,
           OrderRefundSuccessViewModel_HiltModules.KeyModule.class,
+          OrderRefundViewModel_HiltModules.KeyModule.class,
           OrderStoreViewModel_HiltModules.KeyModule.class,
           OrderViewModel_HiltModules.KeyModule.class,
           OtpViewModel_HiltModules.KeyModule.class,
@@ -333,7 +355,13 @@ public final class TalteLor_HiltComponents {
           StoreViewModel_HiltModules.KeyModule.class,
           VerifyContractViewModel_HiltModules.KeyModule.class,
           WalletViewModel_HiltModules.KeyModule.class,
-          WelcomeViewModel_HiltModules.KeyModule.class
+          WelcomeViewModel_HiltModules.KeyModule.class,
+          StoreCommentViewModel_HiltModules.KeyModule.class,
+          StoreModeHomeViewModel_HiltModules.KeyModule.class,
+          StoreBarcodeProductSearchViewModel_HiltModules.KeyModule.class,
+          StoreModeSearchSizeViewModel_HiltModules.KeyModule.class,
+          StoreModeShoppingViewModel_HiltModules.KeyModule.class,
+          StoreModeSimilarProductsViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -406,6 +434,7 @@ public final class TalteLor_HiltComponents {
           OrderOnlineViewModel_HiltModules.BindsModule.class,
           OrderReasonViewModel_HiltModules.BindsModule.class,
           OrderRefundSuccessViewModel_HiltModules.BindsModule.class,
+          OrderRefundViewModel_HiltModules.BindsModule.class,
           OrderStoreViewModel_HiltModules.BindsModule.class,
           OrderViewModel_HiltModules.BindsModule.class,
           OtpViewModel_HiltModules.BindsModule.class,
@@ -422,7 +451,13 @@ public final class TalteLor_HiltComponents {
           StoreViewModel_HiltModules.BindsModule.class,
           VerifyContractViewModel_HiltModules.BindsModule.class,
           WalletViewModel_HiltModules.BindsModule.class,
-          WelcomeViewModel_HiltModules.BindsModule.class
+          WelcomeViewModel_HiltModules.BindsModule.class,
+          StoreCommentViewModel_HiltModules.BindsModule.class,
+          StoreModeHomeViewModel_HiltModules.BindsModule.class,
+          StoreBarcodeProductSearchViewModel_HiltModules.BindsModule.class,
+          StoreModeSearchSizeViewModel_HiltModules.BindsModule.class,
+          StoreModeShoppingViewModel_HiltModules.BindsModule.class,
+          StoreModeSimilarProductsViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -475,6 +510,14 @@ public final class TalteLor_HiltComponents {
       NotificationFragment_GeneratedInjector,
       NotificationSettingsFragment_GeneratedInjector,
       OrderDetailBarcodeDialog_GeneratedInjector,
+      OrderDetailFragment_GeneratedInjector,
+      OrderMainListFragment_GeneratedInjector,
+      OrderOnlineListFragment_GeneratedInjector,
+      OrderReasonFragment_GeneratedInjector,
+      OrderReturnCargoSelectFragment_GeneratedInjector,
+      OrderReturnProductSelectFragment_GeneratedInjector,
+      OrderReturnSuccessFragment_GeneratedInjector,
+      OrderStoreListFragment_GeneratedInjector,
       PhotoViewFragment_GeneratedInjector,
       ProductDetailFragment_GeneratedInjector,
       ProductNotFoundFragment_GeneratedInjector,
@@ -497,6 +540,12 @@ public final class TalteLor_HiltComponents {
       WalletRefundToIban_GeneratedInjector,
       WebFragment_GeneratedInjector,
       WebViewDialog_GeneratedInjector,
+      StoreCommentFragment_GeneratedInjector,
+      StoreModeHomeFragment_GeneratedInjector,
+      StoreBarcodeProductSearchFragment_GeneratedInjector,
+      StoreModeSearchSizeFragment_GeneratedInjector,
+      StoreModeShoppingFragment_GeneratedInjector,
+      StoreModeSimilarProductsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
