@@ -18,7 +18,7 @@ data class Merchant(
     val taxNumber: String? = null,
     val refundDay: Int? = null,
     val freeShippingLimit: String? = null,
-    val isFlo: Boolean = false,
+    val isFlo: Boolean? = null,
     var followMerchant: Boolean? = null,
     val deliveryDateText: String? = null,
     val estimatedDeliveryTimeStart: String? = null,
