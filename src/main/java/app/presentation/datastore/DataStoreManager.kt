@@ -19,11 +19,13 @@ import app.repository.base.vo.PickerModel
 import app.repository.base.vo.Product
 import app.repository.remote.response.InitResponse
 import app.repository.util.SessionHelper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import java.util.WeakHashMap
 
 private val settingsDataStores = WeakHashMap<Context, DataStore<Preferences>>()
@@ -35,9 +37,19 @@ private val settingsDataStores = WeakHashMap<Context, DataStore<Preferences>>()
 val Context.settingsDataStore: DataStore<Preferences>
     get() = synchronized(settingsDataStores) {
         settingsDataStores.getOrPut(applicationContext) {
-            PreferenceDataStoreFactory.create { applicationContext.preferencesDataStoreFile("settings") }
+            OffMainDataStore(PreferenceDataStoreFactory.create { applicationContext.preferencesDataStoreFile("settings") })
         }
     }
+
+/**
+ * DataStore runs an edit's transform in the caller's context and one edit at a time: an edit launched on the
+ * main thread waits for the main thread, which a blocking setter below may hold while its own edit waits behind
+ * that one. Edits therefore run off the main thread.
+ */
+private class OffMainDataStore(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        withContext(Dispatchers.IO) { store.updateData(transform) }
+}
 
 /**
  * Holds flows over the settings store and blocking getters that read their current values.

@@ -223,7 +223,8 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
         viewModel.getShoppingCartCount()
     }
 
-    override fun logout(loginRequired: Boolean) {
+    // An expired session is found on the network thread (TokenRenewInterceptor); screens change on the main one.
+    override fun logout(loginRequired: Boolean) = runOnUiThread {
         viewModel.customerLogout()
         if (loginRequired) {
             // Only navigates to login when the caller asks for it. Otherwise the user stays on the
