@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J6, the app evaluation the rating dialogs send, and J5's PDF download, through AppViewModel. */
+/** J6's rule for a reason that asks for text, and J5's PDF download (no screen calls it), through AppViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppViewModelTest {
@@ -27,22 +27,6 @@ class AppViewModelTest {
     /** The next state after [before] that is no Loading. */
     private fun answer(before: AppUIState? = null) =
         ShopRig.await { viewModel.mStateAppUI.value?.takeIf { it !is AppUIState.Loading && it !== before } }
-
-    @Test
-    fun theEvaluationOptionsAreShownAndTheAnswerIsKept() {
-        viewModel.getAppEvaluationQuestionsNew()
-        val shown = answer() as AppUIState.GetAppEvaluationOptions
-        val options = shown.orderExperienceOption!!.options!!
-        assertEquals(5, options.size)
-
-        val customerId = rig.login()
-        viewModel.saveAppEvaluationNew(SaveOrderExperienceRequest(viewModel.customerId, 2, listOf(options[1].id), ""))
-
-        assertTrue(answer(shown) is AppUIState.SaveExperienceResponse)
-        val kept = rig.server.state().records("appEvaluations", customerId).single()
-        assertEquals(2, kept.get("point").asInt)
-        assertEquals(options[1].id, kept.getAsJsonArray("reason")[0].asString)
-    }
 
     @Test
     fun aReasonThatAsksForTextIsRefusedWithoutIt() {

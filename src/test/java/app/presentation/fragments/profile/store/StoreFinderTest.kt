@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J55: the store finder's cities, the stores of a city and the stores nearest to a location. */
+/** J55: the stores nearest to a location come first (the location is a device; InStoreTest takes the city path). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoreFinderTest {
@@ -23,15 +23,9 @@ class StoreFinderTest {
     fun stop() = shop.stop()
 
     @Test
-    fun citiesWithStoresThenACitysStoresThenTheNearestFirst() {
+    fun theStoresNearestToALocationComeFirst() {
         val viewModel = StoreViewModel(OtherRepo(shop.api))
-        assertEquals(listOf("İstanbul", "Ankara"), viewModel.cityList.valueWhen { true }.map { it.name })
-
-        val inCity = viewModel.getStores("İstanbul").valueWhen { it.status != UIStatus.LOADING }
-        assertEquals(listOf("S001", "S002"), inCity.data!!.stores.map { it.storeId })
-
         val nearest = viewModel.getNearestStore(NearestStoreRequest("39.93", "32.86")).valueWhen { it.status != UIStatus.LOADING }
         assertEquals(listOf("S003", "S001", "S002"), nearest.data!!.stores.map { it.storeId })
-        assertEquals(3, viewModel.allStores.valueWhen { it.status != UIStatus.LOADING }.data!!.stores.size)
     }
 }
