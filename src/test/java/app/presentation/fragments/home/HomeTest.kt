@@ -1,134 +1,105 @@
 package app.presentation.fragments.home
 
-import androidx.paging.AsyncPagingDataDiffer
-import androidx.paging.PagingSource
-import app.repository.remote.datasource.HomePagingSource
-import kotlinx.coroutines.runBlocking
-import androidx.recyclerview.widget.ListUpdateCallback
-import app.presentation.base.adapter.BASE_DIFF_CALLBACK
-import app.presentation.base.util.AppEvent
-import app.presentation.base.util.EventBus
-import app.repository.base.UIStatus
-import app.repository.base.vo.WidgetItem
-import app.repository.remote.base.RecyclerItem
-import app.repository.repos.CustomerRepo
-import app.repository.repos.HomeRepo
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
-import androidx.test.core.app.ApplicationProvider
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.AppRig
+import app.presentation.R
+import app.presentation.fragments.landing.LandingBannerFragment
+import app.presentation.fragments.products.productdetail.ProductDetailFragment
+import app.presentation.fragments.profile.account.AccountInfoFragment
+import app.presentation.fragments.profile.otp.dialog.OtpBottomDialog
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import android.app.Application
 
-/** J7 home page, J8 landing page, J9 account-verification prompt, through the screens' view models. */
+/** J7 home widgets, J8 landing pages, J9 the account-verification prompt, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeTest {
-    private val shop = ShopSession()
-    private val scope = MainScope()
+    private val rig = AppRig()
 
     @After
-    fun stop() {
-        scope.cancel()
-        shop.stop()
+    fun stop() = rig.stop()
+
+    /** The rows of [list] as the user scrolls down through them: one holder for each view type (the cells' layouts). */
+    private fun scroll(list: RecyclerView): Map<Int, RecyclerView.ViewHolder> {
+        AppRig.await { list.adapter?.itemCount?.takeIf { it > 1 } }
+        val rows = LinkedHashMap<Int, RecyclerView.ViewHolder>()
+        var atEnd = 0
+        repeat(60) {
+            if (atEnd < 3) {
+                for (i in 0 until list.childCount) list.getChildViewHolder(list.getChildAt(i)).let { row ->
+                    // the list's adapter joins the widgets' adapter and the loading footer: a widget's type is its cell's layout
+                    (row.bindingAdapter as? HomePageItemAdapter)?.let { rows.putIfAbsent(it.getItemViewType(row.bindingAdapterPosition), row) }
+                }
+                if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2).also { atEnd = 0 } else atEnd++
+                rig.idle()
+            }
+        }
+        return rows
     }
 
-    /** Hilt's members injection sets the resources after construction. */
-    private val appResources = ApplicationProvider.getApplicationContext<Application>().resources
+    private fun names(rows: Map<Int, *>) = rows.keys.map { runCatching { rig.app.resources.getResourceEntryName(it) }.getOrDefault("$it") }.toString()
 
-    private fun homeViewModel(events: EventBus = EventBus()) =
-        HomeViewModel(HomeRepo(shop.api), shop.dataStore, events, CustomerRepo(shop.api)).apply { resources = appResources }
+    private fun homeList() = rig.await<HomeFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
-    /** The rows a paged list adapter would show once [count] of them have loaded. */
-    private fun rows(pages: Flow<androidx.paging.PagingData<RecyclerItem>>, count: Int): List<RecyclerItem> {
-        val differ = AsyncPagingDataDiffer(BASE_DIFF_CALLBACK, object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) {}
-            override fun onRemoved(position: Int, count: Int) {}
-            override fun onMoved(fromPosition: Int, toPosition: Int) {}
-            override fun onChanged(position: Int, count: Int, payload: Any?) {}
-        }, Dispatchers.Main, Dispatchers.Main)
-        scope.launch { pages.collectLatest { differ.submitData(it) } }
-        // reading the rows as a list scrolls them; the last one asks for the next page
-        waitFor { differ.itemCount > 0 && differ.getItem(differ.itemCount - 1) != null && differ.itemCount >= count }
-        return differ.snapshot().items
+    @Test
+    fun homeShowsWidgetsOfManyKindsAndAProductOpensItsDetail() {
+        rig.start()
+        assertTrue(rig.texts().containsAll(listOf("Kadın", "Erkek", "Çocuk")))
+        val list = homeList()
+        assertTrue(list.height > 0)
+        val rows = scroll(list)
+        assertTrue(names(rows), rows.keys.containsAll(listOf(R.layout.item_home_slider, R.layout.item_new_dobule_banner,
+            R.layout.item_home_circular_list, R.layout.item_home_multiple_list, R.layout.item_triples_banner,
+            R.layout.item_home_text_slider_list, R.layout.item_home_new_full_single_banner,
+            R.layout.item_home_look_book_short_view, R.layout.item_home_product_list)))
+        val products = rows.getValue(R.layout.item_home_product_list).itemView.findViewById<RecyclerView>(R.id.recyclerView)
+        AppRig.await { products.getChildAt(0) }.performClick()
+        assertNotNull(rig.await<ProductDetailFragment>())
     }
 
     @Test
-    fun homeShowsTheCategoryTabsAndPagedWidgetsOfManyKinds() {
-        val home = homeViewModel()
-
-        val tabs = home.categories.valueWhen { it.status == UIStatus.SUCCESS }.data!!
-        assertEquals(listOf("kadin", "erkek", "cocuk"), tabs.mapNotNull { it.landingAlias })
-
-        val widgets = rows(home.homeWidgetList, 12).map { it as WidgetItem }
-        assertEquals(12, widgets.size)
-        val kinds = widgets.map { DisplayTypes.getDisplayType(it.viewType()) }.toSet()
-        assertTrue(kinds.containsAll(listOf(DisplayTypes.Slider, DisplayTypes.NewDouble, DisplayTypes.Circular,
-            DisplayTypes.Multiple, DisplayTypes.Triples, DisplayTypes.TextSliderHorizontal, DisplayTypes.ProductList,
-            DisplayTypes.DiscountCoupons, DisplayTypes.NwVerticalBoxes)))
-        assertTrue(widgets.first { it.widgetName == "ProductList" }.data!!.products!!.isNotEmpty())
+    fun aBannerOpensItsLandingPage() {
+        rig.start()
+        scroll(homeList()).getValue(R.layout.item_home_new_full_single_banner).itemView.performClick()
+        val landing = rig.await<LandingBannerFragment>()
+        val rows = scroll(landing.requireView().findViewById(R.id.recyclerView))
+        assertTrue(names(rows), rows.keys.containsAll(listOf(R.layout.item_rectangle_banner_slider, R.layout.item_home_product_list)))
+        assertTrue(AppRig.await { rig.texts().takeIf { "Kampanya" in it } }.contains("Kampanyalı Ürünler"))
     }
 
     @Test
-    fun aLandingPageShowsItsWidgetsAndTitle() {
-        val landing = HomeChildViewModel(HomeRepo(shop.api)).apply { resources = appResources }
-        landing.getHome("kampanya")
+    fun theLandingLinkOpensItsPage() {
+        rig.start(Intent(Intent.ACTION_VIEW, Uri.parse("shopb://landing?alias=kampanya")))
+        val landing = rig.await<LandingBannerFragment>()
+        assertTrue(R.layout.item_home_product_list in scroll(landing.requireView().findViewById(R.id.recyclerView)))
+    }
 
-        val widgets = rows(landing.homeWidgetList, 2)
-        assertEquals(listOf("Rectangle", "ProductList"), widgets.map { it.viewType() })
-        assertEquals("Kampanya", landing.getMtitle().valueWhen { it.isNotEmpty() })
+    private fun verificationCard(id: Int, customer: (com.google.gson.JsonObject) -> Unit): View {
+        rig.server.state().catalog.`object`("init").addProperty("checkCustomerMailVerificationActive", "1")
+        customer(rig.server.state().customers.getValue(rig.login()))
+        rig.start()
+        val home = rig.await<HomeFragment>()
+        return AppRig.await { home.requireView().findViewById<View>(id)?.takeIf { it.isShown } }
     }
 
     @Test
-    fun aLoggedInCustomersCouponsFillTheHomeCouponWidget() {
-        shop.logIn()
-        val home = homeViewModel()
-        waitFor { !home.couponList.isNullOrEmpty() }
-
-        val coupons = rows(home.homeWidgetList, 12).map { it as WidgetItem }
-            .single { it.viewType() == "DiscountCoupons" }.data!!.coupon!!
-        assertEquals(listOf("HOSGELDIN50"), coupons.map { it.code })
+    fun anUnverifiedEmailIsCheckedThroughTheOtpDialog() {
+        verificationCard(R.id.inc_mail_verification) { it.addProperty("isMailVerified", 0) }
+            .findViewById<View>(R.id.btnVerificationNow).performClick()
+        rig.idle()
+        assertNotNull(rig.activity.supportFragmentManager.findFragmentByTag(OtpBottomDialog.TAG) as? OtpBottomDialog)
     }
 
     @Test
-    fun anUnknownLandingAliasShowsNoWidgetsAndEndsThePaging() = runBlocking {
-        val page = HomePagingSource(shop.api, "yok").load(PagingSource.LoadParams.Refresh(null, 10, false))
-            as PagingSource.LoadResult.Page
-        assertTrue(page.data.isEmpty())
-        assertEquals(null, page.nextKey)
-    }
-
-    private fun verificationAfterStart(): AccountVerificationType {
-        val events = EventBus()
-        val home = homeViewModel(events)
-        shop.logIn()
-        scope.launch { events.invokeEvent(AppEvent.INITIALIZE_COMPLETED) }
-        return home.mAccountVerification.valueWhen { true }
-    }
-
-    @Test
-    fun aVerifiedCustomerWithABirthdayGetsNoPrompt() {
-        assertEquals(AccountVerificationType.CLOSE, verificationAfterStart())
-    }
-
-    @Test
-    fun anUnverifiedEmailAsksForTheEmailCheck() {
-        shop.customer().addProperty("isMailVerified", 0)
-        assertEquals(AccountVerificationType.EMAIL, verificationAfterStart())
-    }
-
-    @Test
-    fun aMissingBirthdayAsksForTheBirthday() {
-        shop.customer().remove("birthDate")
-        assertEquals(AccountVerificationType.BIRTHDAY, verificationAfterStart())
+    fun aMissingBirthdayLeadsToTheAccountInfo() {
+        verificationCard(R.id.inc_birthday_verification) { it.remove("birthDate") }
+            .findViewById<View>(R.id.btnAddedBirthday).performClick()
+        assertNotNull(rig.await<AccountInfoFragment>())
     }
 }

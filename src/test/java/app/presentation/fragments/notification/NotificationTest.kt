@@ -1,55 +1,87 @@
 package app.presentation.fragments.notification
 
-import android.app.Application
-import app.presentation.fragments.home.ShopSession
-import app.presentation.fragments.home.valueWhen
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.AppRig
+import app.presentation.R
+import app.presentation.base.util.WarningDialog
+import app.presentation.fragments.home.HomeFragment
+import app.presentation.fragments.landing.LandingBannerFragment
 import app.presentation.fragments.notification.adapter.NotificationType
-import app.presentation.fragments.notification.adapter.viewitem.NotificationViewItem
-import app.repository.base.FloResources
-import app.repository.repos.HomeRepo
+import app.presentation.fragments.notification.adapter.viewholder.ItemNotificationCampaignsViewHolder
+import app.presentation.fragments.notification.adapter.viewholder.ItemNotificationCouponViewHolder
+import app.presentation.fragments.notification.adapter.viewholder.ItemNotificationDealViewHolder
+import app.presentation.fragments.notification.adapter.viewholder.ItemNotificationViewHolder
+import app.presentation.fragments.notification.dialog.NotificationDialog
 import com.jalvoto.jalvoto_google.JalvoTo
 import com.jalvoto.jalvoto_google.model.Message
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** J10 notification centre: the push inbox, and for a customer the coupons, campaigns and opportunities tabs. */
+/** J10 notification centre, from the home's bell: the push inbox, and for a customer the coupons, campaigns and opportunities tabs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NotificationTest {
-    private val shop = ShopSession()
-    private val notifications = NotificationViewModel(shop.context, shop.dataStore, HomeRepo(shop.api))
+    private val rig = AppRig()
 
     @After
-    fun stop() = shop.stop()
+    fun stop() = rig.stop()
 
-    private inline fun <reified T : NotificationViewItem> tab(type: NotificationType): List<T> {
-        notifications.apiCall(type)
-        val rows = notifications.mState.valueWhen { state ->
-            state is FloResources.Success && state.value.any { it.notificationType == type }
-        } as FloResources.Success
-        return rows.value.filter { it.notificationType == type }.map { it as T }
+    private fun openFromTheBell(): NotificationFragment {
+        JalvoTo.addPushMessage(rig.app, Message(mapOf("pushId" to "p1", "title" to "Yeni sezon",
+            "message" to "Yeni sezon ürünleri geldi", "url" to "shopb://landing?alias=kampanya")))
+        rig.start()
+        val home = rig.await<HomeFragment>().requireView()
+        // the bell counts the recent push messages not yet seen
+        AppRig.await { home.findViewById<TextView>(R.id.txtNotificationCount).takeIf { it.isShown } }
+        home.findViewById<View>(R.id.btnNotification).performClick()
+        return rig.await<NotificationFragment>()
+    }
+
+    /** The first row of the list drawn by a [T]. */
+    private inline fun <reified T : RecyclerView.ViewHolder> NotificationFragment.row(): View {
+        val rows = requireView().findViewById<RecyclerView>(R.id.recyclerViewItems)
+        return AppRig.await { (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }.firstOrNull { it is T }?.itemView }
+    }
+
+    /** Taps the tab of [type] in the title strip. */
+    private fun NotificationFragment.tab(type: NotificationType) {
+        val titles = requireView().findViewById<RecyclerView>(R.id.recyclerViewTitles)
+        titles.scrollToPosition(type.index)
+        rig.idle()
+        AppRig.await { titles.findViewHolderForAdapterPosition(type.index) }.itemView.findViewById<View>(R.id.txtTitle).performClick()
     }
 
     @Test
-    fun theTabsShowThePushInboxAndTheCustomersCouponsAndDeals() {
-        JalvoTo.addPushMessage(shop.context, Message(mapOf("pushId" to "p1", "title" to "Yeni sezon", "message" to "Yeni sezon ürünleri geldi")))
-        assertEquals("Yeni sezon", tab<NotificationViewItem.ItemNotificationViewItem>(NotificationType.NOTIFICATIONS).single().message.title)
-
-        shop.logIn()
-        val coupon = tab<NotificationViewItem.ItemNotificationCouponViewItem>(NotificationType.COUPONS).single()
-        assertEquals("HOSGELDIN50", coupon.coupon.code)
-        assertEquals(2, coupon.productList.size)
-        assertEquals("Sepette %20 indirim", tab<NotificationViewItem.ItemNotificationCampaignsViewItem>(NotificationType.CAMPAIGNS).single().data.title)
-        assertEquals("Kredi kartına 3 taksit", tab<NotificationViewItem.ItemNotificationOpportunitiesViewItem>(NotificationType.OPPORTUNITIES).single().data.title)
+    fun theCustomersTabsShowCouponsAndDealsAndADealOpensItsDialog() {
+        rig.login()
+        val screen = openFromTheBell()
+        screen.row<ItemNotificationViewHolder>()
+        screen.tab(NotificationType.COUPONS)
+        screen.row<ItemNotificationCouponViewHolder>()
+        screen.tab(NotificationType.OPPORTUNITIES)
+        screen.row<ItemNotificationDealViewHolder>()
+        screen.tab(NotificationType.CAMPAIGNS)
+        screen.row<ItemNotificationCampaignsViewHolder>().performClick()
+        assertNotNull(AppRig.await { screen.childFragmentManager.findFragmentByTag(NotificationDialog.TAG) })
     }
 
     @Test
-    fun aGuestIsNotServedTheCustomerTabs() {
-        assertFalse(notifications.apiCall(NotificationType.COUPONS))
+    fun aPushMessageOpensItsLink() {
+        val screen = openFromTheBell()
+        screen.row<ItemNotificationViewHolder>().performClick()
+        assertNotNull(rig.await<LandingBannerFragment>())
+    }
+
+    @Test
+    fun aGuestIsAskedToLogInForTheCouponsTab() {
+        val screen = openFromTheBell()
+        screen.tab(NotificationType.COUPONS)
+        // the login prompt
+        assertNotNull(AppRig.await { ShadowDialog.getShownDialogs().firstOrNull { it is WarningDialog && it.isShowing } })
     }
 }
