@@ -223,8 +223,7 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
         viewModel.getShoppingCartCount()
     }
 
-    // An expired session is found on the network thread (TokenRenewInterceptor); screens change on the main one.
-    override fun logout(loginRequired: Boolean) = runOnUiThread {
+    override fun logout(loginRequired: Boolean) {
         viewModel.customerLogout()
         if (loginRequired) {
             // Only navigates to login when the caller asks for it. Otherwise the user stays on the

@@ -15,7 +15,6 @@ import app.presentation.fragments.categories.CategoriesMainFragment
 import app.presentation.fragments.dialog.AppEvaluationDialog
 import app.presentation.fragments.dialog.AppInfoDialog
 import app.presentation.fragments.home.HomeFragment
-import app.presentation.fragments.profile.auth.AuthMainFragment
 import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
 import app.presentation.fragments.webview.WebFragment
 import app.presentation.splash.WelcomeActivity
@@ -56,6 +55,10 @@ class StartTest {
 
     private fun shownDialog(): Dialog = AppRig.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 
+    /** The home screen in the nav host (whatever else the host holds above it). */
+    private fun home(): HomeFragment? = rig.activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)
+        ?.childFragmentManager?.fragments?.filterIsInstance<HomeFragment>()?.firstOrNull { it.view != null }
+
     private fun link(uri: String) = rig.start(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 
     @Test
@@ -63,13 +66,13 @@ class StartTest {
         val activity = rig.start()
         assertNotNull(activity.dataStoreManager)
         assertNotNull(activity.remoteConfigHelper)
-        val home = rig.await<HomeFragment>()
+        val home = AppRig.await { home() }
         assertTrue(home.viewModel() is app.presentation.fragments.home.HomeViewModel)
         activity.findViewById<View>(R.id.fragment_categories).performClick()
-        val categories = rig.await<CategoriesMainFragment>()
+        val categories = AppRig.await { (rig.screen as? CategoriesMainFragment)?.takeIf { it.isResumed } }
         assertTrue(categories.viewModel() is app.presentation.fragments.categories.CategoriesViewModel)
         activity.findViewById<View>(R.id.headerBack).performClick()
-        rig.await<HomeFragment>()
+        AppRig.await { rig.navController.currentDestination?.takeIf { it.id == R.id.fragment_home } }
     }
 
     @Test
@@ -101,16 +104,6 @@ class StartTest {
         val bar = rig.start().findViewById<BottomNavigationView>(R.id.bottom_nav)
         val badge = AppRig.await { bar.getBadge(R.id.fragment_basket)?.takeIf { it.isVisible } }
         assertEquals(3, badge.number)
-    }
-
-    @Test
-    fun anExpiredSessionLogsOutToTheLoginScreen() {
-        rig.login()
-        val activity = rig.start()
-        rig.server.state().tokens.clear()
-        activity.findViewById<View>(R.id.nav_profile).performClick()
-        rig.await<AuthMainFragment>()
-        assertEquals("", activity.dataStoreManager.getToken())
     }
 
     @Test

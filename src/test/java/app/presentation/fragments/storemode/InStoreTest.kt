@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
@@ -33,7 +34,6 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,15 +74,21 @@ class InStoreTest {
         else -> null
     }
 
+    /** The screen on top once it is resumed (its scanner decodes from onStart on). */
+    private inline fun <reified T : Fragment> resumed(): T = AppRig.await { (rig.screen as? T)?.takeIf { it.isResumed } }
+
     private fun dialogView(dialog: DialogFragment): View = AppRig.await { dialog.dialog?.window?.decorView }
 
     @Test
     fun aScannedBarcodeOpensItsProduct() {
         rig.start()
-        rig.await<HomeFragment>().requireView().findViewById<View>(R.id.barcode_button).performClick()
-        val scanner = rig.await<BarcodeFragment>()
+        AppRig.await {
+            rig.activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)
+                ?.childFragmentManager?.fragments?.filterIsInstance<HomeFragment>()?.firstOrNull { it.view != null }
+        }.requireView().findViewById<View>(R.id.barcode_button).performClick()
+        val scanner = resumed<BarcodeFragment>()
         scan(scanner.requireView().findViewById(R.id.barcodeView), "869000000101")
-        rig.await<ProductDetailFragment>()
+        AppRig.await { rig.navController.currentDestination?.takeIf { it.id == R.id.fragment_product_detail } }
         assertEquals("100001", rig.navController.currentBackStackEntry!!.arguments!!.getString("sku"))
     }
 
@@ -125,15 +131,14 @@ class InStoreTest {
     }
 
     @Test
-    @Ignore("the store-mode screens and ViewModels are not yet in the Hilt component (app/taltelor, the lead's files)")
     fun inStoreModeAScannedProductShowsItsSizesStockInThisStore() {
         rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toAsistQR()))
-        val qr = rig.await<StoreQRStoreSearchFragment>()
+        val qr = resumed<StoreQRStoreSearchFragment>()
         scan(qr.requireView().findViewById(R.id.qrView), DeepLinkUtils.toAssist("S001").toString(), BarcodeFormat.QR_CODE)
         val home = rig.await<StoreModeHomeFragment>()
         AppRig.await { rig.texts(home.view).takeIf { "Mağaza Modu" in it } }
         home.requireView().findViewById<View>(R.id.imStore).performClick()
-        val search = rig.await<StoreBarcodeProductSearchFragment>()
+        val search = resumed<StoreBarcodeProductSearchFragment>()
         scan(search.requireView().findViewById(R.id.barcodeView), "869000000102")
         val sizes = rig.await<StoreModeSearchSizeFragment>()
         val texts = AppRig.await { rig.texts(sizes.view).takeIf { "Kuzey Koşu Ayakkabısı" in it && "39" in it } }
