@@ -52,6 +52,9 @@ public class OrderHistory implements Handler {
                 JsonArray buttons = new JsonArray();
                 if (split.has("canReturn") && split.get("canReturn").getAsBoolean()) buttons.add(button("easy_return", "Kolay İade"));
                 if (split.has("canRevokedRefundCode") && split.get("canRevokedRefundCode").getAsBoolean()) buttons.add(button("cancel_refund_request", "İade Talebini İptal Et"));
+                if (CancelOrder.PREPARING.equals(Catalog.str(split, "status"))) buttons.add(button("cancel", "Siparişi İptal Et"));
+                if (order.has("waitingIban")) buttons.add(button("transfer_iban", "IBAN Bilgisi Gir"));
+                if ("Teslim Edildi".equals(Catalog.str(split, "status"))) buttons.add(button("rate_merchant", "Satıcıyı Değerlendir"));
                 if (buttons.size() > 0) split.add("actionButtons", buttons);
             }
         }

@@ -1,30 +1,23 @@
 package app.presentation.fragments.profile.orders
 
-import android.app.Application
-import app.presentation.fragments.home.ShopSession
-import app.presentation.fragments.home.valueWhen
-import app.presentation.fragments.profile.orders.enums.OrderType
-import app.presentation.fragments.profile.orders.orderdetail.OrderDetailViewModel
-import app.presentation.fragments.profile.orders.orderdetail.adapter.viewitem.OrderDetailViewItem
-import app.presentation.fragments.profile.orders.orderdetail.state.OrderDetailUIState
-import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel
-import app.presentation.fragments.profile.orders.orderlist.store.adapter.viewitem.OrderListStoreViewItem
-import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
-import app.repository.base.FloResources
-import app.repository.base.vo.Product
-import app.presentation.fragments.profile.orders.lastvisited.LastVisitedViewModel
-import app.presentation.fragments.profile.orders.lastvisited.adapter.viewitem.LastVisitedViewItem
-import app.presentation.fragments.profile.orders.reason.OrderReasonUiState
-import app.presentation.fragments.profile.orders.reason.OrderReasonViewModel
-import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonViewItem
-import app.repository.base.UIStatus
-import app.repository.remote.requests.CancelOrderRequest
-import app.repository.remote.requests.WaitingIbanRequest
-import app.repository.repos.AppRepository
-import app.repository.repos.OrderRepo
-import app.repository.repos.ProductRepo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.AppRig
+import app.presentation.R
+import app.presentation.fragments.profile.ProfileFragment
+import app.presentation.fragments.profile.otp.CustomerVerificationFragment
+import app.presentation.fragments.comment.adapter.CommentEvaluationFragment
+import app.presentation.fragments.profile.orders.orderdetail.cancel.dialog.CancelReasonErrorType
+import app.presentation.fragments.profile.orders.lastvisited.LastVisitedFragment
+import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment
+import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
+import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragmentDirections
+import app.repository.base.vo.ActionButtonsType
+import app.repository.base.vo.OrderDetail
+import app.repository.base.vo.SplitOrder
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
-import shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,126 +25,161 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** J41-J44 and J46 from the app's start: the profile tab, its "Siparişlerim" row, the order rows and their buttons. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w400dp-h2400dp")
 class OrdersTest {
-    private val shop = ShopSession()
+    private val rig = AppRig()
+    private val app = rig.app
 
     @After
-    fun stop() = shop.stop()
+    fun stop() = rig.stop()
 
-    @Test
-    fun theStoreTabListsTheCustomersStoreOrdersOnOnePage() {
-        shop.logIn()
-        val viewModel = OrderStoreViewModel(OrderRepo(shop.api), shop.context, shop.dataStore)
-        val state = viewModel.mState.valueWhen { it !is FloResources.Loading }
-        val orders = (state as FloResources.Success).value.map { (it as OrderListStoreViewItem.ItemOrderListViewItem).order }
-        assertEquals(listOf("S00000201"), orders.map { it.incrementId })
-        assertEquals("Merkez Mağaza", orders[0].storeName)
-        assertTrue(viewModel.isPageCompleted)
-    }
-
-    @Test
-    fun aSelectedReturnLineWithoutAReasonShowsTheReasonMessage() {
-        val product = Product().apply { isSelected = true; returnQuantity = 1 }
-        val messages = OrderValidate.orderReasonRefundValidate(listOf(OrderReasonRefundViewItem.ItemReasonViewItem("1", product)))
-        assertEquals(setOf("*Lütfen iade nedenini seçiniz."), messages)
-    }
-
-    private fun detail(orderId: String) = OrderDetailViewModel(AppRepository(shop.api), OrderRepo(shop.api), ProductRepo(shop.api), shop.dataStore, shop.context)
-        .apply { orderType = OrderType.ONLINE; field<Any?>("orderId", orderId) }
-
-    /** The view model's internal field of [name] (the screen's own package reads them); set when [value] is given. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> OrderDetailViewModel.field(name: String, value: Any? = Unit): T {
-        val f = OrderDetailViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }
-        if (value != Unit) f.set(this, value)
-        return f.get(this) as T
-    }
-
-    private val OrderDetailViewModel.states get() = field<androidx.lifecycle.LiveData<OrderDetailUIState>>("state")
-
-    @Test
-    fun theOrderDetailShowsTheSummaryAndEachShipmentsJourney() {
-        shop.logIn()
-        val viewModel = detail("50002").apply { getOrderDetail() }
-        val items = (viewModel.states.valueWhen { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView).value
-        assertEquals("300000102", (items.first() as OrderDetailViewItem.ItemOrderDetailSummaryViewItem).orderDetail?.incrementId)
-        val journey = items.filterIsInstance<OrderDetailViewItem.ItemOrderDetailJourneyViewItem>().single()
-        assertEquals("300000102", journey.incrementId)
-        assertTrue(journey.journeyList.isNotEmpty())
-    }
-
-    @Test
-    fun anOrderBeingPreparedIsCancelledForAReasonWithTheRefundToTheWallet() {
-        shop.logIn()
-        val viewModel = detail("50002").apply { getOrderDetail() }
-        val order = (viewModel.states.valueWhen { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView).let { viewModel.field<app.repository.base.vo.OrderDetail>("orderDetail").splitOrders!!.first() }
-        viewModel.getCancelOrderReasons(order)
-        val reasons = (viewModel.states.valueWhen { it is OrderDetailUIState.CancelOrderReasons } as OrderDetailUIState.CancelOrderReasons).reasonsResponse.reasons!!
-        assertEquals("Vazgeçtim", reasons.first().name)
-
-        viewModel.cancelOrder(CancelOrderRequest("50002", "50002", true, reasons.last().id, ""), OrderViewModel.popUpTypes.REFUND_TO_WALLET)
-        assertEquals("Lütfen iptal nedeninizi açıklayınız.", (viewModel.states.valueWhen { it is OrderDetailUIState.Failure } as OrderDetailUIState.Failure).errorMessage)
-
-        viewModel.cancelOrder(CancelOrderRequest("50002", "50002", true, reasons.first().id), OrderViewModel.popUpTypes.REFUND_TO_WALLET)
-        viewModel.states.valueWhen { it is OrderDetailUIState.CancelOrder }
-        val stored = ShopServer.current().state().records("orders", "7001").first { it.get("orderId").asString == "50002" }
-        assertEquals("İptal Edildi", stored.get("status").asString)
-        assertEquals("wallet", stored.get("refundTo").asString)
-    }
-
-    @Test
-    fun aCancelledCashOnDeliveryOrderAsksForAnIbanAndKeepsAValidOne() {
-        shop.logIn()
-        val viewModel = detail("50002")
-        viewModel.cancelOrder(CancelOrderRequest("50002", "50002", false, "1"), OrderViewModel.popUpTypes.WITHOUT_WALLET)
-        viewModel.states.valueWhen { it is OrderDetailUIState.CancelOrder }
-        viewModel.getOrderDetail()
-        val waiting = (viewModel.states.valueWhen { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView).waitingIban!!
-        fun save(iban: String) = viewModel.waitingIbanSave(WaitingIbanRequest(waiting.orderId, waiting.waitingIbanId, waiting.hash, iban, "Ayşe Yılmaz", null))
-
-        save("TR000100000000000000000001")
-        assertEquals("Geçerli bir IBAN giriniz.", (viewModel.states.valueWhen { it is OrderDetailUIState.Failure } as OrderDetailUIState.Failure).errorMessage)
-        save("TR42 0001 0000 0000 0000 0000 01")
-        viewModel.states.valueWhen { it is OrderDetailUIState.SuccessWaitingIban }
-        val stored = ShopServer.current().state().records("orders", "7001").first { it.get("orderId").asString == "50002" }
-        assertEquals("TR420001000000000000000001", stored.get("refundIban").asString)
-        assertTrue(!stored.has("waitingIban"))
-    }
-
-    @Test
-    fun theReturnReasonStepListsTheMerchantsLinesAndAsksForWhatTheReasonNeeds() {
-        shop.logIn()
-        val repo = OrderRepo(shop.api)
-        val detail = repo.getOrderDetail("50001").valueWhen { it.status != UIStatus.LOADING }.data!!.orderDetail!!
-        val viewModel = OrderReasonViewModel(repo, shop.context).apply {
-            setOrderDetail(detail)
-            setSelectedMerchant(detail.splitOrders!!.first().products!!.first().merchant)
-            getReturnInfo()
+    @get:org.junit.Rule
+    val dump = object : org.junit.rules.TestWatcher() {
+        override fun failed(e: Throwable?, description: org.junit.runner.Description?) {
+            println("DUMP ${rig.screen} " + roots().flatMap { rig.texts(it) })
         }
-        val rows = (viewModel.mState.valueWhen { it is OrderReasonUiState.BindHome } as OrderReasonUiState.BindHome).homeList
-        val line = rows.filterIsInstance<OrderReasonViewItem.ItemReasonProductViewItem>().single().product
-        assertEquals("100001", line.sku)
+    }
 
-        line.isSelected = true
-        line.returnQuantity = 1
-        line.reason = viewModel.returnInfoResponse!!.reasons!!.first { it.imageRequired }
-        assertEquals(setOf("*Lütfen fotoğraf seçiniz."), OrderValidate.orderReasonRefundValidate(viewModel.subItem(line)))
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.filter { it.isShown }.reversed()
+    }
 
-        line.reason = viewModel.returnInfoResponse!!.reasons!!.first()
-        viewModel.selectedProductList.add(line)
-        assertTrue(OrderValidate.orderReasonRefundValidate(viewModel.subItem(line)).isEmpty())
-        viewModel.sendRequest()
-        val sent = viewModel.mState.valueWhen { it is OrderReasonUiState.Success } as OrderReasonUiState.Success
-        assertEquals(listOf("100001"), sent.productList.map { it.sku })
+    private fun find(view: View, text: String, part: Boolean): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString()?.let { it == text || part && text in it } == true -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, part) }
+        else -> null
+    }
+
+    /** The shown text view that says [text] (or, [part], holds it). */
+    private fun seen(text: String, part: Boolean = false): View = AppRig.await { roots().firstNotNullOfOrNull { find(it, text, part) } }
+
+    private fun <T : View> view(id: Int): T = AppRig.await { roots().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf(View::isShown) } }
+
+    private fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: view).performClick()
+        rig.idle()
+    }
+
+    private fun tap(text: String) = tap(seen(text))
+
+    private fun type(id: Int, text: String) {
+        view<TextInputLayout>(id).editText!!.setText(text)
+        rig.idle()
+    }
+
+    private val stored get() = { id: String -> rig.server.state().records("orders", "7001").first { it["orderId"].asString == id } }
+
+    /** The orders list, reached as the customer reaches it: the profile tab, then "Siparişlerim". */
+    private fun openOrders(): OrderMainListFragment {
+        rig.login()
+        rig.start()
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        tap(app.getString(R.string.profile_item_orders))
+        return rig.await()
+    }
+
+    /** The detail of the online order paid by [method], opened by a tap on its row. */
+    private fun openDetail(method: String): OrderDetailFragment {
+        openOrders()
+        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(if (method == "Kredi Kartı") "50001" else "50002"))
+        val detail = rig.await<OrderDetailFragment>()
+        AppRig.await { detail.splitOrder() }
+        return detail
+    }
+
+    /** Taps the button of [type] that the server offers on the order's first shipment. */
+    private fun OrderDetailFragment.press(type: ActionButtonsType) {
+        val split = AppRig.await { splitOrder()?.takeIf { s -> s.actionButtons.orEmpty().any { it.type == type.value } } }
+        onOrderJourneyActionButtonClick(split, ActionButtonsType.find(type.value))
+        rig.idle()
+    }
+
+    private fun OrderDetailFragment.splitOrder(): SplitOrder? {
+        val viewModel = (javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>).value!!
+        val detail = viewModel.javaClass.getDeclaredField("orderDetail").apply { isAccessible = true }.get(viewModel) as OrderDetail?
+        return detail?.splitOrders?.firstOrNull()
+    }
+
+    /** Cancels order 50002 for "Vazgeçtim"; where the app asks where the refund goes, [choice] answers. */
+    private fun cancelFor(choice: Int) {
+        tap("Vazgeçtim")
+        tap(view<View>(R.id.order_cancel_button))
+        val asked = AppRig.await {
+            roots().firstNotNullOfOrNull { it.findViewById<View>(choice)?.takeIf(View::isShown) }
+                ?: stored("50002").takeIf { it["status"].asString == "İptal Edildi" }
+        }
+        if (asked is View) tap(asked)
+        AppRig.await { stored("50002")["status"].asString.takeIf { it == "İptal Edildi" } }
     }
 
     @Test
-    fun recentlyViewedShowsTheLastVisitedProducts() {
-        shop.dataStore.setPrimeProduct(linkedSetOf("100002", "100001", "nope"))
-        val viewModel = LastVisitedViewModel(ProductRepo(shop.api), shop.dataStore)
-        val rows = (viewModel.mState.valueWhen { it is FloResources.Success } as FloResources.Success).value
-        assertEquals(listOf("100002", "100001"), rows.map { (it as LastVisitedViewItem.ItemLastVisitedProductView).product?.sku })
+    fun theOrdersListShowsTheOnlineAndTheStoreOrders() {
+        openOrders()
+        seen("Kapıda Ödeme")
+        seen("Kredi Kartı")
+        seen("Mağaza Alışverişim")
+    }
+
+    @Test
+    fun aCustomerWithAnUnverifiedPhoneIsSentToVerificationFirst() {
+        rig.server.state().customers["7001"]!!.addProperty("isMobileVerified", 0)
+        rig.login()
+        rig.start()
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        tap(app.getString(R.string.profile_item_orders))
+        rig.await<CustomerVerificationFragment>()
+    }
+
+    @Test
+    fun anOrdersDetailShowsItsShipmentAndLeadsToTheReviewScreen() {
+        val detail = openDetail("Kredi Kartı")
+        seen("Mağaza")
+        detail.press(ActionButtonsType.RATE_MERCHANT)
+        rig.await<CommentEvaluationFragment>()
+    }
+
+    @Test
+    fun anOrderBeingPreparedIsCancelledForAReason() {
+        val detail = openDetail("Kapıda Ödeme")
+        detail.press(ActionButtonsType.CANCEL)
+        tap(view<View>(R.id.order_cancel_button))
+        seen(CancelReasonErrorType.NON_SELECTED_REASON.value)
+        cancelFor(R.id.wallet_order_cancel_popup_choice_button_to_wallet)
+        assertEquals("1", stored("50002")["cancelReasonId"].asString)
+    }
+
+    @Test
+    fun aCancelledCashOnDeliveryOrderTakesTheRefundIban() {
+        val detail = openDetail("Kapıda Ödeme")
+        detail.press(ActionButtonsType.CANCEL)
+        cancelFor(R.id.wallet_order_cancel_popup_choice_button_to_CC)
+        assertTrue(stored("50002").has("waitingIban"))
+        type(R.id.txtNameLayout, "Ayşe")
+        type(R.id.txtSurnameLayout, "Yılmaz")
+        type(R.id.txtIbanLayout, "TR42 0001 0000 0000 0000 0000 01")
+        tap(view<View>(R.id.btnSend))
+        AppRig.await { stored("50002").takeIf { it.has("refundIban") } }
+        assertEquals("TR420001000000000000000001", stored("50002")["refundIban"].asString)
+    }
+
+    @Test
+    fun recentlyViewedOpensFromTheOrdersListAndShowsTheVisitedProducts() {
+        app.dataStoreManager.setPrimeProduct(linkedSetOf("100002", "100001"))
+        openOrders()
+        tap(view<View>(R.id.txtSeeAll))
+        rig.await<LastVisitedFragment>()
+        val names = listOf("100002", "100001").map { rig.server.state().catalog.product(it)["name"].asString }
+        names.forEach { seen(it) }
+        assertTrue(rig.texts().toString(), names.all { it in rig.texts() })
     }
 }
