@@ -1,0 +1,171 @@
+package app.presentation.fragments.basket
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import app.AppRig
+import app.presentation.R
+import app.presentation.base.navigation.DeepLinkUtils
+import app.presentation.fragments.basket.share.ShareBasketFragment
+import app.presentation.fragments.profile.ProfileFragment
+import app.presentation.fragments.profile.favorites.FavoritesFragment
+import app.presentation.fragments.profile.wallet.WalletFragmentWebView
+import app.presentation.fragments.products.productlist.ProductsListFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.presentation.fragments.fastdelivery.adapter.FastDeliveryAddressAdapter
+import com.google.gson.JsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J47-J50 and J52, basket and wallet, from the app's start against the stand-in shop server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class BasketStartTest {
+    private val rig = AppRig()
+    private val app = rig.app
+    private val state get() = rig.server.state()
+
+    @After
+    fun stop() = rig.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.filter { it.isShown }.reversed()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    private fun seen(text: String): View =
+        AppRig.await { roots().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text?.toString()?.contains(text) == true } } }
+
+    private fun view(id: Int): View = AppRig.await { roots().firstNotNullOfOrNull { r -> find(r) { it.id == id } } }
+
+    private fun click(view: View) {
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: view).performClick()
+        rig.idle()
+    }
+
+    private fun line(sku: String, prodSizeId: String, qty: Int) = JsonObject().apply {
+        addProperty("sku", sku); addProperty("prodSizeId", prodSizeId); addProperty("qty", qty); addProperty("size", "36")
+    }
+
+    /** The page at [url] with the cookies the web view holds for it. */
+    private fun page(url: String): String {
+        val request = Request.Builder().url(url).header("Cookie", CookieManager.getInstance().getCookie(url).orEmpty()).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun j47TheBasketTabLoadsTheCheckoutPageWithTheSessionAndItsOrderLinkOpensTheOrders() {
+        rig.login()
+        state.cartOf("7001").add(line("100001", "10000100", 1))
+        rig.start()
+        rig.activity.findViewById<View>(R.id.fragment_basket).performClick()
+        val basket = rig.await<BasketMainFragment>()
+        val web = basket.requireView().findViewById<WebView>(R.id.webView)
+        val url = AppRig.await { shadowOf(web).lastLoadedUrl }
+        assertTrue(CookieManager.getInstance().getCookie(url).contains("is_logged_in=true"))
+        assertTrue(page(url).contains("Kuzey Koşu Ayakkabısı"))
+        val done = page("$url?action=pay&payment=card")
+        assertTrue(done.contains("shopb://order"))
+        assertTrue(state.cartOf("7001").lines.isEmpty())
+        basket.FloWebViewClient().shouldOverrideUrlLoading(web, request("shopb://order"))
+        rig.idle()
+        AppRig.await { rig.navController.currentDestination?.id?.takeIf { it == R.id.fragment_orders } }
+    }
+
+    @Test
+    fun j48ASharedBasketLinkListsItsProductsAndAddsThemToTheBasket() {
+        rig.start(Intent(Intent.ACTION_VIEW, Uri.parse("shopb://share.basket?hash=a1b2c3d4")))
+        rig.await<ShareBasketFragment>()
+        seen("Kuzey Koşu Ayakkabısı")
+        click(view(R.id.findSimilarProduct))
+        AppRig.await { state.carts.values.singleOrNull { it.lines.isNotEmpty() }?.takeIf { it.itemCount() == 3 } }
+    }
+
+    @Test
+    fun j49TheFastDeliveryFilterFindsTheRegionsOfAnAddress() {
+        rig.start()
+        rig.open(DeepLinkUtils.toProductListByUri("q=ayakkabi"))
+        val list = rig.await<ProductsListFragment>()
+        val fast = list.requireView().findViewById<View>(R.id.item_quick_filter_fast)
+        fast.findViewById<EditText>(R.id.search).setText("kadıköy")
+        val regions = fast.findViewById<RecyclerView>(R.id.easyFilterRecyclerBottom)
+        val i = AppRig.await { (regions.adapter as FastDeliveryAddressAdapter).currentList.indexOfFirst { it.name == "Kadıköy" }.takeIf { it >= 0 } }
+        regions.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        regions.layout(0, 0, 400, regions.measuredHeight)
+        AppRig.await { regions.findViewHolderForAdapterPosition(i) }.itemView.performClick()
+        rig.idle()
+        assertTrue(fast.findViewById<View>(R.id.chckFastDelivery).isEnabled)
+    }
+
+    @Test
+    fun j50TheWalletShowsTheBalanceAndRefusesARefundAboveItThenRefunds() {
+        rig.login()
+        rig.start()
+        rig.open(DeepLinkUtils.toWallet())
+        val wallet = rig.await<WalletFragmentWebView>()
+        val web = wallet.requireView().findViewById<WebView>(R.id.webView)
+        AppRig.await { shadowOf(web).lastLoadedUrl }
+        wallet.FloWebViewClient().shouldOverrideUrlLoading(web, request("shopb://walletHamburger"))
+        rig.idle()
+        click(view(R.id.wallet_refund))
+        seen("350")
+        val moves = state.records("walletTransactions", "7001")
+        val before = moves.size
+        (view(R.id.wallet_refund_text) as EditText).setText("500")
+        click(view(R.id.refund_button))
+        seen("fazla olamaz")
+        assertEquals(before, moves.size)
+        (view(R.id.wallet_refund_text) as EditText).setText("100")
+        click(view(R.id.refund_button))
+        click(view(R.id.wallet_refund_confirm))
+        AppRig.await { moves.takeIf { it.size == before + 1 } }
+    }
+
+    @Test
+    fun j52AFavouriteIsListedFromTheProfileAndRemoved() {
+        state.records("favourites", "7001").add(JsonObject().apply { addProperty("productId", "5001") })
+        rig.login()
+        rig.start()
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        click(seen(app.getString(R.string.profile_item_favorite)))
+        rig.await<FavoritesFragment>()
+        seen("Kuzey Koşu Ayakkabısı")
+        click(view(R.id.favoriteLayout))
+        AppRig.await { state.records("favourites", "7001").takeIf { it.isEmpty() } }
+    }
+}
