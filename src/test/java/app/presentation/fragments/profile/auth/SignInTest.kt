@@ -195,7 +195,8 @@ class SignInTest {
     @Test
     fun j28RegisterBySmsCodeCreatesTheAccountLoggedIn() {
         val auth = signIn()
-        auth.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        // the register page, as a swipe from the login page brings it
+        auth.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
         rig.idle()
         val register = tab<RegisterFragment>()
         val (phone, mail, password) = edits(register.requireView())
