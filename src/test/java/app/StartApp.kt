@@ -1,16 +1,10 @@
 package app
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
-import shopserver.ShopServer
 import java.io.File
 import java.time.Duration
 
@@ -35,16 +28,9 @@ class StartApp {
 
     @Test
     fun start() {
-        System.setProperty("shop.base.url", ShopServer.start(0))
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // Android starts the manifest's content providers with the process (the SDKs initialise in them:
-        // Firebase, Facebook); Robolectric makes them only when first asked for, so they are made here.
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers
-            ?.sortedByDescending { it.initOrder }
-            ?.forEach {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-            }
+        // the stand-in server on loopback and the manifest's content providers, as the tests start the app
+        val rig = AppRig()
+        val context = rig.app
         val link = System.getProperty("link")
         var intent = if (link.isNullOrEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -65,19 +51,12 @@ class StartApp {
         }
         val root = activity!!.window.decorView
         println("screen: ${activity.javaClass.name}")
-        texts(root).forEach { println("  text: $it") }
+        rig.texts(root).forEach { println("  text: $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: target/screenshot.png")
-        ShopServer.stop()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        rig.stop()
     }
 }
