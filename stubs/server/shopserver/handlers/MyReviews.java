@@ -80,7 +80,9 @@ public class MyReviews implements Handler {
             r.addProperty("name", Catalog.str(product, "name"));
             r.addProperty("brand", Catalog.str(product, "brandName"));
             r.addProperty("image", Catalog.str(product, "image"));
-            r.addProperty("totalCommentCount", Reviews.of(call, Catalog.str(product, "productId")).size());
+            int count = Reviews.of(call, Catalog.str(product, "productId")).size();
+            r.addProperty("commentCount", count);
+            r.addProperty("totalCommentCount", count);
         }
         if (incrementId != null) r.addProperty("increment_id", incrementId);
         if (comment.has("productCommentId")) {

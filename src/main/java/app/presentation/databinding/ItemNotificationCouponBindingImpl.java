@@ -80,6 +80,11 @@ public class ItemNotificationCouponBindingImpl extends ItemNotificationCouponBin
     @Override
     public void setCoupon(@Nullable app.repository.base.vo.Coupon Coupon) {
         this.mCoupon = Coupon;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.coupon);
+        super.requestRebind();
     }
 
     @Override
@@ -89,8 +94,24 @@ public class ItemNotificationCouponBindingImpl extends ItemNotificationCouponBin
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String couponName = null;
+        java.lang.String couponCode = null;
+        app.repository.base.vo.Coupon coupon = mCoupon;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (coupon != null) {
+                    // read coupon.name
+                    couponName = coupon.getName();
+                    // read coupon.code
+                    couponCode = coupon.getCode();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCouponTitle, couponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCouponCode, couponCode);
         }
     }
     // dirty flag

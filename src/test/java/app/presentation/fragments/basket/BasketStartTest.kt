@@ -14,11 +14,14 @@ import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.fragments.basket.share.ShareBasketFragment
 import app.presentation.fragments.profile.ProfileFragment
+import app.presentation.fragments.profile.comment.CommentProfileFragment
+import app.presentation.fragments.profile.coupons.CouponsFragment
 import app.presentation.fragments.profile.favorites.FavoritesFragment
 import app.presentation.fragments.profile.wallet.WalletFragmentWebView
 import app.presentation.fragments.products.productlist.ProductsListFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.fragments.fastdelivery.adapter.FastDeliveryAddressAdapter
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J47-J50 and J52, basket and wallet, from the app's start against the stand-in shop server. */
+/** J47-J53, basket and wallet, from the app's start against the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class BasketStartTest {
@@ -167,5 +170,41 @@ class BasketStartTest {
         seen("Kuzey Koşu Ayakkabısı")
         click(view(R.id.favoriteLayout))
         AppRig.await { state.records("favourites", "7001").takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun j51MyCouponsShowUsedAndActiveCouponsAndShopWithOne() {
+        rig.login()
+        rig.start()
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        click(seen(app.getString(R.string.profile_item_coupons)))
+        rig.await<CouponsFragment>()
+        click(view(R.id.passiveButton))
+        seen("Kış kuponu")
+        click(view(R.id.activeButton))
+        seen("Hoş geldin kuponu")
+        click(seen(app.getString(R.string.product_show)))
+        assertEquals("category=1", rig.await<ProductsListFragment>().arguments?.getString("query"))
+    }
+
+    @Test
+    fun j53MyReviewsListABoughtProductToReviewAndDeleteAnOwnReview() {
+        state.records("comments", "5001").add(JsonObject().apply {
+            addProperty("productId", "5001"); addProperty("productCommentId", "9001"); addProperty("customerId", "7001")
+            addProperty("comment", "Güzel"); addProperty("rate", 4.0)
+        })
+        rig.login()
+        rig.start()
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        click(seen(app.getString(R.string.profile_item_comment)))
+        rig.await<CommentProfileFragment>()
+        seen("Atlas Deri Bot")
+        (view(R.id.tabLayout) as TabLayout).getTabAt(1)!!.view.performClick()
+        seen("Güzel")
+        click(view(R.id.delete))
+        click(view(R.id.btnDelete))
+        AppRig.await { state.records("deletedComments", "7001").singleOrNull()?.takeIf { it["productCommentId"].asString == "9001" } }
     }
 }

@@ -9,30 +9,17 @@ import app.presentation.fragments.basket.share.ShareBasketFragmentState
 import app.presentation.fragments.basket.share.ShareBasketViewModel
 import app.presentation.fragments.basket.share.adapter.viewitem.ShareBasketViewItem
 import app.presentation.fragments.basket.share.enums.ShareBasketActionType
-import app.presentation.fragments.fastdelivery.FastDeliveryViewModel
 import app.presentation.fragments.home.ShopSession
 import app.presentation.fragments.home.valueWhen
-import app.presentation.fragments.home.waitFor
-import app.presentation.fragments.profile.comment.CommentProfileReviewsViewModel
-import app.presentation.fragments.profile.coupons.CouponViewModel
-import app.presentation.fragments.profile.coupons.adapter.CouponFilter
-import app.presentation.fragments.profile.coupons.adapter.viewitem.CouponViewItem
-import app.presentation.fragments.profile.favorites.FavoriteViewModel
-import app.presentation.fragments.profile.favorites.adapter.viewitem.FavoritesViewItem
 import app.presentation.fragments.profile.wallet.WalletViewModel
-import app.repository.base.FloResources
 import app.repository.base.UIStatus
 import app.repository.remote.requests.WalletBalanceAndBonusRequest
 import app.repository.remote.requests.WalletRefundToCardRequest
 import app.repository.remote.requests.WalletRefundToIbanRequest
 import app.repository.remote.requests.WalletTransactionsRequest
-import app.repository.remote.response.CommentRecyclerViewItem
 import app.repository.repos.BasketRepo
-import app.repository.repos.CommentRepo
 import app.repository.repos.CustomerRepo
-import app.repository.repos.FastDeliveryRepo
 import app.repository.repos.OrderRepo
-import app.repository.repos.ProductRepo
 import app.repository.repos.WalletRepo
 import com.google.gson.JsonObject
 import java.net.URLEncoder
@@ -49,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
-/** J47-J53, basket and wallet, through the screens' view models (and the basket page) on the stand-in shop server. */
+/** The rules of the basket page, the shared basket and the wallet under J47, J48 and J50, through the screens' view models on the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BasketWalletTest {
@@ -129,13 +116,6 @@ class BasketWalletTest {
     }
 
     @Test
-    fun fastDeliveryFindsTheRegionsOfAnAddress() {
-        val regions = FastDeliveryViewModel(FastDeliveryRepo(shop.api)).getFastDeliveryLocation("kadıköy")
-            .valueWhen { it.status != UIStatus.LOADING }
-        assertEquals("İstanbul / Kadıköy", regions.data!!.result!!.single().formattedName)
-    }
-
-    @Test
     fun walletShowsBalanceBonusesAndTransactionsAndRefundsLowerTheBalanceButNotBelowZero() {
         logIn()
         val wallet = WalletViewModel(WalletRepo(shop.api), CustomerRepo(shop.api), shop.dataStore)
@@ -160,49 +140,4 @@ class BasketWalletTest {
         assertEquals(5, runBlocking { shop.api.transactions(WalletTransactionsRequest(1)) }.rows.size)
     }
 
-    @Test
-    fun couponsAreSplitIntoActiveAndUsed() {
-        logIn()
-        val coupons = CouponViewModel(CustomerRepo(shop.api), shop.dataStore, app)
-        val active = (coupons.mState.valueWhen { it is FloResources.Success } as FloResources.Success).value
-        assertTrue(active.filterIsInstance<CouponViewItem.ItemCouponActiveViewItem>().any { it.coupon.code == "HOSGELDIN50" })
-        coupons.filterCoupon(CouponFilter.PASSIVE)
-        val used = (coupons.mState.value as FloResources.Success).value
-        assertTrue(used.none { it is CouponViewItem.ItemCouponActiveViewItem })
-    }
-
-    @Test
-    fun favouritesAreListedAndRemoved() {
-        logIn()
-        state.records("favourites", "7001").add(JsonObject().apply { addProperty("productId", "5001") })
-        val favourites = FavoriteViewModel(ProductRepo(shop.api), shop.dataStore, app)
-        favourites.getFavoriteProduct()
-        val rows = (favourites.mState.valueWhen { it is FloResources.Success } as FloResources.Success).value
-        val product = rows.filterIsInstance<FavoritesViewItem.ItemFavoritesViewItem>().single().item
-        favourites.actionFavoriteProduct(product)
-        // the removal answers Success; the list screen drops the row itself
-        waitFor { state.records("favourites", "7001").isEmpty() && favourites.mState.value is FloResources.Success }
-    }
-
-    @Test
-    fun myReviewsListBoughtProductsToReviewAndOwnReviewsWhichCanBeDeleted() {
-        val token = logIn()
-        state.cartOf("7001").add(line("100002", "10000200", 1))
-        page("?action=pay&payment=card", token)
-        val reviews = CommentProfileReviewsViewModel(CommentRepo(shop.api), app, shop.dataStore)
-        reviews.getProfileComment(CommentProfileReviewsViewModel.Active)
-        val active = (reviews.mState.valueWhen { it is FloResources.Success } as FloResources.Success).value
-        assertTrue(active.filterIsInstance<CommentRecyclerViewItem.ActiveReviewsData>().any { it.activeReviewsData.product_id == "5002" })
-
-        state.records("comments", "5001").add(JsonObject().apply {
-            addProperty("productId", "5001"); addProperty("productCommentId", "9001"); addProperty("customerId", "7001")
-            addProperty("comment", "Güzel"); addProperty("rate", 4.0)
-        })
-        reviews.setCurrentPage(0)
-        reviews.getProfileComment(CommentProfileReviewsViewModel.Approved)
-        val approved = (reviews.mState.valueWhen { it is FloResources.Success && it.value.any { r -> r is CommentRecyclerViewItem.OldReviewsData } } as FloResources.Success).value
-        assertEquals("9001", (approved.single() as CommentRecyclerViewItem.OldReviewsData).oldReviewsData.comment_id)
-        assertEquals(UIStatus.SUCCESS, reviews.deleteComment("9001").valueWhen { it.status != UIStatus.LOADING }.status)
-        assertEquals("9001", state.records("deletedComments", "7001").single()["productCommentId"].asString)
-    }
 }

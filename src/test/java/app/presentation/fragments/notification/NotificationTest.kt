@@ -62,7 +62,8 @@ class NotificationTest {
         val screen = openFromTheBell()
         screen.row<ItemNotificationViewHolder>()
         screen.tab(NotificationType.COUPONS)
-        screen.row<ItemNotificationCouponViewHolder>()
+        val coupon = screen.row<ItemNotificationCouponViewHolder>()
+        AppRig.await { rig.texts(coupon).takeIf { "Hoş geldin kuponu" in it } }
         screen.tab(NotificationType.OPPORTUNITIES)
         screen.row<ItemNotificationDealViewHolder>()
         screen.tab(NotificationType.CAMPAIGNS)
