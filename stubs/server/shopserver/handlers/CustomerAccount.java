@@ -12,11 +12,14 @@ import shopserver.Route;
  * getCustomer.json: the logged-in customer (with the shoe sizes kept), the saved cards, the wallet
  * promotions and the KVKK consent. updateCustomer.json: name, surname, birthday and gender change; the
  * e-mail and phone change only by code (updateCustomerMail/Phone.json), so here they must stay as they are.
+ * A guest has no customer: the account screen asks before it sends a guest to login (a "login required"
+ * would log the app out and send it to login a second time).
  */
 @Route(value = {"getCustomer.json", "updateCustomer.json"}, method = "POST")
 public class CustomerAccount implements Handler {
     @Override
     public Object handle(Call call) {
+        if (call.customer() == null && call.path.endsWith("getCustomer.json")) return new JsonObject();
         JsonObject customer = call.requireCustomer();
         if (call.path.endsWith("updateCustomer.json")) {
             String firstName = call.param("firstName"), lastName = call.param("lastName");

@@ -14,11 +14,18 @@ import shopserver.Route;
  * The logged-in customer's shoe sizes (customerType "1" own, "2" a child's, at most one own and two
  * children's): getcustomershoesize.json lists them, addcustomershoesize.json {sizes} adds new ones,
  * updatecustomershoesize.json {sizes with id} changes kept ones. Sizes are whole or half, 16 to 50.
+ * The profile tab lists them at every opening, a guest's too: a guest keeps no sizes (a "login required"
+ * would log the app out and send it to login a second time).
  */
 @Route({"getcustomershoesize.json", "addcustomershoesize.json", "updatecustomershoesize.json"})
 public class ShoeSizes implements Handler {
     @Override
     public Object handle(Call call) {
+        if (call.customer() == null && call.path.endsWith("getcustomershoesize.json")) {
+            JsonObject answer = new JsonObject();
+            answer.add("sizes", new JsonArray());
+            return answer;
+        }
         call.requireCustomer();
         List<JsonObject> kept = call.state.records("shoeSizes", call.customerId());
         if (call.path.endsWith("getcustomershoesize.json")) {

@@ -227,8 +227,9 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
         viewModel.customerLogout()
         if (loginRequired) {
             // Only navigates to login when the caller asks for it. Otherwise the user stays on the
-            // current screen.
-            navController.navigate(DeepLinkUtils.toLogin())
+            // current screen. TokenRenewInterceptor calls this on the network thread; screens
+            // change on the main one.
+            runOnUiThread { navController.navigate(DeepLinkUtils.toLogin()) }
         }
     }
 

@@ -309,6 +309,16 @@ class SignInTest {
     }
 
     @Test
+    fun aSessionTheServerRefusesLogsOutToTheLoginScreen() {
+        rig.login()
+        rig.start()
+        state.tokens.clear()
+        tap(rig.activity.findViewById(R.id.nav_profile))
+        rig.await<AuthMainFragment>()
+        assertEquals("", token)
+    }
+
+    @Test
     fun j32ConsentScreenKeepsTheConsent() {
         rig.login()
         state.customers["7001"]!!.addProperty("isKvkk", false)
