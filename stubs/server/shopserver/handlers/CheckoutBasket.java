@@ -20,8 +20,8 @@ import shopserver.Route;
  * and its actions as links and forms back to the page: action=qty (line, qty; 0 removes the line),
  * action=coupon (code: one of the customer's active coupons whose minimum the basket reaches),
  * action=share (a hash for the shared-basket link), action=pay (payment=card|wallet; logged in only)
- * which makes an order in the "orders" records that the order list shows, empties the basket and answers
- * a page that calls the app back with shopb://order. A guest is sent to shopb://login to pay.
+ * which makes an order in the "orders" records that the order list shows (its lines returnable), empties the
+ * basket and answers a page that calls the app back with shopb://order. A guest is sent to shopb://login to pay.
  */
 @Route(value = "/basket", method = "GET")
 public class CheckoutBasket implements Handler {
@@ -129,12 +129,14 @@ public class CheckoutBasket implements Handler {
             p.addProperty("sku", Catalog.str(line, "sku"));
             p.addProperty("quantity", line.get("qty").getAsInt());
             p.addProperty("size", Catalog.str(line, "size"));
+            p.addProperty("order_line_id", String.valueOf(call.state.nextId()));
             products.add(p);
         }
         JsonObject shipment = new JsonObject();
         shipment.addProperty("orderId", String.valueOf(orderId));
         shipment.addProperty("incrementId", increment);
         shipment.addProperty("status", status);
+        shipment.addProperty("canReturn", true);
         shipment.add("products", products.deepCopy());
         split.add(shipment);
         JsonObject order = new JsonObject();
@@ -142,7 +144,7 @@ public class CheckoutBasket implements Handler {
         order.addProperty("shop", 0);
         order.addProperty("orderId", String.valueOf(orderId));
         order.addProperty("incrementId", increment);
-        order.addProperty("createDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        order.addProperty("createDate", LocalDateTime.now().format(OrderHistory.DATE));
         order.addProperty("grandTotal", total);
         order.addProperty("methodTitle", byWallet ? "Cüzdan" : "Kredi Kartı");
         order.addProperty("paymentMethod", byWallet ? "wallet" : "credit_card");

@@ -3,8 +3,13 @@ package shopserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import shopserver.Call;
 import shopserver.Catalog;
 import shopserver.Handler;
@@ -17,6 +22,9 @@ import shopserver.Route;
 @Route(value = "newOrderHistory.json", method = "GET")
 public class OrderHistory implements Handler {
     static final int PAGE_SIZE = 10;
+    /** The form of an order's createDate, the one the app parses. */
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
+    private static final Locale TR = new Locale("tr", "TR");
 
     @Override
     public Object handle(Call call) {
@@ -26,7 +34,7 @@ public class OrderHistory implements Handler {
         for (JsonObject o : call.state.records("orders", customerId)) {
             if ((o.has("shop") && o.get("shop").getAsInt() == 1) == store) mine.add(o);
         }
-        mine.sort((a, b) -> Catalog.str(b, "createDate").compareTo(Catalog.str(a, "createDate")));
+        mine.sort((a, b) -> created(b).compareTo(created(a)));
         int page = Math.max(1, call.param("page") == null ? 1 : Integer.parseInt(call.param("page")));
         JsonArray orders = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(mine.size(), page * PAGE_SIZE); i++) {
@@ -38,7 +46,7 @@ public class OrderHistory implements Handler {
         return answer;
     }
 
-    /** The order as the app reads it: its lines (and its shipments' lines) filled from the catalogue. */
+    /** The order as the app reads it: its lines (and its shipments' lines) filled from the catalogue, its head and stages. */
     static JsonObject withProducts(Call call, JsonObject order) {
         JsonObject o = order.deepCopy();
         o.remove("customerId");
@@ -58,7 +66,54 @@ public class OrderHistory implements Handler {
                 if (buttons.size() > 0) split.add("actionButtons", buttons);
             }
         }
+        // The head of the order: its number, date, total and how many lines are at each stage.
+        JsonArray journey = journey(o);
+        JsonObject overview = new JsonObject();
+        overview.addProperty("orderNumber", Catalog.str(o, "incrementId"));
+        overview.addProperty("date", created(o).format(DateTimeFormatter.ofPattern("dd MMMM yyyy HH:mm", TR)));
+        overview.addProperty("grandTotal", Catalog.str(o, "grandTotal"));
+        overview.add("orderLinesJourney", journey.deepCopy());
+        o.add("orderOverview", overview);
+        o.add("orderLinesJourney", journey);
         return o;
+    }
+
+    private static LocalDateTime created(JsonObject order) {
+        return LocalDateTime.parse(Catalog.str(order, "createDate"), DATE);
+    }
+
+    /** "2 ürün hazırlanıyor": the count of items in each status of the order's shipments, typed for its colour. */
+    private static JsonArray journey(JsonObject order) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        JsonArray splits = order.has("splitOrders") ? order.getAsJsonArray("splitOrders") : new JsonArray();
+        for (JsonElement s : splits) {
+            JsonObject split = s.getAsJsonObject();
+            int items = 0;
+            for (JsonElement l : split.getAsJsonArray("products")) items += l.getAsJsonObject().get("quantity").getAsInt();
+            counts.merge(Catalog.str(split, "status"), items, Integer::sum);
+        }
+        JsonArray journey = new JsonArray();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            JsonObject step = new JsonObject();
+            step.addProperty("text", e.getValue() + " ürün " + e.getKey().toLowerCase(TR));
+            step.addProperty("type", stage(e.getKey()));
+            journey.add(step);
+        }
+        return journey;
+    }
+
+    private static String stage(String status) {
+        switch (status) {
+            case "Teslim Edildi":
+            case "Tamamlandı":
+                return "delivered";
+            case CancelOrder.CANCELLED:
+                return "canceled";
+            case ReturnOrder.RETURN_REQUESTED:
+                return "returned";
+            default:
+                return "preparing";
+        }
     }
 
     private static JsonObject button(String type, String text) {
@@ -75,6 +130,9 @@ public class OrderHistory implements Handler {
             JsonObject p = call.state.catalog.product(Catalog.str(line, "sku"));
             if (p == null) continue;
             for (String key : p.keySet()) if (!line.has(key)) line.add(key, p.get(key).deepCopy());
+            // The line's prices: the list price (struck through when higher) and the price paid.
+            if (!line.has("firstPrice")) line.add("firstPrice", p.get(p.has("oldPrice") ? "oldPrice" : "price").deepCopy());
+            if (!line.has("secondPrice")) line.add("secondPrice", p.get("price").deepCopy());
         }
     }
 

@@ -127,6 +127,8 @@ class OrdersTest {
         seen("Kapıda Ödeme")
         seen("Kredi Kartı")
         seen("Mağaza Alışverişim")
+        seen("01 Aralık 2026")
+        seen("02 Kasım 2026")
     }
 
     @Test
@@ -144,6 +146,10 @@ class OrdersTest {
     fun anOrdersDetailShowsItsShipmentAndLeadsToTheReviewScreen() {
         val detail = openDetail("Kredi Kartı")
         seen("Mağaza")
+        seen("Sipariş No: 300000101")
+        seen("Toplam: 1.299,90 ₺")
+        seen("1 ürün teslim edildi")
+        seen("1.299,90 ₺")
         detail.press(ActionButtonsType.RATE_MERCHANT)
         rig.await<CommentEvaluationFragment>()
     }
