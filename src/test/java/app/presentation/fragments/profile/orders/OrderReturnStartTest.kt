@@ -11,14 +11,18 @@ import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragmentDirections
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.repository.base.vo.ActionButtonsType
+import app.presentation.extension.md5
 import app.repository.base.vo.SplitOrder
+import com.google.gson.JsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J45 from the start: the orders, an order's "Kolay İade", the reason step. */
+/** J45 from the start: an order bought at checkout, its "Kolay İade" in the orders, the reason step. */
 @RunWith(RobolectricTestRunner::class)
 class OrderReturnStartTest {
     private val rig = AppRig()
@@ -26,13 +30,24 @@ class OrderReturnStartTest {
     @After
     fun stop() = rig.stop()
 
+    /** [customer] pays a basket of one pair at the checkout page, as the basket tab's web view does; the new order's number. */
+    private fun buy(customer: String): String {
+        val token = rig.server.state().issueToken(customer)
+        rig.server.state().cartOf(customer).add(JsonObject().apply {
+            addProperty("sku", "100001"); addProperty("prodSizeId", "10000100"); addProperty("qty", 1); addProperty("size", "36")
+        })
+        val request = Request.Builder().url("${rig.server.origin()}/basket?action=pay&payment=card").header("Cookie", "${"_token".md5()}=$token").build()
+        val page = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        return Regex("id=\"order\">(\\d+)<").find(page)?.groupValues?.get(1) ?: error(page)
+    }
+
     @Test
-    fun aReturnWithoutAReasonShowsTheReasonMessage() {
-        rig.login()
+    fun aReturnOfAFreshlyBoughtOrderWithoutAReasonShowsTheReasonMessage() {
+        val order = buy(rig.login())
         rig.start()
         rig.open(DeepLinkUtils.toOrders())
         rig.await<OrderMainListFragment>()
-        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail("50001"))
+        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(order))
         val detail = rig.await<OrderDetailFragment>()
         val split = AppRig.await { detail.splitOrder() }
         detail.onOrderJourneyActionButtonClick(split, ActionButtonsType.find(split.actionButtons!!.first().type))
