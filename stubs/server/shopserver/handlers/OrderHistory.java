@@ -53,6 +53,7 @@ public class OrderHistory implements Handler {
                 if (split.has("canReturn") && split.get("canReturn").getAsBoolean()) buttons.add(button("easy_return", "Kolay İade"));
                 if (split.has("canRevokedRefundCode") && split.get("canRevokedRefundCode").getAsBoolean()) buttons.add(button("cancel_refund_request", "İade Talebini İptal Et"));
                 if (CancelOrder.PREPARING.equals(Catalog.str(split, "status"))) buttons.add(button("cancel", "Siparişi İptal Et"));
+                if (split.has("canTakeDeliveryOf") && split.get("canTakeDeliveryOf").getAsBoolean()) buttons.add(button("take_delivery", "Teslim Aldım"));
                 if (order.has("waitingIban")) buttons.add(button("transfer_iban", "IBAN Bilgisi Gir"));
                 if ("Teslim Edildi".equals(Catalog.str(split, "status"))) buttons.add(button("rate_merchant", "Satıcıyı Değerlendir"));
                 if (buttons.size() > 0) split.add("actionButtons", buttons);
@@ -75,6 +76,7 @@ public class OrderHistory implements Handler {
             JsonObject p = call.state.catalog.product(Catalog.str(line, "sku"));
             if (p == null) continue;
             for (String key : p.keySet()) if (!line.has(key)) line.add(key, p.get(key).deepCopy());
+            if (line.has("merchant") && line.get("merchant").isJsonObject()) FollowMerchants.mark(call, line.getAsJsonObject("merchant"));
         }
     }
 
