@@ -61,6 +61,7 @@ public class OrderHistory implements Handler {
                 if (split.has("canReturn") && split.get("canReturn").getAsBoolean()) buttons.add(button("easy_return", "Kolay İade"));
                 if (split.has("canRevokedRefundCode") && split.get("canRevokedRefundCode").getAsBoolean()) buttons.add(button("cancel_refund_request", "İade Talebini İptal Et"));
                 if (CancelOrder.PREPARING.equals(Catalog.str(split, "status"))) buttons.add(button("cancel", "Siparişi İptal Et"));
+                if (split.has("canTakeDeliveryOf") && split.get("canTakeDeliveryOf").getAsBoolean()) buttons.add(button("take_delivery", "Teslim Aldım"));
                 if (order.has("waitingIban")) buttons.add(button("transfer_iban", "IBAN Bilgisi Gir"));
                 if ("Teslim Edildi".equals(Catalog.str(split, "status"))) buttons.add(button("rate_merchant", "Satıcıyı Değerlendir"));
                 if (buttons.size() > 0) split.add("actionButtons", buttons);
@@ -133,6 +134,7 @@ public class OrderHistory implements Handler {
             // The line's prices: the list price (struck through when higher) and the price paid.
             if (!line.has("firstPrice")) line.add("firstPrice", p.get(p.has("oldPrice") ? "oldPrice" : "price").deepCopy());
             if (!line.has("secondPrice")) line.add("secondPrice", p.get("price").deepCopy());
+            if (line.has("merchant") && line.get("merchant").isJsonObject()) FollowMerchants.mark(call, line.getAsJsonObject("merchant"));
         }
     }
 
