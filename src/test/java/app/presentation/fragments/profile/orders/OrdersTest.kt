@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J41-J44 and J46 from the app's start: the profile tab, its "Siparişlerim" row, the order rows and their buttons. */
+/** J41-J44 and J46 (with J42's take delivery and follow seller) from the app's start: the profile tab, its "Siparişlerim" row, the order rows and their buttons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class OrdersTest {
@@ -87,10 +87,10 @@ class OrdersTest {
         return rig.await()
     }
 
-    /** The detail of the online order paid by [method], opened by a tap on its row. */
+    /** The detail of the online order paid by [method] (or of order [method]), opened by a tap on its row. */
     private fun openDetail(method: String): OrderDetailFragment {
         openOrders()
-        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(if (method == "Kredi Kartı") "50001" else "50002"))
+        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(mapOf("Kredi Kartı" to "50001", "Kapıda Ödeme" to "50002")[method] ?: method))
         val detail = rig.await<OrderDetailFragment>()
         AppRig.await { detail.splitOrder() }
         return detail
@@ -152,6 +152,16 @@ class OrdersTest {
         seen("1.299,90 ₺")
         detail.press(ActionButtonsType.RATE_MERCHANT)
         rig.await<CommentEvaluationFragment>()
+    }
+
+    @Test
+    fun anOrderOnItsWayIsTakenDeliveryOfAndItsSellerFollowed() {
+        val detail = openDetail("50004")
+        tap(view<View>(R.id.txtFollowMerchant))
+        AppRig.await { rig.server.state().records("followedMerchants", "7001").singleOrNull()?.takeIf { it["merchantId"].asString == "1" } }
+        detail.press(ActionButtonsType.TAKE_DELIVERY)
+        tap(view<View>(R.id.btn_complete_order))
+        AppRig.await { stored("50004")["status"].asString.takeIf { it == "Teslim Edildi" } }
     }
 
     @Test
