@@ -200,7 +200,7 @@ class BasketStartTest {
         rig.await<ProfileFragment>()
         click(seen(app.getString(R.string.profile_item_comment)))
         rig.await<CommentProfileFragment>()
-        seen("Atlas Deri Bot")
+        seen("0 değerlendirme")
         (view(R.id.tabLayout) as TabLayout).getTabAt(1)!!.view.performClick()
         seen("Güzel")
         click(view(R.id.delete))

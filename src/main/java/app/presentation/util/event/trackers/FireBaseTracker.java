@@ -669,9 +669,11 @@ public class FireBaseTracker extends TrackerProvider {
         }
 
         if (eventName != null) {
+            // Mirrors the same params, converted to pretty JSON, through the inherited logEvent. They
+            // are converted before Firebase gets the bundle, which its own thread then reads too.
+            JSONObject json = convertBundleToJsonObject(params);
             mFireBase.logEvent(eventName, params);
-            // Mirrors the same params, converted to pretty JSON, through the inherited logEvent.
-            logEvent(eventName, getJsonPretty(convertBundleToJsonObject(params)));
+            logEvent(eventName, getJsonPretty(json));
         }
     }
 }
