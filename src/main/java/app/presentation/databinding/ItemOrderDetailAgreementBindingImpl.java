@@ -77,11 +77,21 @@ public class ItemOrderDetailAgreementBindingImpl extends ItemOrderDetailAgreemen
     @Override
     public void setDistantSaleAgreement(@Nullable app.repository.base.vo.Agreement DistantSaleAgreement) {
         this.mDistantSaleAgreement = DistantSaleAgreement;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.distantSaleAgreement);
+        super.requestRebind();
     }
 
     @Override
     public void setInfoAgreement(@Nullable app.repository.base.vo.Agreement InfoAgreement) {
         this.mInfoAgreement = InfoAgreement;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.infoAgreement);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +101,33 @@ public class ItemOrderDetailAgreementBindingImpl extends ItemOrderDetailAgreemen
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.Agreement distantSaleAgreement = mDistantSaleAgreement;
+        app.repository.base.vo.Agreement infoAgreement = mInfoAgreement;
+        java.lang.String distantSaleAgreementName = null;
+        java.lang.String infoAgreementName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (distantSaleAgreement != null) {
+                    // read distantSaleAgreement.name
+                    distantSaleAgreementName = distantSaleAgreement.getName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (infoAgreement != null) {
+                    // read infoAgreement.name
+                    infoAgreementName = infoAgreement.getName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aggreementsBtn, distantSaleAgreementName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoBtn, infoAgreementName);
         }
     }
     // dirty flag

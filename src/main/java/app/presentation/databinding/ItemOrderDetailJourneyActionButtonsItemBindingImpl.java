@@ -76,6 +76,11 @@ public class ItemOrderDetailJourneyActionButtonsItemBindingImpl extends ItemOrde
     @Override
     public void setActionButtons(@Nullable app.repository.base.vo.ActionButtons ActionButtons) {
         this.mActionButtons = ActionButtons;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.actionButtons);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +90,20 @@ public class ItemOrderDetailJourneyActionButtonsItemBindingImpl extends ItemOrde
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.ActionButtons actionButtons = mActionButtons;
+        java.lang.String actionButtonsText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (actionButtons != null) {
+                    // read actionButtons.text
+                    actionButtonsText = actionButtons.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtActionButton, actionButtonsText);
         }
     }
     // dirty flag

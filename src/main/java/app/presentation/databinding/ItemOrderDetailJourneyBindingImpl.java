@@ -129,19 +129,26 @@ public class ItemOrderDetailJourneyBindingImpl extends ItemOrderDetailJourneyBin
         }
         app.repository.base.vo.Merchant merchant = mMerchant;
         java.lang.String merchantName = null;
+        java.lang.String followMerchantText = null;
 
         if ((dirtyFlags & 0x21L) != 0) {
+                java.lang.Boolean merchantFollowMerchant = null;
 
                 if (merchant != null) {
                     // read merchant.name
                     merchantName = merchant.getName();
+                    // read merchant.followMerchant
+                    merchantFollowMerchant = merchant.getFollowMerchant();
                 }
+                // read merchant.followMerchant ? @string/order_merchant_following : @string/order_merchant_follow
+                followMerchantText = txtFollowMerchant.getResources().getString(ViewDataBinding.safeUnbox(merchantFollowMerchant) ? R.string.order_merchant_following : R.string.order_merchant_follow);
         }
         // batch finished
         if ((dirtyFlags & 0x21L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMerchant, merchantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFollowMerchant, followMerchantText);
         }
     }
     // dirty flag

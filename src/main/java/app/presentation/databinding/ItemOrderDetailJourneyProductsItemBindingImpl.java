@@ -82,6 +82,11 @@ public class ItemOrderDetailJourneyProductsItemBindingImpl extends ItemOrderDeta
     @Override
     public void setProduct(@Nullable app.repository.base.vo.Product Product) {
         this.mProduct = Product;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.product);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +96,28 @@ public class ItemOrderDetailJourneyProductsItemBindingImpl extends ItemOrderDeta
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.Product product = mProduct;
+        java.lang.String productImageUrl = null;
+        java.lang.String productBrandName = null;
+        java.lang.String productBrandDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (product != null) {
+                    // read product.imageUrl
+                    productImageUrl = product.getImageUrl();
+                    // read product.brandName
+                    productBrandName = product.getBrandName();
+                    // read product.brandDescription
+                    productBrandDescription = product.getBrandDescription();
+                }
+            app.presentation.base.databinding.BindingAdapters.bindLoadImageUrl(this.imgProduct, productImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBrand, productBrandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBrandDescp, productBrandDescription);
         }
     }
     // dirty flag

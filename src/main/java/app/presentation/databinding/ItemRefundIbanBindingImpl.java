@@ -78,6 +78,11 @@ public class ItemRefundIbanBindingImpl extends ItemRefundIbanBinding {
     @Override
     public void setReturnOrderRequest(@Nullable app.repository.remote.requests.ReturnOrderRequest ReturnOrderRequest) {
         this.mReturnOrderRequest = ReturnOrderRequest;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.returnOrderRequest);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +92,28 @@ public class ItemRefundIbanBindingImpl extends ItemRefundIbanBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.remote.requests.ReturnOrderRequest returnOrderRequest = mReturnOrderRequest;
+        java.lang.String returnOrderRequestCustomerIban = null;
+        java.lang.String returnOrderRequestCustomerName = null;
+        java.lang.String returnOrderRequestIdentityNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (returnOrderRequest != null) {
+                    // read returnOrderRequest.customerIban
+                    returnOrderRequestCustomerIban = returnOrderRequest.getCustomerIban();
+                    // read returnOrderRequest.customerName
+                    returnOrderRequestCustomerName = returnOrderRequest.getCustomerName();
+                    // read returnOrderRequest.identityNumber
+                    returnOrderRequestIdentityNumber = returnOrderRequest.getIdentityNumber();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ibanNumber, returnOrderRequestCustomerIban);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameSurname, returnOrderRequestCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.identityNumber, returnOrderRequestIdentityNumber);
         }
     }
     // dirty flag

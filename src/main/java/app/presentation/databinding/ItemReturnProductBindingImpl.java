@@ -86,6 +86,11 @@ public class ItemReturnProductBindingImpl extends ItemReturnProductBinding {
     @Override
     public void setProduct(@Nullable app.repository.base.vo.Product Product) {
         this.mProduct = Product;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.product);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +100,24 @@ public class ItemReturnProductBindingImpl extends ItemReturnProductBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.repository.base.vo.Product product = mProduct;
+        java.lang.String productImageUrl = null;
+        java.lang.String productName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (product != null) {
+                    // read product.imageUrl
+                    productImageUrl = product.getImageUrl();
+                    // read product.name
+                    productName = product.getName();
+                }
+            app.presentation.base.databinding.BindingAdapters.bindLoadImageUrl(this.productImage, productImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductName, productName);
         }
     }
     // dirty flag

@@ -150,6 +150,7 @@ class OrdersTest {
         seen("Toplam: 1.299,90 ₺")
         seen("1 ürün teslim edildi")
         seen("1.299,90 ₺")
+        seen("Kuzey Spor")
         detail.press(ActionButtonsType.RATE_MERCHANT)
         rig.await<CommentEvaluationFragment>()
     }
@@ -157,8 +158,9 @@ class OrdersTest {
     @Test
     fun anOrderOnItsWayIsTakenDeliveryOfAndItsSellerFollowed() {
         val detail = openDetail("50004")
-        tap(view<View>(R.id.txtFollowMerchant))
+        tap(app.getString(R.string.order_merchant_follow))
         AppRig.await { rig.server.state().records("followedMerchants", "7001").singleOrNull()?.takeIf { it["merchantId"].asString == "1" } }
+        seen(app.getString(R.string.order_merchant_following))
         detail.press(ActionButtonsType.TAKE_DELIVERY)
         tap(view<View>(R.id.btn_complete_order))
         AppRig.await { stored("50004")["status"].asString.takeIf { it == "Teslim Edildi" } }
