@@ -3,10 +3,13 @@ package app.presentation.fragments.profile.auth
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.AppRig
 import app.presentation.R
@@ -16,6 +19,7 @@ import app.presentation.fragments.profile.auth.login.LoginEmailFragment
 import app.presentation.fragments.profile.auth.login.LoginPasswordFragment
 import app.presentation.fragments.profile.auth.register.RegisterFragment
 import app.presentation.fragments.profile.kvkk.VerifyContractFragment
+import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.presentation.fragments.profile.login.PasswordResetStartFragment
 import app.presentation.fragments.profile.login.phonelogin.CreatePasswordFragment
 import app.presentation.fragments.profile.otp.CustomerPhoneVerifyFragment
@@ -325,6 +329,9 @@ class SignInTest {
         rig.start()
         tap(rig.activity.findViewById(R.id.nav_profile))
         val contract = rig.await<VerifyContractFragment>()
+        val agreement = contract.requireView().findViewById<TextView>(R.id.txtAgreement)
+        (agreement.text as Spanned).getSpans(0, agreement.length(), ClickableSpan::class.java).first().onClick(agreement)
+        AppRig.await { rig.activity.supportFragmentManager.findFragmentByTag(WebViewDialog.TAG) }
         contract.tap(R.id.approveContract)
         until("L220") { state.customers["7001"]!!.get("isKvkk").asBoolean.takeIf { it } }
     }
