@@ -72,6 +72,11 @@ public class ItemBannerRectangleSliderImageBindingImpl extends ItemBannerRectang
     @Override
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
         this.mImageUrl = ImageUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.imageUrl);
+        super.requestRebind();
     }
 
     @Override
@@ -81,8 +86,15 @@ public class ItemBannerRectangleSliderImageBindingImpl extends ItemBannerRectang
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String imageUrl = mImageUrl;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.bannerImage, imageUrl);
         }
     }
     // dirty flag

@@ -86,6 +86,11 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
     @Override
     public void setBannerList(@Nullable java.util.List<app.repository.base.vo.Banner> BannerList) {
         this.mBannerList = BannerList;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bannerList);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +101,11 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
     @Override
     public void setTitleCaption(@Nullable java.lang.String TitleCaption) {
         this.mTitleCaption = TitleCaption;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.titleCaption);
+        super.requestRebind();
     }
 
     @Override
@@ -105,8 +115,33 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<app.repository.base.vo.Banner> bannerList = mBannerList;
+        java.lang.String titleCaption = mTitleCaption;
+        java.lang.String bannerListGet0ImageUrl = null;
+        java.lang.String bannerListGet1ImageUrl = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            // getFromList gives null past the end, so a one-banner widget leaves the right image empty
+            app.repository.base.vo.Banner bannerListGet0 = getFromList(bannerList, 0);
+            app.repository.base.vo.Banner bannerListGet1 = getFromList(bannerList, 1);
+                if (bannerListGet0 != null) {
+                    // read bannerList[0].imageUrl
+                    bannerListGet0ImageUrl = bannerListGet0.getImageUrl();
+                }
+                if (bannerListGet1 != null) {
+                    // read bannerList[1].imageUrl
+                    bannerListGet1ImageUrl = bannerListGet1.getImageUrl();
+                }
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.leftBanner, bannerListGet0ImageUrl);
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.rightBanner, bannerListGet1ImageUrl);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleCaption);
         }
     }
     // dirty flag

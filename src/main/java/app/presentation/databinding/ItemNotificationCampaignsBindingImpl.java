@@ -76,6 +76,11 @@ public class ItemNotificationCampaignsBindingImpl extends ItemNotificationCampai
     @Override
     public void setData(@Nullable app.repository.remote.response.NotificationData Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +90,28 @@ public class ItemNotificationCampaignsBindingImpl extends ItemNotificationCampai
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataImage = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataSubDescription = null;
+        app.repository.remote.response.NotificationData data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.image
+                    dataImage = data.getImage();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.subDescription (mainDescription is the HTML the row's dialog shows)
+                    dataSubDescription = data.getSubDescription();
+                }
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.imgCampaign, dataImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, dataSubDescription);
         }
     }
     // dirty flag

@@ -82,6 +82,11 @@ public class ItemProductDetailDiscountCouponItemBindingImpl extends ItemProductD
     @Override
     public void setIsCopiedCoupon(@Nullable java.lang.Boolean IsCopiedCoupon) {
         this.mIsCopiedCoupon = IsCopiedCoupon;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isCopiedCoupon);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +96,20 @@ public class ItemProductDetailDiscountCouponItemBindingImpl extends ItemProductD
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isCopiedCoupon = mIsCopiedCoupon;
+        java.lang.String btnCopyCodeText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // the copy button says so once the code is on the clipboard
+            btnCopyCodeText = safeUnbox(isCopiedCoupon)
+                    ? this.btnCopyCode.getResources().getString(R.string.copied)
+                    : this.btnCopyCode.getResources().getString(R.string.copy_code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCopyCode, btnCopyCodeText);
         }
     }
     // dirty flag

@@ -72,6 +72,11 @@ public class ItemProductOptionBindingImpl extends ItemProductOptionBinding {
     @Override
     public void setImageURL(@Nullable java.lang.String ImageURL) {
         this.mImageURL = ImageURL;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.imageURL);
+        super.requestRebind();
     }
 
     @Override
@@ -81,8 +86,15 @@ public class ItemProductOptionBindingImpl extends ItemProductOptionBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String imageURL = mImageURL;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            app.presentation.base.databinding.BindingAdapters.bindLoadImageUrl(this.imageView, imageURL);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package app.presentation.fragments.home
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
@@ -11,6 +12,7 @@ import app.presentation.fragments.products.productdetail.ProductDetailFragment
 import app.presentation.fragments.profile.account.AccountInfoFragment
 import app.presentation.fragments.profile.otp.dialog.OtpBottomDialog
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +60,7 @@ class HomeTest {
             R.layout.item_home_circular_list, R.layout.item_home_multiple_list, R.layout.item_triples_banner,
             R.layout.item_home_text_slider_list, R.layout.item_home_new_full_single_banner,
             R.layout.item_home_look_book_short_view, R.layout.item_home_product_list)))
+        assertEquals("Kategoriler", rows.getValue(R.layout.item_new_dobule_banner).itemView.findViewById<TextView>(R.id.title).text.toString())
         val products = rows.getValue(R.layout.item_home_product_list).itemView.findViewById<RecyclerView>(R.id.recyclerView)
         AppRig.await { products.getChildAt(0) }.performClick()
         assertNotNull(rig.await<ProductDetailFragment>())

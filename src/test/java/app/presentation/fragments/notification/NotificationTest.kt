@@ -61,13 +61,18 @@ class NotificationTest {
         rig.login()
         val screen = openFromTheBell()
         screen.row<ItemNotificationViewHolder>()
+        // the tab strip names its tabs
+        AppRig.await { rig.texts(screen.requireView().findViewById(R.id.recyclerViewTitles)).takeIf { "Bildirimler" in it } }
         screen.tab(NotificationType.COUPONS)
         val coupon = screen.row<ItemNotificationCouponViewHolder>()
         AppRig.await { rig.texts(coupon).takeIf { "Hoş geldin kuponu" in it } }
         screen.tab(NotificationType.OPPORTUNITIES)
-        screen.row<ItemNotificationDealViewHolder>()
+        val deal = screen.row<ItemNotificationDealViewHolder>()
+        AppRig.await { rig.texts(deal).takeIf { it == listOf("Kredi kartına 3 taksit", "Ay sonuna kadar") } }
         screen.tab(NotificationType.CAMPAIGNS)
-        screen.row<ItemNotificationCampaignsViewHolder>().performClick()
+        val campaign = screen.row<ItemNotificationCampaignsViewHolder>()
+        AppRig.await { rig.texts(campaign).takeIf { it == listOf("Sepette %20 indirim", "31 Aralık'a kadar") } }
+        campaign.performClick()
         assertNotNull(AppRig.await { screen.childFragmentManager.findFragmentByTag(NotificationDialog.TAG) })
     }
 
