@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.presentation.BR;
 import app.presentation.R;
 
-public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
+public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding implements app.presentation.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,10 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
         sViewsWithIds.put(R.id.rightBanner, 6);
     }
     // views
+    // listeners
+    // the source ids 1 and 2 select banner 0 and 1 in _internalCallbackOnClick
+    private final android.view.View.OnClickListener leftCardClickListener;
+    private final android.view.View.OnClickListener rightCardClickListener;
 
     public ItemNewDobuleBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -44,6 +48,8 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
             );
         this.parentView.setTag(null);
         setRootTag(root);
+        leftCardClickListener = new app.presentation.generated.callback.OnClickListener(this, 1);
+        rightCardClickListener = new app.presentation.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -142,6 +148,20 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleCaption);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.lefCardView.setOnClickListener(leftCardClickListener);
+            this.rightCardView.setOnClickListener(rightCardClickListener);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View view) {
+        // localize variables for thread safety
+        java.util.List<app.repository.base.vo.Banner> bannerList = mBannerList;
+        app.presentation.base.util.SimpleClickListener click = mClick;
+        if (click != null && bannerList != null) {
+            click.onClick(view, getFromList(bannerList, sourceId - 1));
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import app.presentation.fragments.landing.LandingBannerFragment
 import app.presentation.fragments.products.productdetail.ProductDetailFragment
 import app.presentation.fragments.profile.account.AccountInfoFragment
 import app.presentation.fragments.profile.otp.dialog.OtpBottomDialog
+import app.presentation.fragments.products.productlist.ProductsListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -74,6 +75,13 @@ class HomeTest {
         val rows = scroll(landing.requireView().findViewById(R.id.recyclerView))
         assertTrue(names(rows), rows.keys.containsAll(listOf(R.layout.item_rectangle_banner_slider, R.layout.item_home_product_list)))
         assertTrue(AppRig.await { rig.texts().takeIf { "Kampanya" in it } }.contains("Kampanyalı Ürünler"))
+    }
+
+    @Test
+    fun aDoubleBannersRightCardOpensItsCategory() {
+        rig.start()
+        scroll(homeList()).getValue(R.layout.item_new_dobule_banner).itemView.findViewById<View>(R.id.rightCardView).performClick()
+        assertNotNull(rig.await<ProductsListFragment>())
     }
 
     @Test
