@@ -196,7 +196,7 @@ class ProductDetailJobsTest {
     }
 
     @Test
-    fun aCouponIsEarnedOnce() {
+    fun aCouponIsEarnedOnceAndACouponCodeCopied() {
         val customerId = rig.login()
         val page = open("100001")
         val coupons = row<ItemProductDetailCouponViewHolder>(page.list(R.id.rvProductDetail)).itemView
@@ -206,6 +206,10 @@ class ProductDetailJobsTest {
 
         coupons.item(R.id.rvEarnCoupon, 0).findViewById<View>(R.id.btn_earn_coupon_earn).tap()
         assertTrue("Bu kuponu daha önce kazandınız." in dialogTexts())
+
+        coupons.item(R.id.rvDiscountCoupon, 0).findViewById<View>(R.id.btnCopyCode).tap()
+        val clipboard = rig.app.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("HOSGELDIN50", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
