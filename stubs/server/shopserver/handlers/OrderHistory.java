@@ -56,6 +56,11 @@ public class OrderHistory implements Handler {
             for (JsonElement s : o.getAsJsonArray("splitOrders")) {
                 JsonObject split = s.getAsJsonObject();
                 fill(call, split.getAsJsonArray("products"));
+                // The shipment's state as the app's status row reads it, and each line's steps up to it.
+                split.addProperty("orderStatus", orderStatus(Catalog.str(split, "status")));
+                split.addProperty("showAllStatusInfo", true);
+                JsonArray steps = steps(o, split);
+                for (JsonElement l : split.getAsJsonArray("products")) l.getAsJsonObject().add("statusInfo", steps.deepCopy());
                 // A shipment that can be returned offers the return; one with a refund code offers to withdraw it.
                 JsonArray buttons = new JsonArray();
                 if (split.has("canReturn") && split.get("canReturn").getAsBoolean()) buttons.add(button("easy_return", "Kolay İade"));
@@ -117,6 +122,48 @@ public class OrderHistory implements Handler {
         }
     }
 
+    /** The state of a shipment in the app's words: being processed, cancelled, being returned, or done with. */
+    private static String orderStatus(String status) {
+        switch (status) {
+            case CancelOrder.CANCELLED:
+                return "canceled";
+            case ReturnOrder.RETURN_REQUESTED:
+                return "returning";
+            case "Tamamlandı":
+                return "complete";
+            default:
+                return "processing";
+        }
+    }
+
+    /**
+     * The steps of a shipment: the way an order goes (received, prepared, shipped, delivered) up to its
+     * status; a cancelled or returned one goes that way up to the status it left, then ends in its own.
+     * The received step is dated with the order.
+     */
+    private static JsonArray steps(JsonObject order, JsonObject split) {
+        String status = Catalog.str(split, "status");
+        int at = PATH.indexOf(status);
+        List<String> names = new ArrayList<>(PATH.subList(0, at >= 0 ? at + 1 : 0));
+        if (at < 0) {
+            String left = split.has("statusBeforeReturn") ? Catalog.str(split, "statusBeforeReturn") : CancelOrder.CANCELLED.equals(status) ? CancelOrder.PREPARING : PATH.get(0);
+            names.addAll(PATH.subList(0, Math.max(0, PATH.indexOf(left)) + 1));
+            names.add(status);
+        }
+        JsonArray steps = new JsonArray();
+        for (int i = 0; i < names.size(); i++) {
+            JsonObject step = new JsonObject();
+            step.addProperty("frontend_label", names.get(i));
+            step.addProperty("subLevel", String.valueOf(i + 1));
+            step.addProperty("isCurrent", i == names.size() - 1);
+            if (i == 0) step.addProperty("createdAt", created(order).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            steps.add(step);
+        }
+        return steps;
+    }
+
+    private static final List<String> PATH = List.of("Sipariş Alındı", CancelOrder.PREPARING, "Kargoya Verildi", StatusUpdate.DELIVERED);
+
     private static JsonObject button(String type, String text) {
         JsonObject button = new JsonObject();
         button.addProperty("type", type);
@@ -134,6 +181,8 @@ public class OrderHistory implements Handler {
             // The line's prices: the list price (struck through when higher) and the price paid.
             if (!line.has("firstPrice")) line.add("firstPrice", p.get(p.has("oldPrice") ? "oldPrice" : "price").deepCopy());
             if (!line.has("secondPrice")) line.add("secondPrice", p.get("price").deepCopy());
+            // Under the brand the line shows what the product is.
+            if (!line.has("brandDescription")) line.add("brandDescription", p.get("name").deepCopy());
             if (line.has("merchant") && line.get("merchant").isJsonObject()) FollowMerchants.mark(call, line.getAsJsonObject("merchant"));
         }
     }

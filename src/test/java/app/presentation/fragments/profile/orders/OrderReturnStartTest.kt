@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.orders
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,9 +12,7 @@ import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragmentDirections
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
-import app.repository.base.vo.ActionButtonsType
 import app.presentation.extension.md5
-import app.repository.base.vo.SplitOrder
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -48,9 +48,8 @@ class OrderReturnStartTest {
         rig.open(DeepLinkUtils.toOrders())
         rig.await<OrderMainListFragment>()
         rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(order))
-        val detail = rig.await<OrderDetailFragment>()
-        val split = AppRig.await { detail.splitOrder() }
-        detail.onOrderJourneyActionButtonClick(split, ActionButtonsType.find(split.actionButtons!!.first().type))
+        rig.await<OrderDetailFragment>()
+        tap("Kolay İade")
 
         val reason = rig.await<OrderReasonFragment>()
         val list = reason.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -61,11 +60,17 @@ class OrderReturnStartTest {
         assertTrue(rig.texts().toString(), "*Lütfen iade nedenini seçiniz." in rig.texts())
     }
 
-    /** The first shipment of the order the screen has loaded. */
-    private fun OrderDetailFragment.splitOrder(): SplitOrder? {
-        val field = javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }
-        val viewModel = (field.get(this) as Lazy<*>).value!!
-        val orderDetail = viewModel.javaClass.getDeclaredField("orderDetail").apply { isAccessible = true }.get(viewModel)
-        return (orderDetail as app.repository.base.vo.OrderDetail?)?.splitOrders?.firstOrNull()
+    /** Taps the shown row that says [text]: the text view, or the row around it that takes the click. */
+    private fun tap(text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text?.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var target: View? = AppRig.await { find(rig.activity.window.decorView) }
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+        rig.idle()
     }
 }

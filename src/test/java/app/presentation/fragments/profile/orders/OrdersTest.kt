@@ -13,9 +13,7 @@ import app.presentation.fragments.profile.orders.lastvisited.LastVisitedFragment
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragmentDirections
-import app.repository.base.vo.ActionButtonsType
-import app.repository.base.vo.OrderDetail
-import app.repository.base.vo.SplitOrder
+import app.presentation.fragments.webview.dialog.WebViewDialog
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,22 +89,7 @@ class OrdersTest {
     private fun openDetail(method: String): OrderDetailFragment {
         openOrders()
         rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(mapOf("Kredi Kartı" to "50001", "Kapıda Ödeme" to "50002")[method] ?: method))
-        val detail = rig.await<OrderDetailFragment>()
-        AppRig.await { detail.splitOrder() }
-        return detail
-    }
-
-    /** Taps the button of [type] that the server offers on the order's first shipment. */
-    private fun OrderDetailFragment.press(type: ActionButtonsType) {
-        val split = AppRig.await { splitOrder()?.takeIf { s -> s.actionButtons.orEmpty().any { it.type == type.value } } }
-        onOrderJourneyActionButtonClick(split, ActionButtonsType.find(type.value))
-        rig.idle()
-    }
-
-    private fun OrderDetailFragment.splitOrder(): SplitOrder? {
-        val viewModel = (javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>).value!!
-        val detail = viewModel.javaClass.getDeclaredField("orderDetail").apply { isAccessible = true }.get(viewModel) as OrderDetail?
-        return detail?.splitOrders?.firstOrNull()
+        return rig.await()
     }
 
     /** Cancels order 50002 for "Vazgeçtim"; where the app asks where the refund goes, [choice] answers. */
@@ -144,32 +127,35 @@ class OrdersTest {
 
     @Test
     fun anOrdersDetailShowsItsShipmentAndLeadsToTheReviewScreen() {
-        val detail = openDetail("Kredi Kartı")
+        openDetail("Kredi Kartı")
         seen("Mağaza")
         seen("Sipariş No: 300000101")
         seen("Toplam: 1.299,90 ₺")
         seen("1 ürün teslim edildi")
         seen("1.299,90 ₺")
         seen("Kuzey Spor")
-        detail.press(ActionButtonsType.RATE_MERCHANT)
+        seen("Kuzey Koşu Ayakkabısı")
+        tap("Mesafeli Satış Sözleşmesi")
+        AppRig.await { rig.activity.supportFragmentManager.findFragmentByTag(WebViewDialog.TAG) as? WebViewDialog }
+        tap("Satıcıyı Değerlendir")
         rig.await<CommentEvaluationFragment>()
     }
 
     @Test
     fun anOrderOnItsWayIsTakenDeliveryOfAndItsSellerFollowed() {
-        val detail = openDetail("50004")
+        openDetail("50004")
         tap(app.getString(R.string.order_merchant_follow))
         AppRig.await { rig.server.state().records("followedMerchants", "7001").singleOrNull()?.takeIf { it["merchantId"].asString == "1" } }
         seen(app.getString(R.string.order_merchant_following))
-        detail.press(ActionButtonsType.TAKE_DELIVERY)
+        tap("Teslim Aldım")
         tap(view<View>(R.id.btn_complete_order))
         AppRig.await { stored("50004")["status"].asString.takeIf { it == "Teslim Edildi" } }
     }
 
     @Test
     fun anOrderBeingPreparedIsCancelledForAReason() {
-        val detail = openDetail("Kapıda Ödeme")
-        detail.press(ActionButtonsType.CANCEL)
+        openDetail("Kapıda Ödeme")
+        tap("Siparişi İptal Et")
         tap(view<View>(R.id.order_cancel_button))
         seen(CancelReasonErrorType.NON_SELECTED_REASON.value)
         cancelFor(R.id.wallet_order_cancel_popup_choice_button_to_wallet)
@@ -178,8 +164,8 @@ class OrdersTest {
 
     @Test
     fun aCancelledCashOnDeliveryOrderTakesTheRefundIban() {
-        val detail = openDetail("Kapıda Ödeme")
-        detail.press(ActionButtonsType.CANCEL)
+        openDetail("Kapıda Ödeme")
+        tap("Siparişi İptal Et")
         cancelFor(R.id.wallet_order_cancel_popup_choice_button_to_CC)
         assertTrue(stored("50002").has("waitingIban"))
         type(R.id.txtNameLayout, "Ayşe")
