@@ -30,9 +30,13 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final app.presentation.base.view.FloTextView mboundView7;
+    @NonNull
+    private final app.presentation.base.view.FloTextView mboundView8;
 
     public ItemOrderReturnCargoSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemOrderReturnCargoSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (app.presentation.base.view.FloTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (app.presentation.base.view.FloTextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,31 +121,61 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
     @Override
     public void setModel(@Nullable app.repository.base.vo.ReturnOrderResponseData Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
     public void setIsCargo(@Nullable java.lang.Boolean IsCargo) {
         this.mIsCargo = IsCargo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isCargo);
+        super.requestRebind();
     }
 
     @Override
     public void setIsStore(@Nullable java.lang.Boolean IsStore) {
         this.mIsStore = IsStore;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.isStore);
+        super.requestRebind();
     }
 
     @Override
     public void setInfo(@Nullable java.lang.String Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
 
     @Override
     public void setTwoInfo(@Nullable java.lang.String TwoInfo) {
         this.mTwoInfo = TwoInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.two_info);
+        super.requestRebind();
     }
 
     @Override
     public void setCargoCompany(@Nullable java.lang.String CargoCompany) {
         this.mCargoCompany = CargoCompany;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.cargoCompany);
+        super.requestRebind();
     }
 
     @Override
@@ -164,6 +202,8 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
         }
         java.lang.String returnCode = mReturnCode;
         java.lang.String returnTypeMessage = mReturnTypeMessage;
+        boolean isCargo = ViewDataBinding.safeUnbox(mIsCargo);
+        boolean isStore = ViewDataBinding.safeUnbox(mIsStore);
         // batch finished
         if ((dirtyFlags & 0x101L) != 0) {
             // api target 1
@@ -174,6 +214,22 @@ public class ItemOrderReturnCargoSuccessBindingImpl extends ItemOrderReturnCargo
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, returnTypeMessage);
+        }
+        if ((dirtyFlags & 0x10cL) != 0) {
+            // the barcode and the nearest store are a store return's; the cargo company and its nearest branch a cargo return's
+            app.presentation.base.databinding.BindingAdapters.showHide(this.tvViewAsBarcode, isStore);
+            app.presentation.base.databinding.BindingAdapters.showHide(this.txtNearestStore, isStore);
+            app.presentation.base.databinding.BindingAdapters.showHide(this.mboundView7, isCargo);
+            app.presentation.base.databinding.BindingAdapters.showHide(this.txtSeeNearCargo, isCargo);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, mInfo);
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mTwoInfo);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mCargoCompany);
         }
     }
     // dirty flag
