@@ -12,17 +12,15 @@ import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragmentDirections
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
-import app.presentation.extension.md5
-import com.google.gson.JsonObject
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment
+import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J45 from the start: an order bought at checkout, its "Kolay İade" in the orders, the reason step. */
+/** J45 and J44 from the start: a delivered order returned by cargo through its "Kolay İade" (a reason required), then the return withdrawn. */
 @RunWith(RobolectricTestRunner::class)
 class OrderReturnStartTest {
     private val rig = AppRig()
@@ -30,47 +28,83 @@ class OrderReturnStartTest {
     @After
     fun stop() = rig.stop()
 
-    /** [customer] pays a basket of one pair at the checkout page, as the basket tab's web view does; the new order's number. */
-    private fun buy(customer: String): String {
-        val token = rig.server.state().issueToken(customer)
-        rig.server.state().cartOf(customer).add(JsonObject().apply {
-            addProperty("sku", "100001"); addProperty("prodSizeId", "10000100"); addProperty("qty", 1); addProperty("size", "36")
-        })
-        val request = Request.Builder().url("${rig.server.origin()}/basket?action=pay&payment=card").header("Cookie", "${"_token".md5()}=$token").build()
-        val page = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        return Regex("id=\"order\">(\\d+)<").find(page)?.groupValues?.get(1) ?: error(page)
+    @get:org.junit.Rule
+    val dump = object : org.junit.rules.TestWatcher() {
+        override fun failed(e: Throwable?, description: org.junit.runner.Description?) {
+            println("DUMP ${rig.screen} " + roots().flatMap { rig.texts(it) })
+        }
+    }
+
+    private fun openDetail(order: String) {
+        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(order))
+        rig.await<OrderDetailFragment>()
     }
 
     @Test
-    fun aReturnOfAFreshlyBoughtOrderWithoutAReasonShowsTheReasonMessage() {
-        val order = buy(rig.login())
+    fun aDeliveredOrderIsReturnedByCargoAndTheReturnWithdrawn() {
+        val customer = rig.login()
+        val order = "50001"
+        val shipment = { rig.server.state().records("orders", customer).first { it["orderId"].asString == order }.getAsJsonArray("splitOrders")[0].asJsonObject }
         rig.start()
         rig.open(DeepLinkUtils.toOrders())
         rig.await<OrderMainListFragment>()
-        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(order))
-        rig.await<OrderDetailFragment>()
+        openDetail(order)
         tap("Kolay İade")
 
-        val reason = rig.await<OrderReasonFragment>()
-        val list = reason.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        AppRig.await { list.findViewById<CompoundButton>(R.id.checkProduct) }.performClick()
-        rig.idle()
-        reason.requireView().findViewById<TextView>(R.id.btn_send).performClick()
-        rig.idle()
-        assertTrue(rig.texts().toString(), "*Lütfen iade nedenini seçiniz." in rig.texts())
+        rig.await<OrderReasonFragment>()
+        tap(view<CompoundButton>(R.id.checkProduct))
+        tap(view<View>(R.id.btn_send))
+        seen("*Lütfen iade nedenini seçiniz.")
+        tap(view<View>(R.id.txt_reason_type))
+        tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
+        tap(view<View>(R.id.btn_send))
+
+        rig.await<OrderReturnCargoSelectFragment>()
+        tap("Kargo ile İade")
+        tap("Ekspres Kargo")
+        tap(view<View>(R.id.btnSend))
+
+        val success = rig.await<OrderReturnSuccessFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val code = shipment()["refundCode"].asString
+        seen(code)
+        seen("Ekspres Kargo")
+        assertEquals("İade Talebi Alındı", shipment()["status"].asString)
+
+        success.scrollToPosition(success.adapter!!.itemCount - 1)
+        tap(view<View>(R.id.btnOrder))
+        rig.await<OrderMainListFragment>()
+        openDetail(order)
+        tap("İade Talebini İptal Et")
+        tap(view<View>(R.id.accept))
+        AppRig.await { shipment().takeIf { it["status"].asString == "Teslim Edildi" && !it.has("refundCode") && it["canReturn"].asBoolean } }
     }
 
-    /** Taps the shown row that says [text]: the text view, or the row around it that takes the click. */
-    private fun tap(text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text?.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var target: View? = AppRig.await { find(rig.activity.window.decorView) }
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        target!!.performClick()
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.filter { it.isShown }.reversed()
+    }
+
+    private fun find(view: View, text: String, part: Boolean): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString()?.let { it == text || part && text in it } == true -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, part) }
+        else -> null
+    }
+
+    /** The shown text view that says [text] (or, [part], holds it). */
+    private fun seen(text: String, part: Boolean = false): View = AppRig.await { roots().firstNotNullOfOrNull { find(it, text, part) } }
+
+    private fun <T : View> view(id: Int): T = AppRig.await { roots().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf(View::isShown) } }
+
+    /** Taps [view] (a check box itself), or the row around it that takes the click. */
+    private fun tap(view: View) {
+        var target: View? = view
+        while (target != null && target !is CompoundButton && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: view).performClick()
         rig.idle()
     }
+
+    private fun tap(text: String) = tap(seen(text))
 }
