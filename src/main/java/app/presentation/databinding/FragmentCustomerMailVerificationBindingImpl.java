@@ -55,7 +55,7 @@ public class FragmentCustomerMailVerificationBindingImpl extends FragmentCustome
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -85,6 +85,11 @@ public class FragmentCustomerMailVerificationBindingImpl extends FragmentCustome
     @Override
     public void setMail(@Nullable java.lang.String Mail) {
         this.mMail = Mail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.mail);
+        super.requestRebind();
     }
 
     @Override
@@ -94,13 +99,21 @@ public class FragmentCustomerMailVerificationBindingImpl extends FragmentCustome
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String mail = mMail;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMail, mail);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mail
+        flag 1 (0x2L): null
     flag mapping end*/
 }

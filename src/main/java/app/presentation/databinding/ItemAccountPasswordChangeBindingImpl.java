@@ -94,6 +94,11 @@ public class ItemAccountPasswordChangeBindingImpl extends ItemAccountPasswordCha
     @Override
     public void setVersionNumber(@Nullable java.lang.String VersionNumber) {
         this.mVersionNumber = VersionNumber;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.versionNumber);
+        super.requestRebind();
     }
 
     @Override
@@ -103,8 +108,15 @@ public class ItemAccountPasswordChangeBindingImpl extends ItemAccountPasswordCha
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String versionNumber = mVersionNumber;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVersionNumber, versionNumber);
         }
     }
     // dirty flag

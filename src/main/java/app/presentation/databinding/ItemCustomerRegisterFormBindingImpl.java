@@ -87,6 +87,11 @@ public class ItemCustomerRegisterFormBindingImpl extends ItemCustomerRegisterFor
     @Override
     public void setDiscountMessage(@Nullable java.lang.String DiscountMessage) {
         this.mDiscountMessage = DiscountMessage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.discountMessage);
+        super.requestRebind();
     }
 
     @Override
@@ -101,8 +106,15 @@ public class ItemCustomerRegisterFormBindingImpl extends ItemCustomerRegisterFor
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String discountMessage = mDiscountMessage;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDiscountMessage, discountMessage);
         }
     }
     // dirty flag

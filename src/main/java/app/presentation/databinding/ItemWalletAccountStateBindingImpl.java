@@ -19,11 +19,17 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds.put(R.id.txtAmount, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final app.presentation.base.view.FloTextView mboundView1;
+    @NonNull
+    private final app.presentation.base.view.FloTextView mboundView2;
 
     public ItemWalletAccountStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -33,6 +39,8 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
+        this.mboundView2 = (app.presentation.base.view.FloTextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +78,11 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
     @Override
     public void setWalletTransactionGroupData(@Nullable app.repository.base.vo.WalletTransactionGroupData WalletTransactionGroupData) {
         this.mWalletTransactionGroupData = WalletTransactionGroupData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.walletTransactionGroupData);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +92,25 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String walletTransactionGroupDataTitle = null;
+        java.lang.String walletTransactionGroupDataContent = null;
+        app.repository.base.vo.WalletTransactionGroupData walletTransactionGroupData = mWalletTransactionGroupData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (walletTransactionGroupData != null) {
+                    // read walletTransactionGroupData.title
+                    walletTransactionGroupDataTitle = walletTransactionGroupData.getTitle();
+                    // read walletTransactionGroupData.content
+                    walletTransactionGroupDataContent = walletTransactionGroupData.getContent();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, walletTransactionGroupDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, walletTransactionGroupDataContent);
+            app.presentation.base.databinding.BindingAdapters.walletMoneyColor(this.mboundView2, walletTransactionGroupData);
         }
     }
     // dirty flag

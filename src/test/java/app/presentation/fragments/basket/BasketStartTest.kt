@@ -144,6 +144,11 @@ class BasketStartTest {
         AppRig.await { shadowOf(web).lastLoadedUrl }
         wallet.FloWebViewClient().shouldOverrideUrlLoading(web, request("shopb://walletHamburger"))
         rig.idle()
+        // the statement's rows: a seeded spending, its amount coloured as money out
+        click(view(R.id.wallet_account_state))
+        seen("Alışveriş").let { assertTrue(rig.texts(it.parent as View).contains("-99,90 TL")) }
+        rig.navController.popBackStack()
+        rig.idle()
         click(view(R.id.wallet_refund))
         seen("350")
         val moves = state.records("walletTransactions", "7001")

@@ -194,11 +194,13 @@ class SignInTest {
 
     @Test
     fun j28RegisterBySmsCodeCreatesTheAccountLoggedIn() {
+        state.catalog.`object`("init").addProperty("discountMessage", "İlk alışverişe indirim")
         val auth = signIn()
         // the register page, as a swipe from the login page brings it
         auth.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
         rig.idle()
         val register = tab<RegisterFragment>()
+        assertTrue("İlk alışverişe indirim" in rig.texts(register.view))
         val (phone, mail, password) = edits(register.requireView())
         phone.setText("5551112233")
         mail.setText("yeni@shop.example")
@@ -242,6 +244,7 @@ class SignInTest {
         rig.open(DeepLinkUtils.toAccountInfo())
         val account = rig.await<AccountInfoFragment>()
         val row = until("the password row") { account.view?.findViewById<View>(R.id.oldPasswordLayout)?.parent as? View }
+        assertTrue("2.0.11" in rig.texts(row))
         fun change(old: String, new: String) {
             val (current, password, again) = edits(row)
             current.setText(old)
@@ -280,7 +283,9 @@ class SignInTest {
         rig.open(DeepLinkUtils.toAccountInfo())
         rig.await<AuthMainFragment>()
         logIn()
-        rig.await<CustomerVerificationOtpMailFragment>().tap(R.id.btnCheck)
+        val mail = rig.await<CustomerVerificationOtpMailFragment>()
+        assertTrue("deneme@shop.example" in rig.texts(mail.view))
+        mail.tap(R.id.btnCheck)
         val otp = rig.await<CustomerVerificationOtpFragment>()
         otp.enter(until("the mailed code") { state.codes["customerMailVerification.json:7001:deneme@shop.example"] })
         until("the verified e-mail") { state.customers["7001"]!!.get("isMailVerified").asInt.takeIf { it == 1 } }
