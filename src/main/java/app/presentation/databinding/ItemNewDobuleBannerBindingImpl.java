@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.presentation.BR;
 import app.presentation.R;
 
-public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
+public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding implements app.presentation.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,10 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
         sViewsWithIds.put(R.id.rightBanner, 6);
     }
     // views
+    // listeners
+    // the source ids 1 and 2 select banner 0 and 1 in _internalCallbackOnClick
+    private final android.view.View.OnClickListener leftCardClickListener;
+    private final android.view.View.OnClickListener rightCardClickListener;
 
     public ItemNewDobuleBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -44,6 +48,8 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
             );
         this.parentView.setTag(null);
         setRootTag(root);
+        leftCardClickListener = new app.presentation.generated.callback.OnClickListener(this, 1);
+        rightCardClickListener = new app.presentation.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -86,6 +92,11 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
     @Override
     public void setBannerList(@Nullable java.util.List<app.repository.base.vo.Banner> BannerList) {
         this.mBannerList = BannerList;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bannerList);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +107,11 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
     @Override
     public void setTitleCaption(@Nullable java.lang.String TitleCaption) {
         this.mTitleCaption = TitleCaption;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.titleCaption);
+        super.requestRebind();
     }
 
     @Override
@@ -105,8 +121,47 @@ public class ItemNewDobuleBannerBindingImpl extends ItemNewDobuleBannerBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<app.repository.base.vo.Banner> bannerList = mBannerList;
+        java.lang.String titleCaption = mTitleCaption;
+        java.lang.String bannerListGet0ImageUrl = null;
+        java.lang.String bannerListGet1ImageUrl = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            // getFromList gives null past the end, so a one-banner widget leaves the right image empty
+            app.repository.base.vo.Banner bannerListGet0 = getFromList(bannerList, 0);
+            app.repository.base.vo.Banner bannerListGet1 = getFromList(bannerList, 1);
+                if (bannerListGet0 != null) {
+                    // read bannerList[0].imageUrl
+                    bannerListGet0ImageUrl = bannerListGet0.getImageUrl();
+                }
+                if (bannerListGet1 != null) {
+                    // read bannerList[1].imageUrl
+                    bannerListGet1ImageUrl = bannerListGet1.getImageUrl();
+                }
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.leftBanner, bannerListGet0ImageUrl);
+            app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.rightBanner, bannerListGet1ImageUrl);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleCaption);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.lefCardView.setOnClickListener(leftCardClickListener);
+            this.rightCardView.setOnClickListener(rightCardClickListener);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View view) {
+        // localize variables for thread safety
+        java.util.List<app.repository.base.vo.Banner> bannerList = mBannerList;
+        app.presentation.base.util.SimpleClickListener click = mClick;
+        if (click != null && bannerList != null) {
+            click.onClick(view, getFromList(bannerList, sourceId - 1));
         }
     }
     // dirty flag
