@@ -307,6 +307,7 @@ class SignInTest {
         tap(row.findViewById(R.id.mailUpdateButton))
         val dialog = until("the code dialog") { account.childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
         val code = until("the code") { state.codes["updateCustomerMail.json:7001:yeni@shop.example"] }
+        assertTrue(rig.app.getString(R.string.send) in rig.texts(dialog.findViewById(R.id.btnSend)))
         fun enter(value: String) {
             edits(dialog.findViewById(R.id.otpField))[0].setText(value)
             tap(dialog.findViewById(R.id.btnSend))
