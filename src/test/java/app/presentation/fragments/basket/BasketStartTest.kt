@@ -145,11 +145,11 @@ class BasketStartTest {
         wallet.FloWebViewClient().shouldOverrideUrlLoading(web, request("shopb://walletHamburger"))
         rig.idle()
         // the statement's rows: a seeded spending, its amount coloured as money out
-        click(view(R.id.wallet_account_state))
+        click(seen(app.getString(R.string.wallet_item_account_state)))
         seen("Alışveriş").let { assertTrue(rig.texts(it.parent as View).contains("-99,90 TL")) }
         rig.navController.popBackStack()
         rig.idle()
-        click(view(R.id.wallet_refund))
+        click(seen(app.getString(R.string.wallet_item_refund_to_card)))
         seen("350")
         val moves = state.records("walletTransactions", "7001")
         val before = moves.size
