@@ -22,6 +22,7 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtTitle, 1);
         sViewsWithIds.put(R.id.txtAmount, 2);
+        sViewsWithIds.put(R.id.txtTime, 3);
     }
     // views
     @NonNull
@@ -30,9 +31,11 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
     private final app.presentation.base.view.FloTextView mboundView1;
     @NonNull
     private final app.presentation.base.view.FloTextView mboundView2;
+    @NonNull
+    private final app.presentation.base.view.FloTextView mboundView3;
 
     public ItemWalletAccountStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemWalletAccountStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +44,7 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
         this.mboundView2 = (app.presentation.base.view.FloTextView) bindings[2];
+        this.mboundView3 = (app.presentation.base.view.FloTextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +103,7 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
         }
         java.lang.String walletTransactionGroupDataTitle = null;
         java.lang.String walletTransactionGroupDataContent = null;
+        java.lang.String walletTransactionGroupDataTime = null;
         app.repository.base.vo.WalletTransactionGroupData walletTransactionGroupData = mWalletTransactionGroupData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -107,10 +112,13 @@ public class ItemWalletAccountStateBindingImpl extends ItemWalletAccountStateBin
                     walletTransactionGroupDataTitle = walletTransactionGroupData.getTitle();
                     // read walletTransactionGroupData.content
                     walletTransactionGroupDataContent = walletTransactionGroupData.getContent();
+                    // read walletTransactionGroupData.time
+                    walletTransactionGroupDataTime = walletTransactionGroupData.getTime();
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, walletTransactionGroupDataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, walletTransactionGroupDataContent);
             app.presentation.base.databinding.BindingAdapters.walletMoneyColor(this.mboundView2, walletTransactionGroupData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, walletTransactionGroupDataTime);
         }
     }
     // dirty flag

@@ -144,9 +144,9 @@ class BasketStartTest {
         AppRig.await { shadowOf(web).lastLoadedUrl }
         wallet.FloWebViewClient().shouldOverrideUrlLoading(web, request("shopb://walletHamburger"))
         rig.idle()
-        // the statement's rows: a seeded spending, its amount coloured as money out
+        // the statement's rows: a seeded spending, its amount coloured as money out, and its time
         click(seen(app.getString(R.string.wallet_item_account_state)))
-        seen("Alışveriş").let { assertTrue(rig.texts(it.parent as View).contains("-99,90 TL")) }
+        seen("Alışveriş").let { assertTrue(rig.texts(it.parent as View).containsAll(listOf("-99,90 TL", "09.12.2026 18:05"))) }
         rig.navController.popBackStack()
         rig.idle()
         click(seen(app.getString(R.string.wallet_item_refund_to_card)))
