@@ -144,7 +144,12 @@ class BasketStartTest {
         AppRig.await { shadowOf(web).lastLoadedUrl }
         wallet.FloWebViewClient().shouldOverrideUrlLoading(web, request("shopb://walletHamburger"))
         rig.idle()
-        click(view(R.id.wallet_refund))
+        // the statement's rows: a seeded spending, its amount coloured as money out, and its time
+        click(seen(app.getString(R.string.wallet_item_account_state)))
+        seen("Alışveriş").let { assertTrue(rig.texts(it.parent as View).containsAll(listOf("-99,90 TL", "09.12.2026 18:05"))) }
+        rig.navController.popBackStack()
+        rig.idle()
+        click(seen(app.getString(R.string.wallet_item_refund_to_card)))
         seen("350")
         val moves = state.records("walletTransactions", "7001")
         val before = moves.size
