@@ -7,10 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
-import app.presentation.base.navigation.DeepLinkUtils
+import app.presentation.fragments.profile.ProfileFragment
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
-import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragmentDirections
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment
@@ -20,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J45 and J44 from the start: a delivered order returned by cargo through its "Kolay İade" (a reason required), then the return withdrawn. */
+/** J45 and J44 from the start (profile tab, Siparişlerim, the order's row): a delivered order returned by cargo through its "Kolay İade" (a reason required), then the return withdrawn. */
 @RunWith(RobolectricTestRunner::class)
 class OrderReturnStartTest {
     private val rig = AppRig()
@@ -35,20 +34,25 @@ class OrderReturnStartTest {
         }
     }
 
-    private fun openDetail(order: String) {
-        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(order))
+    /** The row of the order made on [date] in the orders list, scrolled to and tapped. */
+    private fun openDetail(date: String) {
+        rig.await<OrderMainListFragment>()
+        var list: View = seen("Kredi Kartı")
+        while (list !is RecyclerView) list = list.parent as View
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        tap(seen(date))
         rig.await<OrderDetailFragment>()
     }
 
     @Test
     fun aDeliveredOrderIsReturnedByCargoAndTheReturnWithdrawn() {
         val customer = rig.login()
-        val order = "50001"
-        val shipment = { rig.server.state().records("orders", customer).first { it["orderId"].asString == order }.getAsJsonArray("splitOrders")[0].asJsonObject }
+        val shipment = { rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject }
         rig.start()
-        rig.open(DeepLinkUtils.toOrders())
-        rig.await<OrderMainListFragment>()
-        openDetail(order)
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        tap(rig.app.getString(R.string.profile_item_orders))
+        openDetail("02 Kasım 2026")
         tap("Kolay İade")
 
         rig.await<OrderReasonFragment>()
@@ -72,8 +76,7 @@ class OrderReturnStartTest {
 
         success.scrollToPosition(success.adapter!!.itemCount - 1)
         tap(view<View>(R.id.btnOrder))
-        rig.await<OrderMainListFragment>()
-        openDetail(order)
+        openDetail("02 Kasım 2026")
         tap("İade Talebini İptal Et")
         tap(view<View>(R.id.accept))
         AppRig.await { shipment().takeIf { it["status"].asString == "Teslim Edildi" && !it.has("refundCode") && it["canReturn"].asBoolean } }
