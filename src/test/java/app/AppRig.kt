@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -84,6 +85,38 @@ class AppRig {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The windows on screen, the top one first: dialogs, sheets and pop-ups over the activity. */
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.filter { it.isShown }.reversed()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** The shown text view that says [text] (or, [part], holds it), in the top window that has one. */
+    fun seen(text: String, part: Boolean = false): View = await {
+        roots().firstNotNullOfOrNull { root -> find(root) { it is TextView && it.text?.toString()?.let { t -> t == text || part && text in t } == true } }
+    }
+
+    /** The shown view [id], in the top window that has one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> view(id: Int): T = await { roots().firstNotNullOfOrNull { root -> find(root) { it.id == id } } } as T
+
+    /** Taps [view] (a check box itself), or the row around it that takes the click. */
+    fun tap(view: View) {
+        var target: View? = view
+        while (target != null && target !is CompoundButton && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: view).performClick()
+        idle()
     }
 
     fun idle() {

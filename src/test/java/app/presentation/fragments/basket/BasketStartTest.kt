@@ -3,12 +3,10 @@ package app.presentation.fragments.basket
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import app.AppRig
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
@@ -45,31 +43,11 @@ class BasketStartTest {
     @After
     fun stop() = rig.stop()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
-        return views.filter { it.isShown }.reversed()
-    }
+    private fun seen(text: String): View = rig.seen(text, part = true)
 
-    private fun find(view: View, test: (View) -> Boolean): View? = when {
-        !view.isShown -> null
-        test(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
-        else -> null
-    }
+    private fun view(id: Int): View = rig.view(id)
 
-    private fun seen(text: String): View =
-        AppRig.await { roots().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text?.toString()?.contains(text) == true } } }
-
-    private fun view(id: Int): View = AppRig.await { roots().firstNotNullOfOrNull { r -> find(r) { it.id == id } } }
-
-    private fun click(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: view).performClick()
-        rig.idle()
-    }
+    private fun click(view: View) = rig.tap(view)
 
     private fun line(sku: String, prodSizeId: String, qty: Int) = JsonObject().apply {
         addProperty("sku", sku); addProperty("prodSizeId", prodSizeId); addProperty("qty", qty); addProperty("size", "36")

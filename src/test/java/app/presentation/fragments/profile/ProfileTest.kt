@@ -42,37 +42,17 @@ class ProfileTest {
     @get:org.junit.Rule
     val dump = object : org.junit.rules.TestWatcher() {
         override fun failed(e: Throwable?, description: org.junit.runner.Description?) {
-            println("DUMP " + roots().flatMap { all(it) }.mapNotNull {
+            println("DUMP " + rig.roots().flatMap { all(it) }.mapNotNull {
                 (it as? TextInputLayout)?.error?.let { e -> "ERR ${app.resources.getResourceEntryName(it.id)}: $e" } ?: (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank)
             })
         }
     }
 
-    /** The windows on screen, the top one first: dialogs, sheets and pop-ups over the activity. */
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
-        return views.filter { it.isShown }.reversed()
-    }
+    private fun seen(text: String): View = rig.seen(text)
 
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
+    private fun <T : View> view(id: Int): T = rig.view(id)
 
-    private fun seen(text: String): View = AppRig.await { roots().firstNotNullOfOrNull { find(it, text) } }
-
-    private fun <T : View> view(id: Int): T = AppRig.await { roots().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf(View::isShown) } }
-
-    private fun click(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: view).performClick()
-        rig.idle()
-    }
+    private fun click(view: View) = rig.tap(view)
 
     /** Taps the shown row or button that says [text]. */
     private fun tap(text: String) = click(seen(text))
@@ -208,7 +188,7 @@ class ProfileTest {
         rig.await<SavedCardsFragment>()
     }
 
-    private fun rowButtons() = AppRig.await { roots().flatMap { all(it) }.filter { it.id == R.id.btn_edit_delete && it.isShown }.takeIf { it.isNotEmpty() } }
+    private fun rowButtons() = AppRig.await { rig.roots().flatMap { all(it) }.filter { it.id == R.id.btn_edit_delete && it.isShown }.takeIf { it.isNotEmpty() } }
 
     @Test
     fun cardsAreAddedKeptMaskedMadeDefaultAndDeleted() {
@@ -239,7 +219,7 @@ class ProfileTest {
         openProfile()
         open(R.string.profile_item_comm_preferences)
         rig.await<NotificationSettingsFragment>()
-        val switches = AppRig.await { roots().flatMap { all(it) }.filter { it.id == R.id.idSwitch }.takeIf { it.size == 3 } }
+        val switches = AppRig.await { rig.roots().flatMap { all(it) }.filter { it.id == R.id.idSwitch }.takeIf { it.size == 3 } }
         click(switches[1])
         AppRig.await { customer["alertMeWithSMS"].asBoolean.takeIf { it } }
     }

@@ -1,9 +1,7 @@
 package app.presentation.fragments.profile.orders
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
@@ -30,7 +28,7 @@ class OrderReturnStartTest {
     @get:org.junit.Rule
     val dump = object : org.junit.rules.TestWatcher() {
         override fun failed(e: Throwable?, description: org.junit.runner.Description?) {
-            println("DUMP ${rig.screen} " + roots().flatMap { rig.texts(it) })
+            println("DUMP ${rig.screen} " + rig.roots().flatMap { rig.texts(it) })
         }
     }
 
@@ -82,32 +80,11 @@ class OrderReturnStartTest {
         AppRig.await { shipment().takeIf { it["status"].asString == "Teslim Edildi" && !it.has("refundCode") && it["canReturn"].asBoolean } }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
-        return views.filter { it.isShown }.reversed()
-    }
+    private fun seen(text: String, part: Boolean = false): View = rig.seen(text, part)
 
-    private fun find(view: View, text: String, part: Boolean): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text?.toString()?.let { it == text || part && text in it } == true -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, part) }
-        else -> null
-    }
+    private fun <T : View> view(id: Int): T = rig.view(id)
 
-    /** The shown text view that says [text] (or, [part], holds it). */
-    private fun seen(text: String, part: Boolean = false): View = AppRig.await { roots().firstNotNullOfOrNull { find(it, text, part) } }
-
-    private fun <T : View> view(id: Int): T = AppRig.await { roots().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf(View::isShown) } }
-
-    /** Taps [view] (a check box itself), or the row around it that takes the click. */
-    private fun tap(view: View) {
-        var target: View? = view
-        while (target != null && target !is CompoundButton && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: view).performClick()
-        rig.idle()
-    }
+    private fun tap(view: View) = rig.tap(view)
 
     private fun tap(text: String) = tap(seen(text))
 }

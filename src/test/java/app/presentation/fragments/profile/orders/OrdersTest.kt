@@ -1,8 +1,6 @@
 package app.presentation.fragments.profile.orders
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.AppRig
 import app.presentation.R
 import app.presentation.fragments.profile.ProfileFragment
@@ -36,35 +34,15 @@ class OrdersTest {
     @get:org.junit.Rule
     val dump = object : org.junit.rules.TestWatcher() {
         override fun failed(e: Throwable?, description: org.junit.runner.Description?) {
-            println("DUMP ${rig.screen} " + roots().flatMap { rig.texts(it) })
+            println("DUMP ${rig.screen} " + rig.roots().flatMap { rig.texts(it) })
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
-        return views.filter { it.isShown }.reversed()
-    }
+    private fun seen(text: String, part: Boolean = false): View = rig.seen(text, part)
 
-    private fun find(view: View, text: String, part: Boolean): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text?.toString()?.let { it == text || part && text in it } == true -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, part) }
-        else -> null
-    }
+    private fun <T : View> view(id: Int): T = rig.view(id)
 
-    /** The shown text view that says [text] (or, [part], holds it). */
-    private fun seen(text: String, part: Boolean = false): View = AppRig.await { roots().firstNotNullOfOrNull { find(it, text, part) } }
-
-    private fun <T : View> view(id: Int): T = AppRig.await { roots().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf(View::isShown) } }
-
-    private fun tap(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: view).performClick()
-        rig.idle()
-    }
+    private fun tap(view: View) = rig.tap(view)
 
     private fun tap(text: String) = tap(seen(text))
 
@@ -97,7 +75,7 @@ class OrdersTest {
         tap("Vazgeçtim")
         tap(view<View>(R.id.order_cancel_button))
         val asked = AppRig.await {
-            roots().firstNotNullOfOrNull { it.findViewById<View>(choice)?.takeIf(View::isShown) }
+            rig.roots().firstNotNullOfOrNull { it.findViewById<View>(choice)?.takeIf(View::isShown) }
                 ?: stored("50002").takeIf { it["status"].asString == "İptal Edildi" }
         }
         if (asked is View) tap(asked)
