@@ -184,6 +184,7 @@ class BasketStartTest {
         click(seen(app.getString(R.string.profile_item_comment)))
         rig.await<CommentProfileFragment>()
         seen("0 değerlendirme")
+        rig.idle()
         (view(R.id.tabLayout) as TabLayout).getTabAt(1)!!.view.performClick()
         seen("Güzel")
         click(view(R.id.delete))
