@@ -50,16 +50,16 @@ data class OrderReturnGraphArgs(
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): OrderReturnGraphArgs {
       // A missing key and a stored null are rejected separately with distinct messages, so the
       // result never holds a null orderDetail.
-      if (!savedStateHandle.a.containsKey("orderDetail")) {
+      if (!savedStateHandle.contains("orderDetail")) {
         throw IllegalArgumentException("Required argument \"orderDetail\" is missing and does not have an android:defaultValue")
       } else {
-        val orderDetail = savedStateHandle.a.get("orderDetail") as OrderDetail?
+        val orderDetail = savedStateHandle.get<Any?>("orderDetail") as OrderDetail?
         if (orderDetail == null) {
           throw IllegalArgumentException("Argument \"orderDetail\" is marked as non-null but was passed a null value")
         } else {
           // Absent optional keys become null, matching the constructor defaults.
-          return OrderReturnGraphArgs(orderId = if (savedStateHandle.a.containsKey("orderId")) savedStateHandle.a.get("orderId") as String? else null,
-                                      merchant = if (savedStateHandle.a.containsKey("merchant")) savedStateHandle.a.get("merchant") as Merchant? else null,
+          return OrderReturnGraphArgs(orderId = if (savedStateHandle.contains("orderId")) savedStateHandle.get<Any?>("orderId") as String? else null,
+                                      merchant = if (savedStateHandle.contains("merchant")) savedStateHandle.get<Any?>("merchant") as Merchant? else null,
                                       orderDetail = orderDetail)
         }
       }
