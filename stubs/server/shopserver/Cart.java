@@ -20,10 +20,10 @@ public final class Cart {
         return count;
     }
 
-    /** Adds qty of the line's sku (and merchant and store, if given) or a new line. */
+    /** Adds qty of the line's sku (and size, merchant and store, if given) or a new line. */
     public void add(JsonObject line) {
         for (JsonObject own : lines) {
-            if (same(own, line, "sku") && same(own, line, "merchantId") && same(own, line, "storeCode")) {
+            if (same(own, line, "sku") && same(own, line, "prodSizeId") && same(own, line, "merchantId") && same(own, line, "storeCode")) {
                 own.addProperty("qty", own.get("qty").getAsInt() + line.get("qty").getAsInt());
                 return;
             }

@@ -138,12 +138,15 @@ class ProductDetailJobsTest {
     }
 
     @Test
-    fun aSizeGoesToTheBasketAndTheBadgeFollows() {
+    fun sizesGoToTheBasketAsTheirOwnLinesAndTheBadgeFollows() {
         val page = open("100001")
         pickSize(page, 0)
         page.requireView().findViewById<View>(R.id.addToCart).tap()
         assertEquals("100001-36", basket().single())
         AppRig.await { page.requireView().findViewById<android.widget.TextView>(R.id.txtShoppingCount).takeIf { it.isShown && it.text == "1" } }
+        pickSize(page, 1)
+        page.requireView().findViewById<View>(R.id.addToCart).tap()
+        AppRig.await { basket().takeIf { it == listOf("100001-36", "100001-37") } }
     }
 
     @Test
