@@ -448,9 +448,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         if (viewModel.isLogin()) {
             // The positions are stored in the view model so the BindCoupon result can update the
             // matching row and its parent through updateItem.
-            viewModel.getEarnCoupon(couponCode)
             viewModel.setCouponPosition(position)
             viewModel.setCouponParentPosition(parentPosition)
+            viewModel.getEarnCoupon(couponCode).observe(viewLifecycleOwner, ::handleState)
         }
         else showWarningLoginDialog(getString(R.string.login_to_cont))
     }

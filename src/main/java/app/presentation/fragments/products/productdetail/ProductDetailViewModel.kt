@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.presentation.R
 import app.presentation.datastore.DataStoreManager
@@ -158,22 +159,22 @@ class ProductDetailViewModel(
         }
     }.coerceAtLeast(0)
 
-    fun getEarnCoupon(couponCode: String?) = viewModelScope.launch {
-        repo.getEarnCoupon(couponCode.safeGet()).asFlow().collect {
+    /** The claim's states, apart from [mState], whose last value stays the page a new view replays. */
+    fun getEarnCoupon(couponCode: String?): LiveData<ProductDetailFragmentUIState> =
+        repo.getEarnCoupon(couponCode.safeGet()).map {
             when (it.status) {
-                UIStatus.LOADING -> state.value = ProductDetailFragmentUIState.Loading
+                UIStatus.LOADING -> ProductDetailFragmentUIState.Loading
                 UIStatus.SUCCESS -> {
                     mProductDetailResponse.productModel.earnCoupons?.getOrNull(couponPosition)?.isEarned = true
-                    state.value = ProductDetailFragmentUIState.BindCoupon(
+                    ProductDetailFragmentUIState.BindCoupon(
                         it.data?.status?.message.safeGet(), true, couponPosition, couponParentPosition
                     )
                 }
-                UIStatus.ERROR -> state.value = ProductDetailFragmentUIState.BindCoupon(
+                UIStatus.ERROR -> ProductDetailFragmentUIState.BindCoupon(
                     it.networkError?.message.safeGet(), false, couponPosition, couponParentPosition
                 )
             }
         }
-    }
 
     fun setProductFavorite(isFavorite: Boolean) {
         if (::mProductDetailResponse.isInitialized) mProductDetailResponse.productModel.isFavorited = isFavorite

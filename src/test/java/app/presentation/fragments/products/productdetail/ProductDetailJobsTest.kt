@@ -213,6 +213,16 @@ class ProductDetailJobsTest {
         coupons.item(R.id.rvDiscountCoupon, 0).findViewById<View>(R.id.btnCopyCode).tap()
         val clipboard = rig.app.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("HOSGELDIN50", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // back from the photo zoom, the page shows its rows again and no coupon message
+        val pager = row<ItemProductDetailImagePagerViewHolder>(page.list(R.id.rvProductDetail)).itemView.findViewById<ViewGroup>(R.id.pager)
+        AppRig.await { pager.getChildAt(0) }.tap()
+        rig.await<PhotoViewFragment>()
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        rig.idle()
+        row<ItemProductDetailCouponViewHolder>(rig.await<ProductDetailFragment>().list(R.id.rvProductDetail))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     @Test
