@@ -1,31 +1,33 @@
 package app.presentation.fragments.profile.store
 
-import android.app.Application
-import app.presentation.fragments.home.ShopSession
-import app.presentation.fragments.home.valueWhen
-import app.repository.base.UIStatus
-import app.repository.remote.requests.NearestStoreRequest
-import app.repository.repos.OtherRepo
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import app.AppRig
+import app.presentation.base.navigation.DeepLinkUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
-/** J55: the stores nearest to a location come first (the location is a device; InStoreTest takes the city path). */
+/** J55 from the app's start: with the location allowed, the stores nearest to the device come first (InStoreTest takes the city path). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StoreFinderTest {
-    private val shop = ShopSession()
+    private val rig = AppRig()
 
     @After
-    fun stop() = shop.stop()
+    fun stop() = rig.stop()
 
     @Test
-    fun theStoresNearestToALocationComeFirst() {
-        val viewModel = StoreViewModel(OtherRepo(shop.api))
-        val nearest = viewModel.getNearestStore(NearestStoreRequest("39.93", "32.86")).valueWhen { it.status != UIStatus.LOADING }
-        assertEquals(listOf("S003", "S001", "S002"), nearest.data!!.stores.map { it.storeId })
+    fun theStoresNearestToTheDeviceComeFirst() {
+        shadowOf(rig.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(rig.app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.93; longitude = 32.86 })
+        rig.start()
+        rig.open(DeepLinkUtils.toStoreMap())
+        val finder = rig.await<StoreFragment>()
+        assertEquals("Kızılay Mağazası", AppRig.await { rig.texts(finder.view).firstOrNull { it.endsWith("Mağazası") } })
     }
 }
