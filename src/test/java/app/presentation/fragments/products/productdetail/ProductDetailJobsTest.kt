@@ -138,12 +138,15 @@ class ProductDetailJobsTest {
     }
 
     @Test
-    fun aSizeGoesToTheBasketAndTheBadgeFollows() {
+    fun sizesGoToTheBasketAsTheirOwnLinesAndTheBadgeFollows() {
         val page = open("100001")
         pickSize(page, 0)
         page.requireView().findViewById<View>(R.id.addToCart).tap()
         assertEquals("100001-36", basket().single())
         AppRig.await { page.requireView().findViewById<android.widget.TextView>(R.id.txtShoppingCount).takeIf { it.isShown && it.text == "1" } }
+        pickSize(page, 1)
+        page.requireView().findViewById<View>(R.id.addToCart).tap()
+        AppRig.await { basket().takeIf { it == listOf("100001-36", "100001-37") } }
     }
 
     @Test
@@ -210,6 +213,16 @@ class ProductDetailJobsTest {
         coupons.item(R.id.rvDiscountCoupon, 0).findViewById<View>(R.id.btnCopyCode).tap()
         val clipboard = rig.app.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("HOSGELDIN50", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // back from the photo zoom, the page shows its rows again and no coupon message
+        val pager = row<ItemProductDetailImagePagerViewHolder>(page.list(R.id.rvProductDetail)).itemView.findViewById<ViewGroup>(R.id.pager)
+        AppRig.await { pager.getChildAt(0) }.tap()
+        rig.await<PhotoViewFragment>()
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        rig.idle()
+        row<ItemProductDetailCouponViewHolder>(rig.await<ProductDetailFragment>().list(R.id.rvProductDetail))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     @Test
