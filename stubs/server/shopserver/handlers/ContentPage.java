@@ -3,14 +3,18 @@ package shopserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import shopserver.Call;
+import shopserver.Catalog;
 import shopserver.Fail;
 import shopserver.Handler;
 import shopserver.Route;
 
 /**
  * /api/content/page?alias=..&page=..&limit=..: a CMS page (home tabs, landing pages, store home) in pages
- * of widgets. A widget's data.skus becomes data.products, the products of the catalogue.
+ * of widgets. A widget's data.skus becomes data.products, the products of the catalogue. With a storecode
+ * (the store-mode page) the page is that store's: its {storeName} is the store's name; an unknown store is
+ * refused.
  */
 @Route("/api/content/page")
 public class ContentPage implements Handler {
@@ -18,6 +22,12 @@ public class ContentPage implements Handler {
     public Object handle(Call call) {
         JsonObject page = call.state.catalog.page(call.param("alias"));
         if (page == null) throw new Fail(1404, "Sayfa bulunamadı.");
+        String storeCode = call.param("storecode");
+        if (storeCode != null) {
+            JsonObject store = StoreMode.store(call, storeCode);
+            if (store == null) throw new Fail(StoreMode.UNKNOWN_STORE, "Mağaza bulunamadı.");
+            page = JsonParser.parseString(page.toString().replace("{storeName}", Catalog.str(store, "storeName"))).getAsJsonObject();
+        }
         int number = Math.max(1, intParam(call, "page", 1));
         int limit = Math.max(1, intParam(call, "limit", 10));
         JsonArray all = page.getAsJsonArray("widgets");

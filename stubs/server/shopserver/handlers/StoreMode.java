@@ -17,6 +17,9 @@ import shopserver.Route;
  */
 @Route({"store/stocks.json", "prime/recommendProducts", "prime/similarProducts.json", "storemode/event"})
 public class StoreMode implements Handler {
+    /** An unknown store's code: not 1404, which the app keeps silent (a product not found has its own page). */
+    static final int UNKNOWN_STORE = 400;
+
     @Override
     public Object handle(Call call) {
         String storeCode = call.param("storeCode");
@@ -25,7 +28,7 @@ public class StoreMode implements Handler {
             call.state.records("storeEvents", String.valueOf(call.param("storeId"))).add(call.body());
             return answer;
         }
-        if (storeCode == null || store(call, storeCode) == null) throw new Fail(1404, "Mağaza bulunamadı.");
+        if (storeCode == null || store(call, storeCode) == null) throw new Fail(UNKNOWN_STORE, "Mağaza bulunamadı.");
         if (call.path.endsWith("stocks.json")) {
             JsonObject product = call.state.catalog.product(call.param("sku"));
             if (product == null) throw new Fail(1404, "Ürün bulunamadı.");
@@ -62,7 +65,7 @@ public class StoreMode implements Handler {
         return answer;
     }
 
-    private static JsonObject store(Call call, String storeCode) {
+    static JsonObject store(Call call, String storeCode) {
         for (JsonElement e : call.state.catalog.array("stores")) {
             if (storeCode.equals(Catalog.str(e.getAsJsonObject(), "storeCode"))) return e.getAsJsonObject();
         }

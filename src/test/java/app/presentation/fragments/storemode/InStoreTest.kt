@@ -24,10 +24,13 @@ import app.presentation.fragments.products.store.FindStoreDialog
 import app.presentation.fragments.profile.assistant.AssistantFragment
 import app.presentation.fragments.profile.assistant.AssistantFragmentArgs
 import app.presentation.fragments.profile.store.StoreFragment
+import app.presentation.fragments.storemode.comment.StoreCommentFragment
 import app.presentation.fragments.storemode.home.StoreModeHomeFragment
 import app.presentation.fragments.storemode.search.StoreBarcodeProductSearchFragment
 import app.presentation.fragments.storemode.search.StoreQRStoreSearchFragment
 import app.presentation.fragments.storemode.searchsize.StoreModeSearchSizeFragment
+import app.presentation.fragments.storemode.shop.StoreModeShoppingFragment
+import app.presentation.fragments.storemode.similarproducts.StoreModeSimilarProductsFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
@@ -142,7 +145,50 @@ class InStoreTest {
         scan(search.requireView().findViewById(R.id.barcodeView), "869000000102")
         val sizes = rig.await<StoreModeSearchSizeFragment>()
         val texts = AppRig.await { rig.texts(sizes.view).takeIf { "Kuzey Koşu Ayakkabısı" in it && "39" in it } }
-        assertTrue(texts.toString(), "38" in texts)
+        assertTrue(texts.toString(), "38" in texts && "Mağaza stoğu: 5" in texts)
+    }
+
+    /** The texts of [root] laid out on a tall screen, so that a long list makes all its rows. */
+    private fun allTexts(root: View): List<String> {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, 1080, root.measuredHeight)
+        return rig.texts(root)
+    }
+
+    @Test
+    fun theStoreHomeShowsItsWidgetsWhoseOptionsAndAssistReachTheirScreens() {
+        rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toAssist("S001")))
+        val options = listOf(
+            "Beden ve Stok" to StoreModeSearchSizeFragment::class.java, "Benzer Ürünler" to StoreModeSimilarProductsFragment::class.java,
+            "Mağazayı Değerlendir" to StoreCommentFragment::class.java, "Online Alışveriş" to StoreModeShoppingFragment::class.java
+        )
+        for ((option, screen) in options) {
+            val home = rig.await<StoreModeHomeFragment>()
+            val texts = AppRig.await { allTexts(home.requireView()).takeIf { option in it && "Atlas Yürüyüş Ayakkabısı" in it } }
+            assertTrue(texts.toString(), "Kadıköy Mağazası: yeni sezon ürünleri mağazamızda." in texts && "Bu mağazada" in texts)
+            tap(home.requireView(), option)
+            scan(resumed<StoreBarcodeProductSearchFragment>().requireView().findViewById(R.id.barcodeView), "869000000102")
+            AppRig.await { rig.screen?.takeIf { screen.isInstance(it) && it.view != null } }
+            rig.navController.popBackStack(R.id.storeModeHomeFragment, false)
+            rig.idle()
+        }
+        val home = rig.await<StoreModeHomeFragment>()
+        AppRig.await { allTexts(home.requireView()).takeIf { "Kadıköy Mağazası asistanına sorun" in it } }
+        tap(home.requireView(), "Kadıköy Mağazası asistanına sorun")
+        rig.await<AssistantFragment>()
+        assertEquals(R.id.assistantFragment, rig.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun anUnknownStoreGetsTheServersMessage() {
+        rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toAssist("S999")))
+        val home = rig.await<StoreModeHomeFragment>()
+        rig.seen("Mağaza bulunamadı.")
+        ShadowDialog.getLatestDialog().dismiss()
+        home.requireView().findViewById<View>(R.id.imStore).performClick()
+        scan(resumed<StoreBarcodeProductSearchFragment>().requireView().findViewById(R.id.barcodeView), "869000000102")
+        rig.await<StoreModeSearchSizeFragment>()
+        rig.seen("Mağaza bulunamadı.")
     }
 
     @Test

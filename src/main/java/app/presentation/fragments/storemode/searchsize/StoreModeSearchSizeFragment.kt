@@ -32,6 +32,7 @@ class StoreModeSearchSizeFragment : Hilt_StoreModeSearchSizeFragment<FragmentSto
             }
         }
         viewModel.getStock(args.sku, args.storeCode).observe(viewLifecycleOwner) {
+            handleUIStatus(it.status, it.networkError)
             if (it.status == UIStatus.SUCCESS) {
                 dataBinding.rycStoreModeSearchSize.adapter = StoreModeStockAdapter(it.data?.stocks.orEmpty())
             }
