@@ -28,7 +28,7 @@ public class CustomerAccount implements Handler {
             String email = call.param("email"), phone = call.param("phone");
             if (email != null && !email.isEmpty() && !email.equalsIgnoreCase(Catalog.str(customer, "email")))
                 throw new Fail(500, "E-posta adresiniz doğrulama koduyla değiştirilir.");
-            if (phone != null && !phone.isEmpty() && !phone.equals(Catalog.str(customer, "phone")))
+            if (phone != null && !phone.isEmpty() && !phone.replaceAll("\\D", "").equals(Catalog.str(customer, "phone")))
                 throw new Fail(500, "Telefon numaranız doğrulama koduyla değiştirilir.");
             customer.addProperty("firstName", firstName.trim());
             customer.addProperty("lastName", lastName.trim());

@@ -21,7 +21,7 @@ public class CustomerCodes implements Handler {
         String endpoint = call.path.substring(call.path.lastIndexOf('/') + 1);
         boolean mail = endpoint.contains("Mail");
         boolean update = endpoint.startsWith("update");
-        String target = mail ? (update ? call.param("email") : Catalog.str(customer, "email")) : call.param("phone");
+        String target = mail ? (update ? call.param("email") : Catalog.str(customer, "email")) : String.valueOf(call.param("phone")).replaceAll("\\D", "");
         if (target == null || target.isEmpty()) throw new Fail(500, mail ? "E-posta adresinizi girin." : "Telefon numaranızı girin.");
         if (update) {
             JsonObject owner = mail ? call.state.customerByEmail(target) : call.state.customerByPhone(target);

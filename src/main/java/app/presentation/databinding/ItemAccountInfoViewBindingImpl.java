@@ -55,6 +55,20 @@ public class ItemAccountInfoViewBindingImpl extends ItemAccountInfoViewBinding {
         invalidateAll();
     }
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener birthDateandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of customer.birthDate
+            //         is customer.setBirthDate((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(birthDate);
+            app.repository.base.vo.Customer customer = mCustomer;
+            if ((customer) != (null)) {
+                customer.setBirthDate(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
@@ -125,6 +139,9 @@ public class ItemAccountInfoViewBindingImpl extends ItemAccountInfoViewBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNameLayout.getEditText(), customerFirstName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSurnameLayout.getEditText(), customerLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthDate, customerBirthDate);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, birthDateandroidTextAttrChanged);
         }
     }
     // dirty flag

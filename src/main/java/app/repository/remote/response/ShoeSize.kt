@@ -2,14 +2,16 @@ package app.repository.remote.response
 
 /**
  * A shoe size the customer keeps: customerType "1" for the customer, "2" for a child. [size] is
- * the stored size, [value] the one entered in the form.
+ * the stored size, [value] the one entered in the form (the stored one until it is edited).
  */
 data class ShoeSize(
     val id: String? = null,
     val customerType: String? = null,
-    val size: String? = null,
-    var value: String? = null
+    val size: String? = null
 ) {
+    var value: String? = null
+        get() = field ?: formattedSize()
+
     /**
      * Whether the next child field is shown.
      */

@@ -1,11 +1,14 @@
 package app.presentation.fragments.profile
 
+import android.app.DatePickerDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.AppRig
 import app.presentation.R
+import app.presentation.base.navigation.DeepLinkUtils
+import app.presentation.base.view.FloDatePicker
 import app.presentation.fragments.profile.account.AccountInfoFragment
 import app.presentation.fragments.profile.address.list.AddressFragment
 import app.presentation.fragments.profile.auth.AuthMainFragment
@@ -117,6 +120,39 @@ class ProfileTest {
     }
 
     @Test
+    fun accountInfoKeepsThePickedBirthdayAndShowsItAfterReopening() {
+        openProfile()
+        open(R.string.profile_item_account)
+        rig.await<AccountInfoFragment>()
+        tap(R.id.birthDate)
+        val picker = AppRig.await { rig.activity.supportFragmentManager.fragments.filterIsInstance<FloDatePicker>().firstOrNull()?.dialog as? DatePickerDialog }
+        assertEquals(1990, picker.datePicker.year)
+        picker.updateDate(1991, 2, 3)
+        click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE))
+        tap(R.id.btnUpdate)
+        AppRig.await { customer["birthDate"].asString.takeIf { it == "03/03/1991" } }
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        rig.open(DeepLinkUtils.toAccountInfo())
+        AppRig.await { view<EditText>(R.id.birthDate).text.toString().takeIf { it == "03/03/1991" } }
+    }
+
+    @Test
+    fun accountInfoChangesThePhoneByCodeAndThenTheSurname() {
+        openProfile()
+        open(R.string.profile_item_account)
+        rig.await<AccountInfoFragment>()
+        type(R.id.phoneLayout, "5449876543")
+        tap(R.id.phoneUpdateButton)
+        val code = AppRig.await { state.codes.entries.firstOrNull { it.key.startsWith("updateCustomerPhone.json:7001:") }?.value }
+        type(R.id.edtOtp, code)
+        tap(R.id.btnSend)
+        AppRig.await { customer["isMobileVerified"].asInt.takeIf { it == 1 && customer["phone"].asString != "5320000001" } }
+        type(R.id.txtSurnameLayout, "Demir")
+        tap(R.id.btnUpdate)
+        AppRig.await { customer["lastName"].asString.takeIf { it == "Demir" } }
+    }
+
+    @Test
     fun accountInfoChangesThePasswordAndDeletesTheAccount() {
         openProfile()
         open(R.string.profile_item_account)
@@ -197,6 +233,8 @@ class ProfileTest {
         rig.await<SavedCardsFragment>()
         tap(R.id.txtGoToStore)
         rig.await<AddSavedCardFragment>()
+        tap(R.id.cvc_info)
+        seen(app.getString(R.string.cvv_info))
         tap(R.id.saveCardNew)
         assertEquals(app.getString(R.string.validation_error_card_number), view<TextInputLayout>(R.id.txt_card_number_layout).error)
         addCard("4111111111111111")
@@ -236,6 +274,10 @@ class ProfileTest {
         type(R.id.customerSizeChild, "28")
         tap(R.id.saveButton)
         AppRig.await { state.records("shoeSizes", "7001").takeIf { it.size == 2 } }
+        click(rig.seen(app.getString(R.string.profile_item_customer_size), part = true))
+        rig.await<ShoeSizesFragment>()
+        AppRig.await { view<TextInputLayout>(R.id.customerSize).editText!!.text.toString().takeIf { it == "38.5" } }
+        assertEquals("28", view<TextInputLayout>(R.id.customerSizeChild).editText!!.text.toString())
     }
 
     @Test
