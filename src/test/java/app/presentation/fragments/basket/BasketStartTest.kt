@@ -7,6 +7,7 @@ import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import app.AppRig
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
@@ -94,6 +95,10 @@ class BasketStartTest {
         seen("Kuzey Koşu Ayakkabısı")
         click(view(R.id.findSimilarProduct))
         AppRig.await { state.carts.values.singleOrNull { it.lines.isNotEmpty() }?.takeIf { it.itemCount() == 3 } }
+        // a second time into the full basket: the merge dialog says what it asks
+        click(view(R.id.findSimilarProduct))
+        val merge = seen(app.getString(R.string.share_basket_merge_description))
+        assertTrue(app.getString(R.string.share_basket_title) in rig.texts(merge.rootView))
     }
 
     @Test
@@ -137,6 +142,10 @@ class BasketStartTest {
         assertEquals(before, moves.size)
         (view(R.id.wallet_refund_text) as EditText).setText("100")
         click(view(R.id.refund_button))
+        // the popup's message and buttons are wide enough for their words
+        for (id in listOf(R.id.refund_sub_header, R.id.wallet_refund_confirm)) (view(id) as TextView).let {
+            assertTrue(it.text.toString(), it.width > it.paint.measureText(it.text.split(' ').maxBy { w -> w.length }))
+        }
         click(view(R.id.wallet_refund_confirm))
         AppRig.await { moves.takeIf { it.size == before + 1 } }
     }

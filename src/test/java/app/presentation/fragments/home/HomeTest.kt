@@ -104,7 +104,21 @@ class HomeTest {
         verificationCard(R.id.inc_mail_verification) { it.addProperty("isMailVerified", 0) }
             .findViewById<View>(R.id.btnVerificationNow).performClick()
         rig.idle()
-        assertNotNull(rig.activity.supportFragmentManager.findFragmentByTag(OtpBottomDialog.TAG) as? OtpBottomDialog)
+        val dialog = (rig.activity.supportFragmentManager.findFragmentByTag(OtpBottomDialog.TAG) as OtpBottomDialog).requireView()
+        // the title above the code boxes, and the typed digits drawn inside the boxes
+        val title = dialog.findViewById<View>(R.id.txtTitle)
+        val otp = dialog.findViewById<android.widget.EditText>(R.id.edtOtp)
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(top(title) + title.height <= top(otp))
+        otp.setText("123456")
+        rig.idle()
+        val drawn = StringBuilder()
+        otp.draw(object : android.graphics.Canvas(android.graphics.Bitmap.createBitmap(otp.width, otp.height, android.graphics.Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: android.graphics.Paint) {
+                if (y - paint.textSize >= 0 && y <= otp.height) drawn.append(text, start, end)
+            }
+        })
+        assertEquals("123456", drawn.toString())
     }
 
     @Test

@@ -31,6 +31,7 @@ import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
 import java.util.Base64
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,9 +118,12 @@ class SignInTest {
         rig.open(DeepLinkUtils.toFavoriteLogin(productId))
         rig.await<AuthMainFragment>()
         val email = tab<LoginEmailFragment>()
+        assertEquals(rig.app.getString(R.string.email_or_phone), email.requireView().findViewById<TextInputLayout>(R.id.txtEmail).hint)
         email.type(0, "deneme@shop.example")
         email.tap(R.id.btnLogin)
         val password = rig.await<LoginPasswordFragment>()
+        password.tap(R.id.btnLogin)
+        rig.seen("Lütfen şifre bilgisini girin.")
         password.type(0, "Yanlis123")
         password.tap(R.id.btnLogin)
         until("L102") { dialog().takeIf { "E-posta adresiniz veya şifreniz hatalı." in it } }
