@@ -14,7 +14,9 @@ import app.presentation.base.util.WarningDialog
 import app.presentation.fragments.categories.CategoriesMainFragment
 import app.presentation.fragments.dialog.AppEvaluationDialog
 import app.presentation.fragments.dialog.AppInfoDialog
+import app.presentation.fragments.dialog.AppRatingPopup
 import app.presentation.fragments.home.HomeFragment
+import app.presentation.fragments.notification.NotificationFragment
 import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
 import app.presentation.fragments.webview.WebFragment
 import app.presentation.splash.WelcomeActivity
@@ -73,6 +75,10 @@ class StartTest {
         assertTrue(categories.viewModel() is app.presentation.fragments.categories.CategoriesViewModel)
         activity.findViewById<View>(R.id.headerBack).performClick()
         AppRig.await { rig.navController.currentDestination?.takeIf { it.id == R.id.fragment_home } }
+        // the shown tab again, then the bell
+        activity.findViewById<View>(R.id.nav_home).performClick()
+        rig.await<HomeFragment>().requireView().findViewById<View>(R.id.btnNotification).performClick()
+        rig.await<NotificationFragment>()
     }
 
     @Test
@@ -155,5 +161,17 @@ class StartTest {
         assertEquals(1, kept.get("point").asInt)
         assertEquals("2", kept.getAsJsonArray("reason")[0].asString)
         AppRig.await { true.takeIf { activity.supportFragmentManager.findFragmentByTag(AppEvaluationDialog.TAG) == null } }
+    }
+
+    @Test
+    fun aGuestIsAskedToRateTheAppOnTheSecondStart() {
+        init.addProperty("isCustomerSurveyActive", 1)
+        rig.app.dataStoreManager.setAppOpenedCountFlow(1)
+        val activity = rig.start()
+        val popup = AppRig.await { activity.supportFragmentManager.findFragmentByTag(AppRatingPopup.TAG) as AppRatingPopup? }
+        val sad = AppRig.await { popup.getDataBinding()?.sadFace?.takeIf { it.width > 0 && it.isShown } }
+        rig.seen("Uygulamamızı nasıl buldunuz?")
+        sad.performClick()
+        AppRig.await { true.takeIf { activity.supportFragmentManager.findFragmentByTag(AppRatingPopup.TAG) == null } }
     }
 }

@@ -3,6 +3,7 @@ package app.presentation.base.util
 import android.view.MenuItem
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavOptions
@@ -16,7 +17,8 @@ import java.lang.ref.WeakReference
 fun BottomNavigationView.setupWithNavControllerFixed(navController: NavController, fragmentManager: FragmentManager) {
     setOnItemSelectedListener { item -> navController.selectBottomNavItem(item) }
     setOnItemReselectedListener { item ->
-        if (!fragmentManager.isStateSaved) navController.popBackStack(item.itemId, false)
+        val start = (navController.graph.findNode(item.itemId) as? NavGraph)?.findStartDestination()?.id ?: item.itemId
+        if (!fragmentManager.isStateSaved) navController.popBackStack(start, false)
     }
     val weakView = WeakReference(this)
     navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {

@@ -1,5 +1,8 @@
 package app.presentation.base.util
 
+import app.presentation.datastore.AppUtil
+import app.presentation.extension.toDate
+import app.presentation.extension.toDateString
 import app.repository.util.DateFormatUtils
 
 /**
@@ -14,9 +17,10 @@ class DateHelper {
             DateFormatUtils.getDateWithCustomFormat(fullDateInfo, format)
 
         /**
-         * A notification without a date shows none, rather than the current time.
+         * A notification's date is a push's ("yyyy-MM-dd HH:mm:ss"); one without a date shows none,
+         * rather than the current time.
          */
         fun getDateWithCustomFormatNotification(fullDateInfo: String?, format: String): String =
-            if (fullDateInfo.isNullOrEmpty()) "" else getDateWithCustomFormat(fullDateInfo, format)
+            if (fullDateInfo.isNullOrEmpty()) "" else fullDateInfo.toDate("yyyy-MM-dd HH:mm:ss").toDateString(format, AppUtil.TR)
     }
 }

@@ -102,7 +102,7 @@ class HomeTest {
     @Test
     fun anUnverifiedEmailIsCheckedThroughTheOtpDialog() {
         verificationCard(R.id.inc_mail_verification) { it.addProperty("isMailVerified", 0) }
-            .findViewById<View>(R.id.btnVerificationNow).performClick()
+        rig.tap(rig.seen("Doğrula"))
         rig.idle()
         assertNotNull(rig.activity.supportFragmentManager.findFragmentByTag(OtpBottomDialog.TAG) as? OtpBottomDialog)
     }
@@ -110,7 +110,7 @@ class HomeTest {
     @Test
     fun aMissingBirthdayLeadsToTheAccountInfo() {
         verificationCard(R.id.inc_birthday_verification) { it.remove("birthDate") }
-            .findViewById<View>(R.id.btnAddedBirthday).performClick()
+        rig.tap(rig.seen("Üyelik Bilgilerim"))
         assertNotNull(rig.await<AccountInfoFragment>())
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
+import app.presentation.base.util.DateHelper
 import app.presentation.base.util.WarningDialog
 import app.presentation.fragments.home.HomeFragment
 import app.presentation.fragments.landing.LandingBannerFragment
@@ -16,8 +17,12 @@ import app.presentation.fragments.notification.adapter.viewholder.ItemNotificati
 import app.presentation.fragments.notification.dialog.NotificationDialog
 import com.jalvoto.jalvoto_google.JalvoTo
 import com.jalvoto.jalvoto_google.model.Message
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,7 +84,10 @@ class NotificationTest {
     @Test
     fun aPushMessageOpensItsLink() {
         val screen = openFromTheBell()
-        screen.row<ItemNotificationViewHolder>().performClick()
+        val row = screen.row<ItemNotificationViewHolder>()
+        // a push of today shows today's date
+        assertTrue(SimpleDateFormat(DateHelper.ORDER_DETAIL_CREATE, Locale("tr", "TR")).format(Date()) in rig.texts(row))
+        row.performClick()
         assertNotNull(rig.await<LandingBannerFragment>())
     }
 
