@@ -34,9 +34,10 @@ public final class Catalog {
         return array("products");
     }
 
-    /** The product whose sku, productId or (size) barcode is key; null when none. */
+    /** The product whose sku (also as the app pads it with zeros), productId or (size) barcode is key; null when none. */
     public JsonObject product(String key) {
         if (key == null) return null;
+        if (key.length() == 18) key = key.replaceFirst("^0+(?=.)", "");
         for (JsonElement e : products()) {
             JsonObject p = e.getAsJsonObject();
             if (key.equals(str(p, "sku")) || key.equals(str(p, "productId"))) return p;

@@ -20,8 +20,8 @@ import shopserver.Route;
  * and its actions as links and forms back to the page: action=qty (line, qty; 0 removes the line),
  * action=coupon (code: one of the customer's active coupons whose minimum the basket reaches),
  * action=share (a hash for the shared-basket link), action=pay (payment=card|wallet; logged in only)
- * which makes an order in the "orders" records that the order list shows (its lines returnable), empties the
- * basket and answers a page that calls the app back with shopb://order. A guest is sent to shopb://login to pay.
+ * which makes an order in the "orders" records that the order list shows (delivered to and invoiced at the
+ * customer's first address, returnable once delivered), empties the basket and answers a page that calls the app back with shopb://order. A guest is sent to shopb://login to pay.
  */
 @Route(value = "/basket", method = "GET")
 public class CheckoutBasket implements Handler {
@@ -136,7 +136,6 @@ public class CheckoutBasket implements Handler {
         shipment.addProperty("orderId", String.valueOf(orderId));
         shipment.addProperty("incrementId", increment);
         shipment.addProperty("status", status);
-        shipment.addProperty("canReturn", true);
         shipment.add("products", products.deepCopy());
         split.add(shipment);
         JsonObject order = new JsonObject();
@@ -146,6 +145,10 @@ public class CheckoutBasket implements Handler {
         order.addProperty("incrementId", increment);
         order.addProperty("createDate", LocalDateTime.now().format(OrderHistory.DATE));
         order.addProperty("grandTotal", total);
+        order.addProperty("discountTotal", discount(call, cart));
+        List<JsonObject> addresses = call.state.records("addresses", customerId);
+        if (!addresses.isEmpty()) order.add("shippingAddress", addresses.get(0).deepCopy());
+        if (!addresses.isEmpty()) order.add("billingAddress", addresses.get(0).deepCopy());
         order.addProperty("methodTitle", byWallet ? "Cüzdan" : "Kredi Kartı");
         order.addProperty("paymentMethod", byWallet ? "wallet" : "credit_card");
         order.addProperty("status", status);

@@ -25,6 +25,17 @@ public class OrderDetail implements Handler {
             agreements.add(agreement);
         }
         detail.add("aggrements", agreements);
+        // The price lines (products, coupon discount, total) and the payment method in the app's words.
+        double total = order.get("grandTotal").getAsDouble(), discount = order.has("discountTotal") ? order.get("discountTotal").getAsDouble() : 0;
+        JsonArray prices = new JsonArray();
+        for (Object[] line : new Object[][] {{"Ürünler", total + discount}, {"İndirim", -discount}, {"Toplam", total}}) {
+            JsonObject price = new JsonObject();
+            price.addProperty("title", (String) line[0]);
+            price.addProperty("value", (Double) line[1]);
+            prices.add(price);
+        }
+        detail.add("priceTitles", prices);
+        detail.addProperty("paymentMethod", "credit_card".equals(Catalog.str(order, "paymentMethod")) ? "Kredi / Banka Kartı" : Catalog.str(order, "methodTitle"));
         answer.add("orderDetail", detail);
         if (order.has("waitingIban")) answer.add("waitingIban", order.get("waitingIban").deepCopy());
         return answer;

@@ -61,14 +61,19 @@ public class OrderHistory implements Handler {
                 split.addProperty("showAllStatusInfo", true);
                 JsonArray steps = steps(o, split);
                 for (JsonElement l : split.getAsJsonArray("products")) l.getAsJsonObject().add("statusInfo", steps.deepCopy());
-                // A shipment that can be returned offers the return; one with a refund code offers to withdraw it.
+                // A delivered shipment that can be returned offers the return; one with a refund code offers to withdraw it.
                 JsonArray buttons = new JsonArray();
-                if (split.has("canReturn") && split.get("canReturn").getAsBoolean()) buttons.add(button("easy_return", "Kolay İade"));
+                if (ReturnOrder.returnable(split)) buttons.add(button("easy_return", "Kolay İade"));
                 if (split.has("canRevokedRefundCode") && split.get("canRevokedRefundCode").getAsBoolean()) buttons.add(button("cancel_refund_request", "İade Talebini İptal Et"));
                 if (CancelOrder.PREPARING.equals(Catalog.str(split, "status"))) buttons.add(button("cancel", "Siparişi İptal Et"));
                 if (split.has("canTakeDeliveryOf") && split.get("canTakeDeliveryOf").getAsBoolean()) buttons.add(button("take_delivery", "Teslim Aldım"));
                 if (order.has("waitingIban")) buttons.add(button("transfer_iban", "IBAN Bilgisi Gir"));
-                if ("Teslim Edildi".equals(Catalog.str(split, "status"))) buttons.add(button("rate_merchant", "Satıcıyı Değerlendir"));
+                // A delivered shipment offers its rating and its invoice, a PDF made from the order (Invoice).
+                if ("Teslim Edildi".equals(Catalog.str(split, "status"))) {
+                    buttons.add(button("rate_merchant", "Satıcıyı Değerlendir"));
+                    buttons.add(button("view_invoice", "Faturayı Görüntüle"));
+                    split.addProperty("invoiceUrl", call.origin() + "/fatura/" + Catalog.str(split, "incrementId") + ".pdf");
+                }
                 if (buttons.size() > 0) split.add("actionButtons", buttons);
             }
         }

@@ -22,8 +22,7 @@ public class ReturnInfo implements Handler {
         JsonObject order = OrderHistory.find(call, call.param("incrementId"));
         boolean returnable = false;
         for (JsonElement s : order.getAsJsonArray("splitOrders")) {
-            JsonObject split = s.getAsJsonObject();
-            returnable |= split.has("canReturn") && split.get("canReturn").getAsBoolean();
+            returnable |= ReturnOrder.returnable(s.getAsJsonObject());
         }
         if (!returnable) throw new Fail(400, "Bu sipariş iade edilemez.");
         JsonObject answer = new JsonObject();

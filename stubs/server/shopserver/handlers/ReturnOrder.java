@@ -53,7 +53,7 @@ public class ReturnOrder implements Handler {
                     }
                 }
             }
-            if (line == null || !flag(split, "canReturn")) throw new Fail(400, "Bu ürün iade edilemez.");
+            if (line == null || !returnable(split)) throw new Fail(400, "Bu ürün iade edilemez.");
             int quantity = p.has("returnQuantity") ? p.get("returnQuantity").getAsInt() : 0;
             int returned = line.has("returnedQuantity") ? line.get("returnedQuantity").getAsInt() : 0;
             if (quantity < 1 || quantity > line.get("quantity").getAsInt() - returned) throw new Fail(400, "Lütfen geçerli bir iade adedi seçiniz.");
@@ -143,6 +143,11 @@ public class ReturnOrder implements Handler {
         JsonObject answer = new JsonObject();
         answer.add("data", data);
         return answer;
+    }
+
+    /** A shipment can be returned once it is delivered, while no return of it is open. */
+    static boolean returnable(JsonObject split) {
+        return flag(split, "canReturn") && StatusUpdate.DELIVERED.equals(Catalog.str(split, "status"));
     }
 
     private static boolean flag(JsonObject o, String key) {

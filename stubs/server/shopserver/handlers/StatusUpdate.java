@@ -10,8 +10,8 @@ import shopserver.Route;
 
 /**
  * statusUpdate.json?increment_id: the customer tells that a shipment on its way has reached them (the
- * order detail's "Teslim Aldım"): the order's shipments that can be taken delivery of become delivered,
- * and the order too once all of them are.
+ * order detail's "Teslim Aldım"): the order's shipments that can be taken delivery of become delivered
+ * (and returnable), and the order too once all of them are.
  */
 @Route(value = "statusUpdate.json", method = "GET")
 public class StatusUpdate implements Handler {
@@ -27,6 +27,7 @@ public class StatusUpdate implements Handler {
             if (split.has("canTakeDeliveryOf") && split.get("canTakeDeliveryOf").getAsBoolean()) {
                 split.addProperty("status", DELIVERED);
                 split.addProperty("canTakeDeliveryOf", false);
+                split.addProperty("canReturn", true);
                 taken = true;
             }
             all &= DELIVERED.equals(Catalog.str(split, "status"));

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.presentation.R
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.safeGet
+import app.presentation.extension.setPrimeProduct
 import app.presentation.fragments.comment.adapter.adapter.viewholder.ItemCommentInfoViewHolder
 import app.presentation.fragments.comment.adapter.adapter.viewholder.ItemCommentViewHolder
 import app.presentation.fragments.products.ProductViewModel
@@ -69,9 +70,9 @@ class ProductDetailViewModel(
                 UIStatus.SUCCESS -> it.data?.let { response ->
                     mProductDetailResponse = response
                     response.productModel.sku?.let { viewed ->
-                        // The viewed product joins the last-visited set that search and the
-                        // last-visited widget read.
-                        dataStoreManager.setPrimeProduct(dataStoreManager.getLastVisitedRunBlocking() + viewed)
+                        // The viewed product goes first in the last-visited list (newest first, capped)
+                        // that search and the last-visited widget read.
+                        dataStoreManager.setPrimeProduct(viewed.setPrimeProduct(dataStoreManager.getLastVisitedRunBlocking().toMutableList()).toSet())
                     }
                     homeList = createList(response)
                     state.value = ProductDetailFragmentUIState.BindHome(homeList)

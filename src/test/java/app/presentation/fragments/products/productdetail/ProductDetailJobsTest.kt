@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
+import app.presentation.extension.fillSkuWithZero
 import app.presentation.fragments.comment.adapter.CommentFragment
 import app.presentation.fragments.comment.adapter.adapter.ProductCommentAdapter
 import app.presentation.fragments.comment.adapter.adapter.ProductCommentAdapter.DataAdapterViewHolder
@@ -98,14 +99,14 @@ class ProductDetailJobsTest {
     fun aProductShowsItsPageAndZoomsItsPhotos() {
         val page = open("100001")
         AppRig.await { rig.texts().takeIf { "Kuzey Koşu Ayakkabısı" in it } }
-        assertEquals(setOf("100001"), rig.app.dataStoreManager.getLastVisitedRunBlocking())
+        assertEquals(setOf("100001".fillSkuWithZero()), rig.app.dataStoreManager.getLastVisitedRunBlocking())
 
         page.requireView().findViewById<View>(R.id.btnShare).tap()
         val share = shadowOf(rig.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(rig.server.origin() + "/urun/100001", share.getStringExtra(Intent.EXTRA_TEXT))
 
         row<ItemProductOptionalViewHolder>(page.list(R.id.rvProductDetail)).itemView.item(R.id.rcyProductSize, 1).tap()
-        AppRig.await { rig.app.dataStoreManager.getLastVisitedRunBlocking().takeIf { it == setOf("100001", "100002") } }
+        AppRig.await { rig.app.dataStoreManager.getLastVisitedRunBlocking().takeIf { it == setOf("100002", "100001").map { sku -> sku.fillSkuWithZero() }.toSet() } }
 
         val pager = row<ItemProductDetailImagePagerViewHolder>(page.list(R.id.rvProductDetail)).itemView.findViewById<ViewGroup>(R.id.pager)
         AppRig.await { pager.getChildAt(0) }.tap()

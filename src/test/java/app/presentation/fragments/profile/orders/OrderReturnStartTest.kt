@@ -5,20 +5,33 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
+import app.presentation.base.util.Encrypt
+import app.presentation.extension.md5
 import app.presentation.fragments.profile.ProfileFragment
 import app.presentation.fragments.profile.orders.orderdetail.OrderDetailFragment
 import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
+import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragmentDirections
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment
+import com.google.gson.JsonParser
+import java.net.URLEncoder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** J45 and J44 from the start (profile tab, Siparişlerim, the order's row): a delivered order returned by cargo through its "Kolay İade" (a reason required), then the return withdrawn. */
+/** J45 and J44 from the start (profile tab, Siparişlerim, the order's row): a delivered order returned by cargo through its "Kolay İade" (a reason required), then the return withdrawn; an order not yet delivered offers no return. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
 class OrderReturnStartTest {
     private val rig = AppRig()
 
@@ -78,6 +91,32 @@ class OrderReturnStartTest {
         tap("İade Talebini İptal Et")
         tap(view<View>(R.id.accept))
         AppRig.await { shipment().takeIf { it["status"].asString == "Teslim Edildi" && !it.has("refundCode") && it["canReturn"].asBoolean } }
+    }
+
+    @Test
+    fun anOrderPaidAtTheBasketPageKeepsTheAddressAndIsNotReturnedBeforeDelivery() {
+        val customer = rig.login()
+        val state = rig.server.state()
+        state.records("addresses", customer).add(JsonParser.parseString("""{"customerAddressId": 1, "titleAddress": "Ev", "firstName": "Ayşe", "lastName": "Yılmaz", "address": "Bahariye Caddesi 5", "cityName": "İstanbul"}""").asJsonObject)
+        state.cartOf(customer).add(JsonParser.parseString("""{"sku": "100001", "prodSizeId": "10000100", "qty": 1, "size": "36"}""").asJsonObject)
+        val token = rig.app.dataStoreManager.getToken()
+        val cookies = "${"_token".md5()}=${URLEncoder.encode(Encrypt.encrypt(token), "utf-8")}; is_logged_in=true; is_encrypted=1"
+        OkHttpClient().newCall(Request.Builder().url("${rig.server.origin()}/basket?action=pay&payment=card").header("Cookie", cookies).build()).execute().close()
+        val order = state.records("orders", customer).last()
+        rig.start()
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        tap(rig.app.getString(R.string.profile_item_orders))
+        rig.await<OrderMainListFragment>()
+        rig.navController.navigate(OrderMainListFragmentDirections.actionFragmentOrdersToFragmentOrderDetail(order["orderId"].asString))
+        seen("Bahariye Caddesi 5", part = true)
+        assertFalse("Kolay İade" in rig.texts())
+
+        val line = order.getAsJsonArray("products")[0].asJsonObject["order_line_id"].asString
+        val body = """{"orderId": "${order["orderId"].asString}", "returnType": "store", "products": [{"order_line_id": "$line", "returnQuantity": 1, "reason": {"id": "${state.catalog.array("returnReasons")[0].asJsonObject["id"].asString}"}}]}"""
+        val refused = OkHttpClient().newCall(Request.Builder().url("${rig.baseUrl}returnOrder.json").header("authenticationToken", token)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        assertTrue(refused, "Bu ürün iade edilemez." in refused)
     }
 
     private fun seen(text: String, part: Boolean = false): View = rig.seen(text, part)

@@ -1,8 +1,10 @@
 package app.presentation.fragments.profile.orders
 
+import android.content.Intent
 import android.view.View
 import app.AppRig
 import app.presentation.R
+import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.fragments.profile.ProfileFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment
 import app.presentation.fragments.comment.adapter.CommentEvaluationFragment
@@ -19,7 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** J41-J44 and J46 (with J42's take delivery and follow seller) from the app's start: the profile tab, its "Siparişlerim" row, the order rows and their buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +57,11 @@ class OrdersTest {
 
     private val stored get() = { id: String -> rig.server.state().records("orders", "7001").first { it["orderId"].asString == id } }
 
-    /** The orders list, reached as the customer reaches it: the profile tab, then "Siparişlerim". */
-    private fun openOrders(): OrderMainListFragment {
+    /** The orders list, reached as the customer reaches it (after the detail pages of [visited]): the profile tab, then "Siparişlerim". */
+    private fun openOrders(vararg visited: String): OrderMainListFragment {
         rig.login()
         rig.start()
+        visited.forEach { rig.open(DeepLinkUtils.toProductDetailBySku(it)); seen(rig.server.state().catalog.product(it)["name"].asString) }
         rig.activity.findViewById<View>(R.id.nav_profile).performClick()
         rig.await<ProfileFragment>()
         tap(app.getString(R.string.profile_item_orders))
@@ -113,6 +118,12 @@ class OrdersTest {
         seen("1.299,90 ₺")
         seen("Kuzey Spor")
         seen("Kuzey Koşu Ayakkabısı")
+        seen("Kredi / Banka Kartı")
+        seen("Ürünler")
+        assertEquals(2, rig.texts().count { "Moda Caddesi No: 12 D: 3" in it })
+        tap("Faturayı Görüntüle")
+        assertTrue(AppRig.await { shadowOf(rig.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }.data!!.path!!.endsWith(".pdf"))
+        assertTrue(File(app.filesDir, "cert/pdffiles/${app.getString(R.string.app_name)}.pdf").readText().let { it.startsWith("%PDF") && "Fatura 300000101" in it })
         tap("Mesafeli Satış Sözleşmesi")
         AppRig.await { rig.activity.supportFragmentManager.findFragmentByTag(WebViewDialog.TAG) as? WebViewDialog }
         tap("Satıcıyı Değerlendir")
@@ -128,15 +139,22 @@ class OrdersTest {
         tap("Teslim Aldım")
         tap(view<View>(R.id.btn_complete_order))
         AppRig.await { stored("50004")["status"].asString.takeIf { it == "Teslim Edildi" } }
+        seen("Kolay İade")
     }
 
     @Test
     fun anOrderBeingPreparedIsCancelledForAReason() {
+        // paid from an active wallet: the refund goes back to it
+        rig.server.state().customers["7001"]!!.addProperty("walletUuid", "W7001")
+        stored("50002").addProperty("isCashOnDelivery", false)
+        stored("50002").addProperty("isWalletPayment", "1")
         openDetail("Kapıda Ödeme")
         tap("Siparişi İptal Et")
         tap(view<View>(R.id.order_cancel_button))
         seen(CancelReasonErrorType.NON_SELECTED_REASON.value)
         cancelFor(R.id.wallet_order_cancel_popup_choice_button_to_wallet)
+        seen(app.getString(R.string.wallet_order_cancel_popup_title))
+        seen(app.getString(R.string.wallet_order_cancel_popup_info))
         assertEquals("1", stored("50002")["cancelReasonId"].asString)
     }
 
@@ -155,13 +173,13 @@ class OrdersTest {
     }
 
     @Test
-    fun recentlyViewedOpensFromTheOrdersListAndShowsTheVisitedProducts() {
-        app.dataStoreManager.setPrimeProduct(linkedSetOf("100002", "100001"))
-        openOrders()
+    fun recentlyViewedOpensFromTheOrdersListAndShowsTheLastVisitedProductFirst() {
+        app.dataStoreManager.setPrimeProduct(emptySet())
+        openOrders("100003", "100004")
         tap(view<View>(R.id.txtSeeAll))
         rig.await<LastVisitedFragment>()
-        val names = listOf("100002", "100001").map { rig.server.state().catalog.product(it)["name"].asString }
+        val names = listOf("100004", "100003").map { rig.server.state().catalog.product(it)["name"].asString }
         names.forEach { seen(it) }
-        assertTrue(rig.texts().toString(), names.all { it in rig.texts() })
+        assertEquals(rig.texts().toString(), names, rig.texts().filter { it in names }.distinct())
     }
 }
