@@ -228,7 +228,7 @@ public class ProductList implements Handler {
                     : key.equals(GENDER) ? List.of(String.valueOf(Catalog.str(p, "gender")))
                     : priceRanges(catalog, p);
             boolean any = false;
-            for (String value : e.getValue()) any |= own.contains(value);
+            for (String value : e.getValue()) any |= own.contains(value) || key.equals(PRICE) && within(p, value);
             if (!any) return false;
         }
         return true;
@@ -312,6 +312,13 @@ public class ProductList implements Handler {
             if (price >= from && price < to) ranges.add(from + "-" + to);
         }
         return ranges;
+    }
+
+    /** Whether the product's price is within a typed "from-to" range (an empty end is open). */
+    private static boolean within(JsonObject p, String range) {
+        String[] bounds = range.split("-", -1);
+        double price = p.get("price").getAsDouble();
+        return bounds.length == 2 && price >= parseInt(bounds[0], 0) && price <= parseInt(bounds[1], Integer.MAX_VALUE);
     }
 
     static List<String> values(JsonObject o, String key) {

@@ -110,6 +110,9 @@ data class Product(
     val gsmSku: String? = null
 ) : RecyclerItem,Parcelable {
 
+    // gsmSku is the search engine's name of sku (PrimeProductData): it fills sku
+    init { if (sku == null) sku = gsmSku }
+
     val MAX_BADGE_COUNT = 2
 
     // Properties declared in the body are not constructor parameters. They are left out of equals,

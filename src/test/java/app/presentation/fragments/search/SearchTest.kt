@@ -9,6 +9,7 @@ import app.AppRig
 import app.presentation.R
 import app.presentation.base.util.Loading
 import app.presentation.fragments.home.HomeFragment
+import app.presentation.fragments.products.productdetail.ProductDetailFragment
 import app.presentation.fragments.products.productlist.ProductsListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,6 +80,15 @@ class SearchTest {
     }
 
     @Test
+    fun aSuggestedProductOpensThatProduct() {
+        val search = search()
+        search.type("deri bot")
+        rig.tap(rig.seen("Atlas Deri Bot"))
+        val detail = rig.await<ProductDetailFragment>()
+        AppRig.await { rig.texts(detail.requireView()).takeIf { "Atlas Deri Bot" in it } }
+    }
+
+    @Test
     fun submittingOpensTheListOfTheTextPageByPageAndOfASpellingTheShopKnows() {
         val search = search()
         search.type("ayakkabı")
@@ -96,6 +106,9 @@ class SearchTest {
         val misspelt = rig.await<ProductsListFragment>()
         // the row that tells of the spelling, then the 3 products
         assertTrue(misspelt.listed(4).all { it.startsWith("Kuzey") })
+        // that row comes in above the first product: up to it
+        misspelt.requireView().findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
+        rig.idle()
         assertTrue(rig.texts(misspelt.requireView()).any { "kuzey" in it })
     }
 

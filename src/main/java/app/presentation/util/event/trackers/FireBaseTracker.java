@@ -24,6 +24,7 @@ import app.repository.remote.response.events.ShippingInfoResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONArray;
@@ -434,7 +435,7 @@ public class FireBaseTracker extends TrackerProvider {
                 Object pList = event.getParamsPlus().get("products");
 
                 if (pList != null) {
-                    ArrayList<Product> products = (ArrayList<Product>) pList;
+                    List<Product> products = (List<Product>) pList;
 
                     Bundle item;
                     Product product;

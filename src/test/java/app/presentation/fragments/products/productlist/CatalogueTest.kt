@@ -18,6 +18,7 @@ import app.presentation.fragments.products.dialog.ProductOrderDialog
 import app.presentation.fragments.products.dialog.QuickBasketPicker
 import app.presentation.fragments.products.filter.main.FilterDetailDialog
 import app.presentation.fragments.products.filter.main.FilterMainDialog
+import app.presentation.fragments.products.productdetail.ProductDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +104,11 @@ class CatalogueTest {
         AppRig.await { rig.texts().takeIf { it.containsAll(listOf("Kadın Spor Ayakkabı", "Kadın Bot")) } }
         tap("Kadın Bot")
         assertEquals(listOf("Atlas Deri Bot"), rig.await<ProductsListFragment>().listed())
+        // a product, then back: the list again
+        tap("Atlas Deri Bot")
+        rig.await<ProductDetailFragment>()
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(listOf("Atlas Deri Bot"), rig.await<ProductsListFragment>().listed())
     }
 
     @Test
@@ -121,6 +127,10 @@ class CatalogueTest {
     fun theListSortsAndFilters() {
         val list = list("Erkek", "Erkek Spor Ayakkabı")
         assertEquals(setOf("Atlas Yürüyüş Ayakkabısı", "Kuzey Antrenman Ayakkabısı"), list.listed().toSet())
+        // the filter bar is on screen, above the list, which fills the rest
+        val bar = list.requireView().findViewById<View>(R.id.filter_view)
+        val grid = list.requireView().findViewById<View>(R.id.recyclerView)
+        assertTrue(bar.bottom <= grid.top && grid.bottom == list.requireView().height)
 
         list.requireView().findViewById<View>(R.id.sort_layout).performClick()
         rig.idle()
@@ -138,6 +148,19 @@ class CatalogueTest {
         rig.idle()
         assertEquals(listOf("Atlas Yürüyüş Ayakkabısı"), list.listed { it == listOf("Atlas Yürüyüş Ayakkabısı") })
         assertTrue(rig.texts(list.requireView()).contains("Filtrele (1)"))
+    }
+
+    @Test
+    fun aTypedPriceRangeListsTheProductsWithinIt() {
+        val list = list("Erkek", "Erkek Spor Ayakkabı")
+        assertEquals(2, list.listed { it.size == 2 }.size)
+        tap("Fiyat") { list.requireView() }
+        val price = list.requireView().findViewById<View>(R.id.item_quick_filter_price)
+        price.findViewById<EditText>(R.id.txtSearch).setText("1100")
+        price.findViewById<EditText>(R.id.txtSearch2).setText("1500")
+        tap("Uygula") { price }
+        // 1399 TL; the Atlas costs 1899.5
+        assertEquals(listOf("Kuzey Antrenman Ayakkabısı"), list.listed { it.size == 1 })
     }
 
     @Test
@@ -182,12 +205,9 @@ class CatalogueTest {
         list.requireView().findViewById<View>(R.id.item_quick_filter_fast).findViewById<EditText>(R.id.search).setText("kadıköy")
         val fast = list.requireView().findViewById<View>(R.id.item_quick_filter_fast)
         val regions = fast.findViewById<RecyclerView>(R.id.easyFilterRecyclerBottom)
-        AppRig.await { regions.adapter?.itemCount?.takeIf { it > 0 } }
-        // the regions came (an adapter row); the test's window leaves the panel's list 0 high, so it is measured here
-        regions.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
-        regions.layout(0, 0, 480, regions.measuredHeight)
         tap("Kadıköy") { regions }
         list.requireView().findViewById<View>(R.id.chckFastDelivery).performClick()
+        tap("Uygula") { fast }
         // S001 (Kadıköy) holds a size of the Cırtlı only
         assertEquals(listOf("Minik Adım Cırtlı Ayakkabı"), list.listed { it.size == 1 })
     }
