@@ -147,8 +147,10 @@ public class CheckoutBasket implements Handler {
         order.addProperty("grandTotal", total);
         order.addProperty("discountTotal", discount(call, cart));
         List<JsonObject> addresses = call.state.records("addresses", customerId);
-        if (!addresses.isEmpty()) order.add("shippingAddress", addresses.get(0).deepCopy());
-        if (!addresses.isEmpty()) order.add("billingAddress", addresses.get(0).deepCopy());
+        if (!addresses.isEmpty()) {
+            order.add("shippingAddress", addresses.get(0).deepCopy());
+            order.add("billingAddress", addresses.get(0).deepCopy());
+        }
         order.addProperty("methodTitle", byWallet ? "Cüzdan" : "Kredi Kartı");
         order.addProperty("paymentMethod", byWallet ? "wallet" : "credit_card");
         order.addProperty("status", status);

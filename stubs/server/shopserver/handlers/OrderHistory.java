@@ -69,7 +69,7 @@ public class OrderHistory implements Handler {
                 if (split.has("canTakeDeliveryOf") && split.get("canTakeDeliveryOf").getAsBoolean()) buttons.add(button("take_delivery", "Teslim Aldım"));
                 if (order.has("waitingIban")) buttons.add(button("transfer_iban", "IBAN Bilgisi Gir"));
                 // A delivered shipment offers its rating and its invoice, a PDF made from the order (Invoice).
-                if ("Teslim Edildi".equals(Catalog.str(split, "status"))) {
+                if (StatusUpdate.DELIVERED.equals(Catalog.str(split, "status"))) {
                     buttons.add(button("rate_merchant", "Satıcıyı Değerlendir"));
                     buttons.add(button("view_invoice", "Faturayı Görüntüle"));
                     split.addProperty("invoiceUrl", call.origin() + "/fatura/" + Catalog.str(split, "incrementId") + ".pdf");
