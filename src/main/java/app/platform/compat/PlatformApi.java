@@ -39,6 +39,7 @@ public abstract class PlatformApi {
      * appearance bit unchanged.
      */
     public static void setLightStatusBars(WindowInsetsController wic) {
-        wic.setSystemBarsAppearance(16, 16);
+        wic.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }
