@@ -32,6 +32,7 @@ class NavLoginDirections private constructor() {
 
     fun actionGlobalFragmentProductDetail(sku: String? = null, sizeFilter: String?,
         product: Product? = null): NavDirections =
-            NavGraphHomeDirections.actionGlobalFragmentProductDetail(sku, sizeFilter, product)
+            NavGraphHomeDirections.actionGlobalFragmentProductDetail(sku = sku,
+                sizeFilter = sizeFilter, product = product)
   }
 }
