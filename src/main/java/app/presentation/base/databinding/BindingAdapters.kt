@@ -114,7 +114,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("app:addTextStrikeTextFlag")
     fun addTextStrikeTextFlag(floTextView: FloTextView, status: Boolean) {
-        floTextView.paintFlags = floTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        if (status) floTextView.paintFlags = floTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     @JvmStatic
@@ -173,6 +173,8 @@ object BindingAdapters {
         Glide.with(view.context)
             .load(imageUrl)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .transform(CircleCrop())
+            .placeholder(placeHolder)
             .into(view)
     }
 
