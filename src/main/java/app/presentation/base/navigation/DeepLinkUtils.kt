@@ -179,15 +179,15 @@ object DeepLinkUtils {
                     when (controller.currentDestination?.id) {
                         R.id.fragment_home -> controller.navigate(
                             R.id.action_fragment_home_to_fragment_landing,
-                            bundleOf("alias" to data.query?.removePrefix("alias="))
+                            bundleOf("alias" to alias)
                         )
                         R.id.fragment_notification -> controller.navigate(
                             R.id.action_fragment_notification_to_fragment_landing,
-                            bundleOf("alias" to data.query?.removePrefix("alias="))
+                            bundleOf("alias" to alias)
                         )
                         else -> controller.navigate(
                             R.id.fragment_landing,
-                            bundleOf("alias" to data.query?.removePrefix("alias="))
+                            bundleOf("alias" to alias)
                         )
                     }
                 }
@@ -203,7 +203,7 @@ object DeepLinkUtils {
                 }
                 DEEPLINK_NOTIFICATION -> {
                     controller.safeNavigate(
-                        toNotification(actionType)
+                        actionType?.let { toNotification(it) } ?: toNotification()
                     )
                 }
             }
