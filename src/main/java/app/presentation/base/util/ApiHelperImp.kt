@@ -51,8 +51,7 @@ class ApiHelperImp(
     }
 
     /**
-     * On Q and later, cellular gives networkOperator, a numeric code, while older versions give
-     * networkOperatorName, so the format differs by SDK. Wi-Fi gives "Other".
+     * Cellular gives networkOperatorName on every SDK version. Wi-Fi gives "Other".
      */
     override val carrier: String get() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -63,7 +62,7 @@ class ApiHelperImp(
                 when {
                     networkCapabilities == null -> "Unknown"
                     networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ->
-                        (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkOperator
+                        (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName
                     networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "Other"
                     networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "Other"
                     else -> "Unknown"
