@@ -282,8 +282,9 @@ class MemberValidator {
                 TextUtils.isEmpty(username) -> R.string.warn_field_empty
                 username.length < MIN_NAME_LENGTH -> {
                     result.message = resources.getString(
-                        R.string.warn_password_length,
-                        MIN_PASSWORD_LENGTH
+                        R.string.validation_error_name_surname_min_length_warning,
+                        resources.getString(R.string.key_name),
+                        MIN_NAME_LENGTH
                     )
                     if (focus) {
                         userNameEditText.requestFocus()
