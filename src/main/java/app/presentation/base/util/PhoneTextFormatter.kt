@@ -34,7 +34,7 @@ class PhoneTextFormatter(
     private fun updateEditText(formattedPhone: StringBuilder) {
         editText.setText(formattedPhone)
         // Moves the cursor past the inserted characters.
-        editText.setSelection(formattedPhone.length)
+        editText.setSelection(editText.length())
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
