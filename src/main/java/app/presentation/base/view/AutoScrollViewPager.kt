@@ -69,6 +69,19 @@ class AutoScrollViewPager : WrapViewPager {
         myHandler.postDelayed(autoScrollRunner, DEFAULT_INTERVAL.toLong())
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        myHandler.removeCallbacks(autoScrollRunner)
+        if (adapter != null) {
+            myHandler.postDelayed(autoScrollRunner, DEFAULT_INTERVAL.toLong())
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        myHandler.removeCallbacks(autoScrollRunner)
+        super.onDetachedFromWindow()
+    }
+
     companion object {
         private const val DEFAULT_INTERVAL = 5000
 
