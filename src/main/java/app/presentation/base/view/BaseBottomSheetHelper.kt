@@ -2,6 +2,7 @@ package app.presentation.base.view
 
 import android.app.Dialog
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -97,12 +98,14 @@ abstract class BaseBottomSheetHelper<B : ViewDataBinding, M> : BottomSheetDialog
                 return dataBinding.root
             }
         } catch (e: Exception) {
-            // Inflation throws when the layout has no data binding root; a toast is shown and null
-            // is returned.
+            // Inflation throws when the layout has no data binding root; the error is logged, a
+            // toast is shown, the sheet is dismissed and null is returned.
+            Log.e("BaseBottomSheetHelper", "Failed to create bottom sheet view", e)
             Toast.makeText(
                 context, "Opps,You forget to convert ur layout to data binding layout ^_^",
                 Toast.LENGTH_LONG
             ).show()
+            dismiss()
         }
         //todo: if dismiss is shown should we return view is null?
 
