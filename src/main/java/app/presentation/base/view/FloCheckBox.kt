@@ -70,7 +70,7 @@ class FloCheckBox : AppCompatCheckBox {
      */
     private fun isLeftDrawableClick(event: MotionEvent) = event.x <= totalPaddingLeft
 
-    private fun isRightDrawableClick(event: MotionEvent) = event.x >= right - totalPaddingRight
+    private fun isRightDrawableClick(event: MotionEvent) = event.x >= width - totalPaddingRight
 
     /**
      * Only ACTION_UP is checked. With a listener, a label tap is consumed here so super never
