@@ -121,6 +121,8 @@ class FloEditText : AppCompatEditText {
                 setSelection(text?.length ?: 0, text?.length ?: 0)
             } else
                 super.onSelectionChanged(start, end)
+        } else {
+            super.onSelectionChanged(start, end)
         }
     }
 
