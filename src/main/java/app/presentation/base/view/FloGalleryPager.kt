@@ -58,14 +58,19 @@ open class FloGalleryPager : ViewPager {
         // Only LinearLayout, ConstraintLayout and RelativeLayout parents get an indicator. Any
         // other parent returns here and nothing is added.
         when (val viewPagerParent = parent) {
-            is LinearLayout -> viewIndicatorParent = viewPagerParent
+            is LinearLayout -> {
+                viewIndicatorParent = viewPagerParent
+                viewPagerIndicator.parent?.apply {
+                    (this as ViewGroup).removeView(viewPagerIndicator)
+                }
+            }
             is ConstraintLayout -> {
                 viewIndicatorParent = viewPagerParent
-                // If the typed array exists but lacks heightIndicator, the height is 0.
-                // WRAP_CONTENT is used only when the typed array is null.
+                // WRAP_CONTENT is used when the typed array is null or lacks heightIndicator.
                 var layoutParams = ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
-                    typedArray?.getDimension(R.styleable.FloGalleryPager_heightIndicator, 0f)?.toInt()
+                    typedArray?.takeIf { it.hasValue(R.styleable.FloGalleryPager_heightIndicator) }
+                        ?.getDimension(R.styleable.FloGalleryPager_heightIndicator, 0f)?.toInt()
                         ?: ConstraintLayout.LayoutParams.WRAP_CONTENT
                 ).also {
                     // These constraints refer to the pager's id, so the pager must have an id for
