@@ -170,12 +170,12 @@ class FloOtpEditText : AppCompatEditText {
         // One bordered box per digit
         for (i in 0 until mMaxLength) {
             if (i == 0) {
-                canvas.drawRect(startX, startX, charSize, bottom.toFloat(), mBorderPaint)
+                canvas.drawRect(startX, paddingTop.toFloat(), startX + charSize, bottom.toFloat(), mBorderPaint)
             } else {
-                // Box i starts at i * (mSpace + charSize). With 80px boxes and a 24px space, box 1
-                // spans 104 to 184.
-                canvas.drawRect(i.toFloat() * mSpace + i.toFloat() * charSize, startX,
-                    i.toFloat() * mSpace + (i + 1).toFloat() * charSize, bottom.toFloat(), mBorderPaint)
+                // Box i starts at paddingLeft + i * (mSpace + charSize). With no padding, 80px boxes
+                // and a 24px space, box 1 spans 104 to 184.
+                canvas.drawRect(startX + i.toFloat() * mSpace + i.toFloat() * charSize, paddingTop.toFloat(),
+                    startX + i.toFloat() * mSpace + (i + 1).toFloat() * charSize, bottom.toFloat(), mBorderPaint)
             }
         }
 
@@ -195,7 +195,7 @@ class FloOtpEditText : AppCompatEditText {
 
                 if (text.length > i) {
                     canvas.drawText(text, i, i + 1, startX + charSize / 2
-                            - textWidths[0] / 2, middle.toFloat() - mLineSpacing - 30, paint)
+                            - textWidths[i] / 2, middle.toFloat() - mLineSpacing - 30, paint)
                 }
                 // Each step moves one box plus one gap, truncated to whole pixels, e.g. 80 + 24 =
                 // 104.
