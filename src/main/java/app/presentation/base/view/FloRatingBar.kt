@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.presentation.base.util.safeClick
@@ -18,12 +19,8 @@ class FloRatingBar @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     lateinit var onClickListener: (Float) -> Unit
     private val binding = ViewRatingBarBinding.inflate(LayoutInflater.from(context), this, true)
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        // Click handlers are wired only when a lifecycle owner is found in the view tree; with
-        // none, taps do nothing. Each attach adds a new observer, and onCreate still fires when
-        // the owner is already past CREATED because the registry replays missed events.
-        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+    private var observedLifecycle: Lifecycle? = null
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 super.onCreate(owner)
                 binding.ratingBar1.safeClick { bindView(binding.ratingBar1, 1f) }
@@ -32,8 +29,23 @@ class FloRatingBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                 binding.ratingBar4.safeClick { bindView(binding.ratingBar4, 4f) }
                 binding.ratingBar5.safeClick { bindView(binding.ratingBar5, 5f) }
             }
-        })
+        }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Click handlers are wired only when a lifecycle owner is found in the view tree; with
+        // none, taps do nothing. Each attach adds the observer and each detach removes it, and
+        // onCreate still fires when the owner is already past CREATED because the registry
+        // replays missed events.
+        observedLifecycle = findViewTreeLifecycleOwner()?.lifecycle
+        observedLifecycle?.addObserver(lifecycleObserver)
+
+    }
+
+    override fun onDetachedFromWindow() {
+        observedLifecycle?.removeObserver(lifecycleObserver)
+        observedLifecycle = null
+        super.onDetachedFromWindow()
     }
 
     /**
