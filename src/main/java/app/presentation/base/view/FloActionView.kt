@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -46,6 +47,8 @@ class FloActionView(context: Context, attrs: AttributeSet) :
          val owner = findViewTreeViewModelStoreOwner()
         ViewModelProvider(owner!!).get(ProductDetailViewModel::class.java)
     }
+
+    private val stateObserver = Observer<ProductUIState> { handleState(it) }
 
     private lateinit var dialogFragment: BasketProductsDialog
 
@@ -212,9 +215,7 @@ class FloActionView(context: Context, attrs: AttributeSet) :
         super.onAttachedToWindow()
         // Both the observer and the click listener are set up here because the view-tree owners
         // only exist once the view is attached.
-        viewModel.mState1.observe(this.findViewTreeLifecycleOwner()!!) {
-            handleState(it)
-        }
+        viewModel.mState1.observe(this.findViewTreeLifecycleOwner()!!, stateObserver)
         binding.addToCart.setOnClickListener {
             // With no size chosen yet, the picker opens and no request is sent.
             product?.selectedSizeModel?:let{
@@ -233,6 +234,11 @@ class FloActionView(context: Context, attrs: AttributeSet) :
                 }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewModel.mState1.removeObserver(stateObserver)
+        super.onDetachedFromWindow()
     }
 
     fun openBottomSheet(){

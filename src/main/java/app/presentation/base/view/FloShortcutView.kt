@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -48,6 +49,10 @@ class FloShortcutView @JvmOverloads constructor(
      * tree.
      */
     private val viewModel: ProductShortcutViewModel by lazy { createViewModel() }
+
+    private val orientationObserver = Observer<Boolean?> { refreshOrientation(it) }
+    private val basketCountObserver = Observer<Int> { onBasketCountChanged(it) }
+    private val favoriteObserver = Observer<Boolean> { refreshUI(it) }
 
     private val binding: ViewShortcutLayoutBinding =
         ViewShortcutLayoutBinding.inflate(LayoutInflater.from(context), this, true)
@@ -152,17 +157,24 @@ class FloShortcutView @JvmOverloads constructor(
         // Each call throws if no LifecycleOwner is set on this view or an ancestor.
         viewModel.mIsHorizantal.observe(
             findViewTreeLifecycleOwner()!!,
-            this::refreshOrientation
+            orientationObserver
         )
         viewModel.basketCount.observe(
             findViewTreeLifecycleOwner()!!,
-            this::onBasketCountChanged
+            basketCountObserver
         )
-        viewModel.mIsFavorite.observe(findViewTreeLifecycleOwner()!!, this::refreshUI)
+        viewModel.mIsFavorite.observe(findViewTreeLifecycleOwner()!!, favoriteObserver)
 
         binding.btnShare.setOnClickListener(this::shareProduct)
         binding.btnBasket.setOnClickListener(this::navigateToBasket)
         binding.btnFavorite.setOnClickListener(this::onFavoriteClick)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewModel.mIsHorizantal.removeObserver(orientationObserver)
+        viewModel.basketCount.removeObserver(basketCountObserver)
+        viewModel.mIsFavorite.removeObserver(favoriteObserver)
+        super.onDetachedFromWindow()
     }
 
     init {
