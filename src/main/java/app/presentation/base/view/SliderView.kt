@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -26,6 +28,9 @@ class SliderView : ConstraintLayout {
 
     private var mProduct: Product? = null
     private var job: Job? = null
+    private var observedLifecycle: Lifecycle? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
+    private var stateObserver: Observer<List<SlideBadge>>? = null
     private val infoList: ArrayList<SlideBadge> = arrayListOf()
     private val state = SingleLiveEvent<List<SlideBadge>>()
     internal val mState = state
@@ -65,24 +70,26 @@ class SliderView : ConstraintLayout {
     private fun observeStateChange(view: SliderView, owner: LifecycleOwner, list: List<SlideBadge>) {
         // Blank text and transparent colour stay if the list is empty.
         view.bindView(null)
-        if (view.infoList.isNotEmpty()) {
-            if (view.infoList.size > 1) {
+        job?.cancel()
+        job = null
+        if (list.isNotEmpty()) {
+            if (list.size > 1) {
                 var i = 0
                 // Cycle through the badges, switching every 2.5 seconds
                 job = owner.lifecycleScope.launch {
                     while (true) {
                         // The list is read on every pass, so wrap here. With two badges the order
                         // is 0, 1, 0, 1.
-                        if (i >= view.infoList.size) {
+                        if (i >= list.size) {
                             i = 0
                         }
-                        view.bindView(view.infoList.getOrNull(i++))
+                        view.bindView(list.getOrNull(i++))
 
                         view.binding.txtThirtyMessage.slideUpIn().start()
                         delay(2500)
                     }
                 }
-            } else view.bindView(view.infoList.firstOrNull())
+            } else view.bindView(list.firstOrNull())
         }
 
         view.binding.invalidateAll()
@@ -92,11 +99,17 @@ class SliderView : ConstraintLayout {
         super.onAttachedToWindow()
         // Without a lifecycle owner in the view tree, state changes are never shown.
         findViewTreeLifecycleOwner()?.lifecycle?.apply {
-            addObserver(object : DefaultLifecycleObserver {
+            val observer = object : DefaultLifecycleObserver {
                 override fun onStart(owner: LifecycleOwner) {
-                    mState.observe(owner) { observeStateChange(this@SliderView, owner, it) }
+                    stateObserver?.let { mState.removeObserver(it) }
+                    val stateObs = Observer<List<SlideBadge>> { observeStateChange(this@SliderView, owner, it) }
+                    stateObserver = stateObs
+                    mState.observe(owner, stateObs)
                 }
-            })
+            }
+            lifecycleObserver = observer
+            observedLifecycle = this
+            addObserver(observer)
         }
     }
 
@@ -104,6 +117,11 @@ class SliderView : ConstraintLayout {
         super.onDetachedFromWindow()
         job?.cancel()
         job = null
+        stateObserver?.let { mState.removeObserver(it) }
+        stateObserver = null
+        lifecycleObserver?.let { observedLifecycle?.removeObserver(it) }
+        lifecycleObserver = null
+        observedLifecycle = null
 
     }
 
