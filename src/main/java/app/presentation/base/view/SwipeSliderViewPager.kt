@@ -57,6 +57,17 @@ class SwipeSliderViewPager : FloGalleryPager {
         myHandler.postDelayed(autoScrollRunner, DEFAULT_INTERVAL.toLong())
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        myHandler.removeCallbacks(autoScrollRunner)
+        myHandler.postDelayed(autoScrollRunner, DEFAULT_INTERVAL.toLong())
+    }
+
+    override fun onDetachedFromWindow() {
+        myHandler.removeCallbacks(autoScrollRunner)
+        super.onDetachedFromWindow()
+    }
+
     fun setAutoScrollListener(autoScrollListener: AutoScrollListener?) {
         this.autoScrollListener = autoScrollListener
     }
