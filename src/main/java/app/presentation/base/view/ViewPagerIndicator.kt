@@ -17,6 +17,7 @@ class ViewPagerIndicator : LinearLayout {
 
     var typedArray: TypedArray? = null
     private var viewPager: ViewPager? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     /**
      * Attributes come from the FloGalleryPager styleable; a null array or a missing attribute
@@ -47,14 +48,15 @@ class ViewPagerIndicator : LinearLayout {
      */
     fun notifyDataSetChanged() {
         removeAllViews()
+        pageChangeListener?.let { viewPager?.removeOnPageChangeListener(it) }
+        pageChangeListener = null
         val adapter = viewPager!!.adapter
         // No adapter, or one page or fewer, hides the indicator entirely.
         if (adapter != null && adapter.count > MIN_INDICATOR_COUNT) {
-            // getDimension returns 0f for a missing attribute, so the default dimen applies only
-            // when typedArray is null.
+            // The default dimen applies when typedArray is null or the attribute is missing.
             val indicatorSize = (typedArray?.getDimension(
                 R.styleable.FloGalleryPager_indicatorItemSize,
-                0f
+                this.resources.getDimension(R.dimen.pager_indicator_default_size)
             ) ?: this.resources.getDimension(R.dimen.pager_indicator_default_size)).toInt()
             val count = adapter.count
             for (i in 0 until count) {
@@ -77,7 +79,7 @@ class ViewPagerIndicator : LinearLayout {
             // Assumes currentItem is below count so the child exists.
             this@ViewPagerIndicator.getChildAt(viewPager!!.currentItem).isEnabled = true
             visibility = VISIBLE
-            viewPager!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            val listener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,
@@ -99,7 +101,9 @@ class ViewPagerIndicator : LinearLayout {
 
                 }
 
-            })
+            }
+            pageChangeListener = listener
+            viewPager!!.addOnPageChangeListener(listener)
         } else {
             visibility = GONE
         }
@@ -118,6 +122,8 @@ class ViewPagerIndicator : LinearLayout {
      * Rebuilds the dots at once, so the pager's adapter should already be set.
      */
     fun setViewPager(viewPager: ViewPager?) {
+        pageChangeListener?.let { this.viewPager?.removeOnPageChangeListener(it) }
+        pageChangeListener = null
         this.viewPager = viewPager
         notifyDataSetChanged()
     }
