@@ -31,6 +31,7 @@ open class WrapViewPager : FloGalleryPager {
             // Keep the current measured width.
             widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
         }
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY) return
         // Measure the current page to get an exact height.
         val adapter = adapter!!
         // A Fragment page must already have its view created.
