@@ -25,6 +25,8 @@ class ToastHelper(context: Context) : Toast(context) {
 
     private val popupWindow = PopupWindow(dataBinding.root, MATCH_PARENT, MATCH_PARENT)
 
+    private val handler = Handler(Looper.getMainLooper())
+
     init {
         with(popupWindow) {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -52,7 +54,8 @@ class ToastHelper(context: Context) : Toast(context) {
             dataBinding.executePendingBindings()
             dataBinding.root.safeClick(::dismissDialog)
             // Auto-dismiss after two seconds
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.removeCallbacksAndMessages(null)
+            handler.postDelayed({
                 // A tap may already have closed it, so this checks before dismissing.
                 if (popupWindow.isShowing) {
                     dismissDialog()
@@ -68,12 +71,12 @@ class ToastHelper(context: Context) : Toast(context) {
         var INSTANCE: ToastHelper? = null
 
         /**
-         * The first caller's context inflates the layout. Later calls get that same instance and
+         * The first caller's application context inflates the layout. Later calls get that same instance and
          * their context is not used.
          */
         fun getInstance(context: Context): ToastHelper {
             return INSTANCE ?: synchronized(this) {
-                val instance = ToastHelper(context)
+                val instance = ToastHelper(context.applicationContext)
                 INSTANCE = instance
                 instance
             }
