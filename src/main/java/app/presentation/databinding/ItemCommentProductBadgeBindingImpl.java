@@ -226,10 +226,9 @@ public class ItemCommentProductBadgeBindingImpl extends ItemCommentProductBadgeB
             // Unlike the other counts, this text is formatted from the boxed count, so a missing
             // count is not replaced by 0.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAllComment, StringFormatCommentAllCommentCount);
-            // txtAveragePoint and txtRatingCount both receive the average point, not the rating
-            // count.
+            // txtAveragePoint receives the average point and txtRatingCount the rating count.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAveragePoint, averagePointText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRatingCount, averagePointText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRatingCount, java.lang.String.valueOf(commentDataTotalRateCount));
         }
         // Only invalidateAll sets 0x4, so the underline is applied on the first pass and after a
         // full invalidation, never after a setter alone.
