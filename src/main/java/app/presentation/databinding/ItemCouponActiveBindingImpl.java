@@ -207,7 +207,7 @@ public class ItemCouponActiveBindingImpl extends ItemCouponActiveBinding {
                 // read TextUtils.isEmpty(coupon.query)
                 boolean couponQueryEmpty = TextUtils.isEmpty(couponQuery);
                 // read Html.fromHtml(coupon.couponDetail)
-                couponDetailHtml = Html.fromHtml(couponCouponDetail);
+                couponDetailHtml = couponCouponDetail == null ? null : Html.fromHtml(couponCouponDetail);
                 // read TextUtils.isEmpty(coupon.couponDetail)
                 boolean couponDetailEmpty = TextUtils.isEmpty(couponCouponDetail);
                 // read coupon.showDescription ? View.VISIBLE : View.GONE
