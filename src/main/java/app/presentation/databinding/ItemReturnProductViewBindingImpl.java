@@ -204,7 +204,7 @@ public class ItemReturnProductViewBindingImpl extends ItemReturnProductViewBindi
                 java.lang.String sizeText = this.size.getResources().getString(R.string.shopping_cart_item_size, productSize);
                 stringFormatBillNo = java.lang.String.format(billNo);
                 boolean productQuantityGreaterThan0 = productQuantityUnboxed > 0;
-                stringFormatBrandAndName = java.lang.String.format(brandAndName);
+                stringFormatBrandAndName = brandAndName;
                 Context context = getRoot().getContext();
                 java.lang.String lightFont = this.size.getResources().getString(R.string.roboto_light);
                 int blackColor = ViewDataBinding.getColorFromResource(this.size, R.color.black);
