@@ -187,9 +187,8 @@ public class PopupProductDeleteBindingImpl extends PopupProductDeleteBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.accept, creatorPositiveActionText);
             TextViewBindingAdapter.setText(this.cancel, creatorNegativeActionText);
-            // The icon value is converted as a color int into a ColorDrawable, not looked up as a
-            // resource.
-            ImageViewBindingAdapter.setImageDrawable(this.icon, Converters.convertColorToDrawable(creatorIcon));
+            // The icon value is looked up as a drawable resource.
+            this.icon.setImageResource(creatorIcon);
             this.icon.setVisibility(iconVisibility);
             TextViewBindingAdapter.setText(this.text, creatorMessage);
             TextViewBindingAdapter.setText(this.title, creatorTitle);
