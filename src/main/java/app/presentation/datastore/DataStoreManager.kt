@@ -621,6 +621,7 @@ class DataStoreManager(appContext: Context) {
             preferences.remove(CUSTOMER_EMAIL)
             preferences.remove(AUTH_TOKEN_KEY)
         }
+        setAUTHToken("")
     }
 
     // Chat bot bot ID setter
