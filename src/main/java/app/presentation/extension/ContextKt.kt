@@ -94,7 +94,7 @@ fun Context.openPDF(file: File) {
             intent.data = fileUri
             intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
         } else {
-            intent.setDataAndType(Uri.fromFile(file), file.extension)
+            intent.setDataAndType(Uri.fromFile(file), "application/pdf")
             intent = Intent.createChooser(intent, "Open File")
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
