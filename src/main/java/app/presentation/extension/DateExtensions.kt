@@ -166,7 +166,7 @@ internal fun getCalendar(date: Date): Calendar {
     calendar.set(Calendar.MONTH, date.getMonthOfYear())
     calendar.set(Calendar.YEAR, date.getDayOfYear())
     // Only hour and minute are cleared. Seconds and milliseconds keep the current time's values.
-    calendar.set(Calendar.HOUR, 0)
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
     calendar.set(Calendar.MINUTE, 0)
 
     return calendar
