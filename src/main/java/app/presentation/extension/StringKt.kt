@@ -66,7 +66,7 @@ fun String.encode(context: Context): String? {
         try {
             outputStream.use {
                 val inputStream: InputStream? = context.contentResolver?.openInputStream(Uri.parse(this))
-                val image: Bitmap = BitmapFactory.decodeStream(inputStream, null, null) ?: return null
+                val image: Bitmap = inputStream.use { stream -> BitmapFactory.decodeStream(stream, null, null) } ?: return null
                 // The width is always scaled to 1200 px and the height keeps the aspect ratio, so
                 // smaller images are enlarged. Example: 3000x2000 becomes 1200x800.
                 var scale = (1200.0f / image.width)
@@ -389,8 +389,8 @@ fun getStringWithExtraFont(
 fun String?.setPrimeProduct(
     list: MutableList<String>
 ): MutableList<String> {
-    if (list.contains(this)) {
-        list.remove(this)
+    if (list.contains(this?.fillSkuWithZero())) {
+        list.remove(this?.fillSkuWithZero())
     }
     if (list.size > 10) {
         list.removeLast()
