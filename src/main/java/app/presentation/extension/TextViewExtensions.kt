@@ -21,6 +21,7 @@ fun TextView.makeLinks(vararg links: Pair<String, View.OnClickListener>) {
             }
         }
         startIndexOfLink = text.toString().indexOf(link.first, startIndexOfLink + 1)
+            .takeIf { it != -1 } ?: text.toString().indexOf(link.first)
         if (startIndexOfLink == -1) continue
         spannableString.setSpan(
             clickableSpan, startIndexOfLink, startIndexOfLink + link.first.length,
