@@ -45,7 +45,7 @@ fun String?.isPasswordValidate(context: Context): SpannableString {
             spannableTextSetColor(context, fullString, 0, fullString.length, R.color.error_color)
         else {
             spannableTextSetColor(
-                context, fullString, startIndex1, context.getString(R.string.eight_char).length,
+                context, fullString, startIndex1, startIndex1 + context.getString(R.string.eight_char).length,
                 if (this.length >= 8) R.color.positive_green_color else R.color.black
             )
 
@@ -66,7 +66,7 @@ fun String?.isPasswordValidate(context: Context): SpannableString {
 fun TextInputLayout.isPasswordValidate(): Boolean {
     this.error = if (editText?.text.toString().isEmpty()) {
         resources.getString(R.string.validation_error_name_surname_empty, this.hint.toString().lowercase())
-    } else if (!editText?.text.toString().isContainNumber()  || !editText?.text.toString().isContainUpperCase()) {
+    } else if (editText?.text.toString().length < 8 || !editText?.text.toString().isContainNumber()  || !editText?.text.toString().isContainUpperCase()) {
          resources.getString(R.string.password_warning)
     } else {
         // Clears the error and returns from inside the branch, so the if-expression is never
