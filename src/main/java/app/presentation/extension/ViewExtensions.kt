@@ -183,14 +183,15 @@ fun ImageView.makeBarcode(barcodeText: String, barcodeHeight: Int, barcodeWidth:
 
 
 /**
- * The end angle is reduced modulo 360 with the sign of the sum, e.g. 0 + (-90) gives -90. A zero
+ * The start angle is reduced modulo 360 with its own sign and the end angle is start plus degrees,
+ * e.g. 0 + (-90) gives -90. A zero
  * turn keeps the animator's default interpolator. Runs for 500 ms.
  */
 fun View.rotate(degrees: Int) {
-    val currentRotation = this.rotation
+    val currentRotation = this.rotation % 360
 
     ObjectAnimator
-        .ofFloat(this, "rotation", currentRotation, (currentRotation + degrees) % 360)
+        .ofFloat(this, "rotation", currentRotation, currentRotation + degrees)
         .apply {
             if (degrees > 0)
                 interpolator = AccelerateDecelerateInterpolator()
