@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.navArgs
 
 import app.presentation.R
@@ -46,6 +48,10 @@ class ShareBasketFragment : Hilt_ShareBasketFragment<FragmentShareBasketBinding>
         super.onViewCreated(view, savedInstanceState)
         // Bound to the view lifecycle, so no state reaches a destroyed binding.
         viewModel.mState.observe(viewLifecycleOwner, this::handleState)
+        val recyclerView = dataBinding.commentMainRecyclerView
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) recyclerView.layoutManager = null
+        })
 
         dataBinding.findSimilarProduct.setOnClickListener {
             viewModel.addBasketShare(ShareBasketActionType.ADD_BASKET.type)
