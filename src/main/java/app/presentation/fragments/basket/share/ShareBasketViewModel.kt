@@ -43,8 +43,8 @@ class ShareBasketViewModel(
 
     private val state: MutableLiveData<ShareBasketFragmentState> = MutableLiveData()
     /**
-     * Grows with every successful load and is never cleared, so addBasketShare sends everything
-     * collected so far.
+     * Replaced on every successful load with products, so addBasketShare sends the latest
+     * loaded products.
      */
     private val productListTemp : ArrayList<Product> = arrayListOf()
 
@@ -72,6 +72,7 @@ class ShareBasketViewModel(
             // Set before state.value, because LiveData notifies active observers synchronously and
             // they must see the matching layout manager.
             layoutManager = GridLayoutManager(application, 2, RecyclerView.VERTICAL, false)
+            productListTemp.clear()
             productList.forEach { product ->
                 productListTemp.add(product)
                 data.add(ShareBasketViewItem.ItemBasketViewItem(product))
@@ -139,9 +140,10 @@ class ShareBasketViewModel(
             data.add(ItemBasketSuccessViewItem())
             data.add(ItemBasketTitleViewItem(response?.data?.status?.message))
             // A non-null products list always returns here. The success and title items reach the
-            // screen only through addProductsToBasket, and the fallback below runs only when
-            // products is null.
+            // screen through addProductsToBasket, or directly when the list is empty, and the
+            // fallback below runs only when products is null.
             response?.data?.products?.let { products ->
+                if (products.isEmpty()) state.value = ShareBasketFragmentState.AddBasketData(data)
                 products.whenNotNullNorEmpty {
                     addProductsToBasket(this,data,it)
                 }
