@@ -21,14 +21,14 @@ class BrandListAdapter(val clickListener: SimpleClickListener<Brand>) : Recycler
         override fun performFiltering(search: CharSequence?): FilterResults =
             FilterResults().apply {
                 val query = search.toString().lowercase(Locale("tr", "TR"))
-                filteredList = if (!TextUtils.isEmpty(query)) {
+                val result = if (!TextUtils.isEmpty(query)) {
                     list.filter {
                         it.name!!.lowercase(Locale("tr", "TR")).contains(query)
                     }
                 } else {
                     list
                 }
-                values = filteredList
+                values = result
             }
 
         @Suppress("UNCHECKED_CAST")
