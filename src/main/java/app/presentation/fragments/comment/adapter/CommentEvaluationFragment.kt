@@ -426,7 +426,7 @@ class CommentEvaluationFragment :
         viewModel.commentProductQuestionLiveData.observe(viewLifecycleOwner) { resource ->
             resource.run {
                 when (this) {
-                    is FloResources.Failure -> {}
+                    is FloResources.Failure -> showNetworkError(errorMessage)
                     is FloResources.Loading -> {
                         Loading.show(requireContext())
                     }
@@ -504,7 +504,7 @@ class CommentEvaluationFragment :
         viewModel.commentLiveData.observe(viewLifecycleOwner) { resource ->
             resource.run {
                 when (this) {
-                    is FloResources.Failure -> {}
+                    is FloResources.Failure -> showNetworkError(errorMessage)
                     is FloResources.Loading -> {
                         Loading.show(requireContext())
                     }
