@@ -128,7 +128,10 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
 
     private fun getFilterRequest(resource: Resource<CommentResponse>) {
         when (resource.status) {
-            UIStatus.ERROR -> FloResources.Failure(resource.networkError?.message)
+            UIStatus.ERROR -> {
+                Loading.dismiss()
+                showNetworkError(resource.networkError?.message.safeGet())
+            }
             UIStatus.LOADING -> Loading.show(requireContext())
             UIStatus.SUCCESS -> {
                 Loading.dismiss()
