@@ -247,7 +247,7 @@ class CommentViewModel(
             }
 
             if (commentProductQuestion is FloResources.Failure) {
-                _isSuccess.postValue(
+                _commentProductQuestionLiveData.postValue(
                     FloResources.Failure(
                         commentProductQuestion.errorMessage.safeGet()
                     )
