@@ -64,6 +64,7 @@ class ProductCommentShowImageAdapter(
                 if (imageList[position].image.isNullOrEmpty()) {
                     lyImage.visibility = View.GONE
                 } else {
+                    lyImage.visibility = View.VISIBLE
                     if (imageList[position].image != null) {
                         Glide.with(itemView)
                             .load(imageList[position].image)
