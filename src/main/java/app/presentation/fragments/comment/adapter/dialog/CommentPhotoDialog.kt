@@ -89,7 +89,7 @@ class CommentPhotoDialog: BaseBottomSheetHelper<DialogCommentPhotoBinding, Addre
         dataBinding.commentInfoLayout.readMore.setOnClickListener {
             // Stored on the shared comment data, so the flag survives page changes.
             commentData?.isReadMore = commentData?.isReadMore.safeGet() != true
-            dataBinding.commentInfoLayout.setIsReadMore(commentData?.isReadMore)
+            dataBinding.commentInfoLayout.setIsReadMore(commentData?.isReadMore.safeGet() != true)
         }
     }
 
@@ -127,10 +127,9 @@ class CommentPhotoDialog: BaseBottomSheetHelper<DialogCommentPhotoBinding, Addre
     }
 
     private fun visibilityControll(adapter: CommentPhotoViewPagerAdapter) {
-        // Each arrow hides when the current page's id equals the last or first image's id. The
-        // check compares productCommentId, not the page index.
-        dataBinding.rightNav.isVisibility(adapter.getProductIfCurrentPosition(dataBinding.viewpager.currentItem) != commentData?.imageCommentData?.last()?.productCommentId)
-        dataBinding.leftNav.isVisibility(adapter.getProductIfCurrentPosition(dataBinding.viewpager.currentItem) != commentData?.imageCommentData?.first()?.productCommentId)
+        // The right arrow hides on the last page, the left arrow on the first page.
+        dataBinding.rightNav.isVisibility(dataBinding.viewpager.currentItem < commentData?.imageCommentData?.size.safeGet() - 1)
+        dataBinding.leftNav.isVisibility(dataBinding.viewpager.currentItem > 0)
     }
 
 
