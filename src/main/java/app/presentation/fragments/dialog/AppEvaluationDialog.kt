@@ -84,8 +84,12 @@ class AppEvaluationDialog  : BaseDialogHelper<PopupAppRatingBinding, String>() {
      */
     private fun onReviewFlowComplete(task: Task<ReviewInfo>) {
         if (task.isSuccessful) {
-            EventUtils.sendAppRating(selectedRatingPoint)
-            closeAppEvaluationDialog()
+            ReviewManagerFactory.create(requireContext())
+                .launchReviewFlow(requireActivity(), task.result)
+                .addOnCompleteListener {
+                    EventUtils.sendAppRating(selectedRatingPoint)
+                    closeAppEvaluationDialog()
+                }
         } else {
             WarningDialog.showInfo(requireActivity(), task.exception?.localizedMessage)
         }
