@@ -42,6 +42,7 @@ class AppRatingPopup : BaseDialogHelper<PopupRatingAppBinding, String>() {
         // succeeds. On failure the error is shown and the popup stays open.
         reviewManager.requestReviewFlow().addOnCompleteListener { task ->
             if (task.isSuccessful) {
+                reviewManager.launchReviewFlow(requireActivity(), task.result)
                 EventUtils.sendAppRating(selectedRatingPoint)
                 appRatingClose()
             } else {
