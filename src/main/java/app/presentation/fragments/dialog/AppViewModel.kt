@@ -144,7 +144,7 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
         try {
             val data = ByteArray(8192)
             var count = 0
-            val outputStream = FileOutputStream(pdfFileName)
+            FileOutputStream(pdfFileName).use { outputStream ->
             // read returns -1 only at end of stream, and a chunk may be shorter than 8192 bytes,
             // so only count bytes are written.
             while (inputStream.read(data).also { count = it } != -1) {
@@ -152,8 +152,10 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
             }
             outputStream.flush()
             outputStream.close()
+            }
             return pdfFileName
         } catch (e: IOException) {
+            pdfFileName.delete()
         }
         return pdfFileName
     }
