@@ -90,6 +90,11 @@ class FastDeliveryAddressDialog :
         setupFullHeight()
     }
 
+    override fun onDestroyView() {
+        searchJob?.cancel()
+        super.onDestroyView()
+    }
+
     override fun subScribe() {
         super.subScribe()
         fastDeliveryAddressAdapter = FastDeliveryAddressAdapter(clickListener)
