@@ -69,6 +69,11 @@ class FastDeliveryShoppingDialog : BaseBottomSheetHelper<DialogFastDeliveryShopp
         setupFullHeight()
     }
 
+    override fun onDestroyView() {
+        searchJob?.cancel()
+        super.onDestroyView()
+    }
+
     override fun subScribe() {
         super.subScribe()
         fastDeliveryShoppingAdapter = FastDeliveryShoppingAdapter(clickListener)
