@@ -100,6 +100,15 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
         arguments?.getString("alias")?.let { viewModel.getHome(it) }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (uiStateJob?.isCancelled == true) {
+            uiStateJob = lifecycleScope.launchWhenStarted {
+                viewModel.homeWidgetList.collect { addProductsList(it) }
+            }
+        }
+    }
+
     override fun onStop() {
         // Stops collecting the home widget list while the fragment is not visible; the failure
         // collector is not held here.
