@@ -63,7 +63,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private var uiStateJob: Job? = null
     /**
      * Tab events before the first one after view creation only set this flag. Later selections and
-     * reselections open the tab's deep link. It is reset to false in onViewCreated.
+     * reselections open the tab's deep link. It is reset to false in onViewCreated and whenever the
+     * tabs are rebuilt.
      */
     private var isSecondOpen = false
     private val categoryList: MutableList<Category> = ArrayList()
@@ -278,7 +279,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         uiStateJob = lifecycleScope.launchWhenStarted {
             viewModel.homeWidgetList.collect { addProductsList(it) }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.failure.collect { handleFailure(it) }
         }
         safeClick(dataBinding.searchText) {
@@ -310,6 +311,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         JalvoTo.getPushMessages(requireActivity(), viewModel.pushMessageInterface);
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (view != null && uiStateJob?.isActive != true) {
+            uiStateJob = lifecycleScope.launchWhenStarted {
+                viewModel.homeWidgetList.collect { addProductsList(it) }
+            }
+        }
+    }
+
     override fun onStop() {
         // The paging collection is cancelled before the lifecycle moves to stopped.
         uiStateJob?.cancel()
@@ -329,7 +339,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 UIStatus.SUCCESS -> {
                     if (response.data != null) {
                         val categories = response.data as List<Category>
-                        val lastCategory = categories.last()
+                        val lastCategory = categories.lastOrNull()
+                        isSecondOpen = false
+                        categoryList.clear()
+                        dataBinding.tabLayout.removeAllTabs()
                         for (category in categories) {
                             if (category.deepLink != null) {
 
