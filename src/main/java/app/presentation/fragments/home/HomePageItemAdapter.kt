@@ -1,5 +1,7 @@
 package app.presentation.fragments.home
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 import app.presentation.base.adapter.BasePagedListAdapter
@@ -45,8 +47,21 @@ class HomePageItemAdapter(
     ) {
     init {
         // FullPageSliderCell is used as a shared object, so the owner set here applies to every
-        // adapter instance. The most recently built adapter wins, and null is passed when no owner
-        // is given.
-        FullPageSliderCell.setLifecycleOwnerSlider(lifecycleOwner)
+        // adapter instance. The most recently built adapter with an owner wins, and that owner is
+        // cleared again once it is destroyed.
+        if (lifecycleOwner != null) {
+            currentOwner = lifecycleOwner
+            FullPageSliderCell.setLifecycleOwnerSlider(lifecycleOwner)
+            lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { owner, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && currentOwner === owner) {
+                    currentOwner = null
+                    FullPageSliderCell.setLifecycleOwnerSlider(null)
+                }
+            })
+        }
+    }
+
+    private companion object {
+        var currentOwner: LifecycleOwner? = null
     }
 }
