@@ -22,6 +22,7 @@ class ItemHomeHeadSliderViewHolder(
      * Bound to the main looper because the runnable changes the pager's views.
      */
     private val handler = Handler(Looper.getMainLooper())
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     val adapter: StoreModePhotoSliderViewPagerAdapter by lazy {
         StoreModePhotoSliderViewPagerAdapter { onBannerClick?.invoke(it) }
     }
@@ -43,7 +44,8 @@ class ItemHomeHeadSliderViewHolder(
         binding.viewPager.adapter = adapter
         adapter.submitList(sliders)
         startAutoScroll(sliders?.size.safeGet())
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Turns the position into a 1-based label. Example: position 4 with 3 banners
@@ -61,7 +63,9 @@ class ItemHomeHeadSliderViewHolder(
                     ViewPager2.SCROLL_STATE_DRAGGING -> stopAutoScroll()
                 }
             }
-        })
+        }
+        pageChangeCallback = callback
+        binding.viewPager.registerOnPageChangeCallback(callback)
     }
 
     /**

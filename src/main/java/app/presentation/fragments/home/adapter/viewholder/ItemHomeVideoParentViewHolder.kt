@@ -27,6 +27,7 @@ class ItemHomeVideoParentViewHolder(
      * At most one entry per position; the first player reported for a position is kept.
      */
     private val exoPlayerItems = mutableListOf<ExoPlayerItem>()
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private fun createAdapter(): HomeVideoAdapter {
         return HomeVideoAdapter(onClick = onClick) { items ->
@@ -136,7 +137,8 @@ class ItemHomeVideoParentViewHolder(
     private fun setupViewPager(adapter: HomeVideoAdapter, itemList: List<Banner>) {
         with(binding.viewPager) {
             this.adapter = adapter
-            registerOnPageChangeCallback(createPageChangeCallback(itemList))
+            pageChangeCallback?.let { unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = createPageChangeCallback(itemList).also { registerOnPageChangeCallback(it) }
         }
     }
 
