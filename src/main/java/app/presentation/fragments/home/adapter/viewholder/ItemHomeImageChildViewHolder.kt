@@ -37,6 +37,7 @@ class ItemHomeImageChildViewHolder(
         binding.gravity = LayoutGravity.fromValue(item.align.safeGet())
         if (item.align?.equals("center").safeGet()) {
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
+            binding.recyclerView.layoutDirection = View.LAYOUT_DIRECTION_INHERIT
         } else {
             layoutManager.orientation = LinearLayoutManager.VERTICAL
             // Any align other than "left" or "right" keeps the layout direction set by an earlier
