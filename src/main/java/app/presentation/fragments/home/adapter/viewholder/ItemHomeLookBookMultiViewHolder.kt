@@ -17,7 +17,7 @@ class ItemHomeLookBookMultiViewHolder(
         // show it.
         val imageList = if (data != null && banners != null) banners.take(2) else null
         // When data or banners is null, nothing is reassigned on this bind.
-        if (imageList != null) {
+        if (imageList != null && imageList.isNotEmpty()) {
             val image1 = imageList.first()
             val image2 = imageList.last()
             itemBinding.imageLeftUrl = image1?.imageUrl
