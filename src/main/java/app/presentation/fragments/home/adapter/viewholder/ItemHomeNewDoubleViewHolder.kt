@@ -21,6 +21,11 @@ class ItemHomeNewDoubleViewHolder(
 
             binding.firstLayout.setOnClickListener { onBannerClick?.invoke(bannerList.firstOrNull()) }
             binding.secondLayout.setOnClickListener { onBannerClick?.invoke(bannerList.lastOrNull()) }
+        } ?: run {
+            binding.setOneImage(null)
+            binding.setTwoImage(null)
+            binding.firstLayout.setOnClickListener(null)
+            binding.secondLayout.setOnClickListener(null)
         }
     }
 }
