@@ -1,5 +1,6 @@
 package app.presentation.fragments.home.adapter.viewholder
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.databinding.ItemHomeTextSliderParentViewBinding
 import app.presentation.extension.gone
@@ -16,6 +17,7 @@ class ItemHomeTextSliderParentViewHolder(
         // Null data or null banners hide the row. An empty banner list still binds and stays
         // visible.
         item.data?.banners?.let { banners ->
+            binding.root.visibility = View.VISIBLE
             binding.title = item.widgetTitle
             val homeSliderTextAdapter by lazy { HomeTextSliderAdapter(onBannerClick) }
             binding.recyclerView.adapter = homeSliderTextAdapter
