@@ -31,6 +31,8 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
 
     private var infiniteAdapter: InfiniteScrollAdapter<*>? = null
 
+    private var listenersAdded = false
+
     private fun interpolate(fraction: Float, c1: Int, c2: Int): Int {
         // ArgbEvaluator returns Any, and the boxed Int is read back through its string form. A
         // fraction of 0.5 from transparent to the overlay colour puts every channel halfway
@@ -95,7 +97,7 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
         homeClick: HomeClick<RecyclerItem>
     ): Unit? {
         // If data or banners is null, the adapter from an earlier bind is kept. On a first bind,
-        // the wrap below then throws on the null adapter.
+        // there is no adapter to wrap, so null is returned before the carousel is set up.
         widgetItem.data?.banners?.let {
             adapter = CarouselAdapter(it, homeClick)
             itemBinding.carouselView.adapter = itemBinding.carouselView.adapter
@@ -117,18 +119,21 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
         overlayColor = cont.getMyColor(R.color.overlay)
 
         itemBinding.carouselView.setItemTransitionTimeMillis(150)
-        infiniteAdapter = InfiniteScrollAdapter.wrap(adapter!!)
+        infiniteAdapter = InfiniteScrollAdapter.wrap(adapter ?: return null)
         itemBinding.carouselView.adapter = infiniteAdapter
-        itemBinding.carouselView.addScrollListener(
-            DiscreteScrollView.ScrollListener<RecyclerView.ViewHolder> { f, i, i2, holder, holder2 ->
-                onPageScrolled(this, f, i, i2, holder, holder2)
-            }
-        )
-        itemBinding.carouselView.addOnItemChangedListener(
-            DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder> { holder, i ->
-                onPageSelected(this, holder, i)
-            }
-        )
+        if (!listenersAdded) {
+            itemBinding.carouselView.addScrollListener(
+                DiscreteScrollView.ScrollListener<RecyclerView.ViewHolder> { f, i, i2, holder, holder2 ->
+                    onPageScrolled(this, f, i, i2, holder, holder2)
+                }
+            )
+            itemBinding.carouselView.addOnItemChangedListener(
+                DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder> { holder, i ->
+                    onPageSelected(this, holder, i)
+                }
+            )
+            listenersAdded = true
+        }
 
         // The centred item is drawn at 105% size and its neighbours shrink towards 90%.
         itemBinding.carouselView.setItemTransformer(
