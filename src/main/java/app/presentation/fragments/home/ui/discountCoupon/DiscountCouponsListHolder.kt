@@ -20,7 +20,7 @@ class DiscountCouponsListHolder(private val itemBinding: ItemHomeDiscountCouponL
         // again from its first item.
         val discountCouponsListAdapter = HomeDiscountCouponListAdapter(homeClick)
         itemBinding.recyclerView.run {
-            addItemDecoration(HorizontalItemDecoration(itemView.context))
+            if (itemDecorationCount == 0) addItemDecoration(HorizontalItemDecoration(itemView.context))
             layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = discountCouponsListAdapter
         }
