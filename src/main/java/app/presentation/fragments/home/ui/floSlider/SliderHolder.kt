@@ -10,8 +10,8 @@ class SliderHolder(val itemBinding: ItemHomeSliderBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
     /**
-     * Returns null when the widget has no banners; the pager then keeps any adapter from an
-     * earlier bind.
+     * Returns null when the widget has no banners; the pager's adapter from an earlier bind is
+     * then cleared.
      */
     fun bind(widgetItem: WidgetItem, homeClick: HomeClick<RecyclerItem>): Unit? {
         itemBinding.widgetItem = widgetItem
@@ -27,6 +27,9 @@ class SliderHolder(val itemBinding: ItemHomeSliderBinding) :
                 enableIndicator()
                 setAutoScrollListener(SliderHolderBindListener(homeClick, banners))
             }
+        } ?: run {
+            itemBinding.bannerPager.adapter = null
+            null
         }
 
     }
