@@ -19,6 +19,8 @@ class MultipleSliderHolder(
 
     private lateinit var homeClick: HomeClick<RecyclerItem>
 
+    private val defaultLayoutManager = itemBinding.recyclerViewMultipleSlider.layoutManager
+
     /**
      * Target of the layout's click binding; homeClick is lateinit, so bind must run before any
      * click.
@@ -42,9 +44,10 @@ class MultipleSliderHolder(
                 // submitList.
                 MultipleSliderListCell.isSizeTwo = true
                 itemBinding.recyclerViewMultipleSlider.layoutManager =
-                    GridLayoutManager(itemBinding.recyclerViewMultipleSlider.context, it.size, LinearLayoutManager.VERTICAL, false)
+                    GridLayoutManager(itemBinding.recyclerViewMultipleSlider.context, it.size.coerceAtLeast(1), LinearLayoutManager.VERTICAL, false)
             } else{
                 MultipleSliderListCell.isSizeTwo = false
+                itemBinding.recyclerViewMultipleSlider.layoutManager = defaultLayoutManager
             }
             adapter.submitList(it)
         }
