@@ -43,7 +43,11 @@ object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
         if (isSizeTwo){
             val height = holder.itemView.layoutParams
             height.width = ViewGroup.LayoutParams.MATCH_PARENT
-            height.height = (height.width*1.5).toInt()
+            holder.itemView.post {
+                val params = holder.itemView.layoutParams
+                params.height = (holder.itemView.width*1.5).toInt()
+                holder.itemView.layoutParams = params
+            }
         }
     }
 
