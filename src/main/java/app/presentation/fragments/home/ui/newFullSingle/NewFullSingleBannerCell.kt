@@ -68,7 +68,7 @@ object NewFullSingleBannerCell : Cell<RecyclerItem, ViewBinding> {
         item: RecyclerItem,
         view: View
     ) {
-        ((item as WidgetItem).data?.banners?.get(0)?.takeIf { it?.url != null })?.let {
+        ((item as WidgetItem).data?.banners?.firstOrNull()?.takeIf { it?.url != null })?.let {
             click.onBannerClicked(it)
         }
     }
