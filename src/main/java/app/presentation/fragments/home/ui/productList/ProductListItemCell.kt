@@ -108,8 +108,12 @@ object ProductListItemCell : Cell<RecyclerItem, ViewBinding> {
                 }
 
                 // These run on every bind, whether or not badges were set up, so the badge list is
-                // always shown and spaceialDiscount always hidden.
-                holder.itemBinding.recyclerFixedBadges.visible()
+                // shown only when the product has badges and spaceialDiscount is always hidden.
+                if (item.mobileFixedBadges != null) {
+                    holder.itemBinding.recyclerFixedBadges.visible()
+                } else {
+                    holder.itemBinding.recyclerFixedBadges.gone()
+                }
                 holder.itemBinding.spaceialDiscount.gone()
 
             }
