@@ -128,6 +128,8 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
       )
       itemBinding.pager.adapter = pagerAdapter
       itemBinding.pager.checkIndicator()
+    } else {
+      itemBinding.pager.adapter = null
     }
 
     // The indicator is enabled only for two or more images. With zero or one image it is disabled.
