@@ -12,8 +12,8 @@ class SwipeHolder(val itemBinding: ItemSwipeSliderBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
     /**
-     * Returns null when the widget carries no banners; the pager then keeps whatever adapter it
-     * already had.
+     * Returns null when the widget carries no banners; the pager's adapter and auto-scroll
+     * listener are then cleared.
      */
     fun bind(widgetItem: WidgetItem, homeClick: HomeClick<RecyclerItem>): Unit? {
         itemBinding.widgetItem = widgetItem
@@ -28,6 +28,14 @@ class SwipeHolder(val itemBinding: ItemSwipeSliderBinding) :
                     homeClick.onBannerViewed(banners[position])
                 }
             })
+        } ?: run {
+            itemBinding.bannerPager.adapter = null
+            itemBinding.bannerPager.setAutoScrollListener(object :
+                SwipeSliderViewPager.AutoScrollListener {
+                override fun onAutoScrolled(position: Int) {
+                }
+            })
+            null
         }
     }
 }
