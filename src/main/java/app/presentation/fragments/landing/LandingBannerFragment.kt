@@ -139,16 +139,12 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
         ViewCompat.setNestedScrollingEnabled(dataBinding.recyclerView, false)
 
         viewModel.apply {
-            // This job is kept so onStop can cancel it.
-            uiStateJob = lifecycleScope.launchWhenStarted {
-                homeWidgetList.collect {
-                    addProductsList(it)
-                }
-            }
+            // This job is kept so onStop can cancel it and onStart can start it again.
+            uiStateJob = startWidgetListCollection()
 
             // This job isn't stored, so onStop doesn't cancel it. launchWhenStarted only suspends
             // it while below STARTED.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 failure.collect {
                     handleFailure(it)
                 }
@@ -266,6 +262,20 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
     private fun retry() {
         dataBinding.recyclerView.apply { visible() }
         homePageItemAdapter.retry()
+    }
+
+    private fun startWidgetListCollection(): Job =
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            viewModel.homeWidgetList.collect {
+                addProductsList(it)
+            }
+        }
+
+    override fun onStart() {
+        super.onStart()
+        if (uiStateJob?.isActive == false) {
+            uiStateJob = startWidgetListCollection()
+        }
     }
 
     override fun onStop() {
