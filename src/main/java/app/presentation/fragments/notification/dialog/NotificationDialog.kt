@@ -1,6 +1,7 @@
 package app.presentation.fragments.notification.dialog
 
 import android.content.Context
+import android.util.Base64
 
 import app.presentation.R
 import app.presentation.base.util.safeClick
@@ -100,8 +101,12 @@ class NotificationDialog : BaseBottomSheetHelper<DialogNotificationBinding, Stri
         super.subScribe()
         dataBinding.data = data
         // The body is loaded as HTML text rather than as a URL, with UTF-8 as the declared
-        // encoding.
-        dataBinding.webView.loadData(data?.webViewData.safeGet(), "text/html", "UTF-8")
+        // charset.
+        dataBinding.webView.loadData(
+            Base64.encodeToString(data?.webViewData.safeGet().toByteArray(Charsets.UTF_8), Base64.NO_WRAP),
+            "text/html; charset=utf-8",
+            "base64"
+        )
 
         dataBinding.imgClose.safeClick {
             dismiss()
