@@ -24,7 +24,10 @@ class HelpAdapter(val clickListener: OnClickListener) : RecyclerView.Adapter<Rec
         init {
             // The position is read at click time, so one listener per holder stays correct after
             // it is rebound.
-            binding.root.setOnClickListener { clickListener.onItemClicked(pageList[bindingAdapterPosition]) }
+            binding.root.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) clickListener.onItemClicked(pageList[position])
+            }
         }
 
         fun bind() {
