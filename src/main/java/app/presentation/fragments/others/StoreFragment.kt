@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 
 import app.presentation.R
 import app.presentation.base.util.LinearItemDecoration
@@ -71,6 +72,7 @@ class StoreFragment : BaseDataBindingFragment<FragmentStoreBinding>(), OnMapRead
     private var longitude: Double = 0.0
     private val viewModel: CustomerViewModel by activityViewModels()
     private val cities = arrayListOf<City>()
+    private var storesLiveData: LiveData<*>? = null
     /**
      * Delegates.notNull throws IllegalStateException if these are read before getLocation has
      * stored a fix.
@@ -97,10 +99,10 @@ class StoreFragment : BaseDataBindingFragment<FragmentStoreBinding>(), OnMapRead
         }
 
         override fun onDirectionClicked(store: Store) {
-            // The latitude and longitude checked here are the fields last written by the loop in
-            // getStores, not the device location, so directions are offered only after a store
-            // list has been loaded whose last store has positive coordinates.
-            if (latitude > 0.0 && longitude > 0.0) {
+            // The latitude and longitude checked here are the tapped store's coordinates, not the
+            // device location, so directions are offered only for a store with positive
+            // coordinates.
+            if (store.latitude.getSafeDouble() > 0.0 && store.longitude.getSafeDouble() > 0.0) {
                 if (this@StoreFragment.googleMap != null) {
                     val mapUrl =
                         "http://maps.google.com/maps?q=loc:${store.latitude},${store.longitude} (${store.storeName})"
@@ -170,12 +172,17 @@ class StoreFragment : BaseDataBindingFragment<FragmentStoreBinding>(), OnMapRead
     }
 
     private fun getStores(city: String) {
-        viewModel.getStores(city).observe(viewLifecycleOwner) { resource ->
+        storesLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.getStores(city)
+        storesLiveData = liveData
+        liveData.observe(viewLifecycleOwner) { resource ->
             handleUIStatus(resource.status, resource.networkError)
             when (resource.status) {
                 UIStatus.SUCCESS -> {
                     // A SUCCESS with null data leaves the markers and the list unchanged.
                     val response = resource.data as StoreListResponse? ?: return@observe
+                    this@StoreFragment.googleMap?.clear()
+                    this@StoreFragment.huaweiMap?.clear()
                     val stores = response.stores
                     // Bounds grow only from stores with positive coordinates. For example, stores
                     // at (41.0, 29.0) and (39.9, 32.8) give the box from (39.9, 29.0) to (41.0,
@@ -418,7 +425,13 @@ class StoreFragment : BaseDataBindingFragment<FragmentStoreBinding>(), OnMapRead
         super.onResume()
         // Permission results go to the activity, not to this fragment, so a grant made in the
         // system dialog is picked up here when the fragment resumes, and getLocation then runs.
-        requestLocationPermission()
+        if (ActivityCompat.checkSelfPermission(
+                requireContext(),
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            getLocation()
+        }
     }
 
     /**
