@@ -97,6 +97,7 @@ class StoreListAdapter(val clickListener: OnClickListener) :
             }
         }
         fun bind() {
+            binding.storeName.paintFlags = binding.storeName.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
             binding.store = storeList[bindingAdapterPosition]
         }
     }
