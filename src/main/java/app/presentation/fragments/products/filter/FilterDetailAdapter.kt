@@ -39,15 +39,13 @@ class FilterDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Fil
                 val query = charSequence.toString().lowercase(Locale("tr", "TR"))
                 val filteredList = if (!TextUtils.isEmpty(query)) {
                     filterList.filter {
-                        // While a query is set, every item needs a non-null filterValue.
-                        it.filterValue?.lowercase(Locale("tr", "TR"))!!.contains(query)
+                        // While a query is set, items without a filterValue are skipped.
+                        it.filterValue?.lowercase(Locale("tr", "TR"))?.contains(query) == true
                     }
                 } else filterList
 
-                this@FilterDetailAdapter.filteredFilterList = filteredList
-
                 val filterResults = FilterResults()
-                filterResults.values = filteredFilterList
+                filterResults.values = filteredList
                 return filterResults
             }
 
