@@ -65,11 +65,11 @@ class FilterCategoryAdapter(
     }
 
     /**
-     * Copies tempSelected into selected. It walks the shown list, so during a search only the
-     * matching entries and their children are committed.
+     * Copies tempSelected into selected. It walks the full list, so entries hidden by a search
+     * and their children are committed too.
      */
     fun equalsItem() {
-        adapterDataFilter.forEach { viewItem ->
+        adapterData.forEach { viewItem ->
             when (viewItem) {
                 is FilterDetailViewItem.ItemFilterCategoryViewItem -> Unit
                 is FilterDetailViewItem.ItemFilterMultiViewItem -> {
@@ -98,7 +98,7 @@ class FilterCategoryAdapter(
                 val query = sequence.toString().lowercase(Locale("tr", "TR"))
                 // An empty query shows adapterData itself, not a copy, so later changes to
                 // adapterData appear directly.
-                adapterDataFilter = if (query.isEmpty()) {
+                val filtered = if (query.isEmpty()) {
                     isSearch = false
                     adapterData
                 } else {
@@ -128,7 +128,7 @@ class FilterCategoryAdapter(
                     filteredList
                 }
 
-                return FilterResults().apply { values = adapterDataFilter }
+                return FilterResults().apply { values = filtered }
             }
 
             @Suppress("UNCHECKED_CAST")
