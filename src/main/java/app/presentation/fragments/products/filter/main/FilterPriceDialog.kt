@@ -13,8 +13,8 @@ import app.repository.base.vo.FilterItem
 class FilterPriceDialog : BaseBottomSheetHelper<DialogFilterPriceViewBinding, FilterItem>() {
 
     private var headerText: String? = null
-    private var maxPrice: String? = null
-    private var minPrice: String? = null
+    private var maxPrice: String? = ""
+    private var minPrice: String? = ""
 
     private var homeFilterAdapter: FilterPriceAdapter by autoCleared()
     private val filterDetailList: MutableList<FilterDetailViewItem> = mutableListOf()
