@@ -71,9 +71,8 @@ class FilterDetailAdapter(
         // Each branch casts the holder, so an item's index must create the holder type that its
         // branch expects, or the cast throws.
         when (val it = adapterDataFilter[position]) {
-            is FilterDetailViewItem.ItemFilterCategoryViewItem -> (holder as ItemFilterSingleViewHolder).bind(
-                it.item,
-                true
+            is FilterDetailViewItem.ItemFilterCategoryViewItem -> (holder as ItemFilterMultiViewHolder).bind(
+                it.item
             )
             is FilterDetailViewItem.ItemFilterMultiViewItem -> (holder as ItemFilterMultiViewHolder).bind(
                 it.item
@@ -95,9 +94,8 @@ class FilterDetailAdapter(
     }
 
     fun refreshData() {
-        // Rebinds rows in place after item state changes. The range is the full list's size, not
-        // the shown count.
-        notifyItemRangeChanged(0, adapterData.size)
+        // Rebinds rows in place after item state changes. The range is the shown count.
+        notifyItemRangeChanged(0, adapterDataFilter.size)
     }
 
     override fun getFilter(): Filter {
@@ -126,9 +124,7 @@ class FilterDetailAdapter(
                         }
                     }
 
-                adapterDataFilter = temp
-
-                return FilterResults().apply { values = adapterDataFilter }
+                return FilterResults().apply { values = temp }
             }
 
             override fun publishResults(
