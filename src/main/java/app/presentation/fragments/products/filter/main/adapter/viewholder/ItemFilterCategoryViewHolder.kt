@@ -25,14 +25,15 @@ class ItemFilterCategoryViewHolder(
             if (filter.categorySelected) R.drawable.ic_thin_arrow_down_black
             else R.drawable.ic_thin_arrow_right_black
         )
-        // The nested list is only built for an expanded category outside search mode. A new
-        // adapter is attached on each bind, so a recycled row never shows another category's
-        // children.
+        // The nested list is only built for an expanded category outside search mode. Otherwise
+        // its adapter is cleared, so a recycled row never shows another category's children.
         if (filter.categorySelected && !isSearch) {
             val nestedAdapter = NestedAdapter(onFilterItemClick)
             binding.childRv.setAdapter(nestedAdapter)
             binding.childRv.setHasFixedSize(true)
             nestedAdapter.setData(filter.filterItemList)
+        } else {
+            binding.childRv.setAdapter(null)
         }
         // isSelected carries the row's expanded state, read when the click happens. isCtaClicked
         // true marks this as a row click rather than a title click.
