@@ -146,10 +146,11 @@ class FilterQuickDetailAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                val query = constraint.toString().lowercase(Locale("tr", "TR"))
+                val query = constraint?.toString().orEmpty().lowercase(Locale("tr", "TR"))
+                val resultList: MutableList<FilterDetailViewItem>
                 if (query.isEmpty()) {
                     // Shares the full list instead of copying it.
-                    adapterDataFilter = getAdapterData()
+                    resultList = getAdapterData()
                 } else {
                     val filteredList = mutableListOf<FilterDetailViewItem>()
                     getAdapterData().forEach {
@@ -184,11 +185,11 @@ class FilterQuickDetailAdapter(
                             }
                         }
                     }
-                    adapterDataFilter = filteredList
+                    resultList = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = adapterDataFilter
+                filterResults.values = resultList
                 return filterResults
             }
 
