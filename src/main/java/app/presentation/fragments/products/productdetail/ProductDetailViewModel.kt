@@ -115,6 +115,7 @@ class ProductDetailViewModel(
         )
         if (!product.estimatedDeliveryMessageText.isNullOrEmpty())
             list.add(ProductDetailViewItem.ItemEstimatedDeliveryTimeViewItem(product))
+        couponItemIndex = 0
         if (product.earnCoupons.orEmpty().isNotEmpty() || product.coupons.orEmpty().isNotEmpty()) {
             couponItemIndex = list.size
             list.add(ProductDetailViewItem.ItemCouponViewItem(product.earnCoupons, product.coupons))
