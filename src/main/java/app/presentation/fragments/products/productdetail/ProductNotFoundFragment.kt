@@ -69,9 +69,10 @@ class ProductNotFoundFragment : Hilt_ProductNotFoundFragment<FragmentNotFoundBin
                 // The not-found screen is popped before the deep link is parsed, so the category
                 // opens in its place and not on top of it. On a host that is not MainActivity a
                 // click does nothing.
+                // Without a deep link on the first sub-category a click does nothing.
+                val deepLink = value.subCategories?.firstOrNull()?.deepLink ?: return
                 findNavController().popBackStack()
-                // first() needs a non-empty subCategories list.
-                activity.parseDeeplink(Uri.parse(value.subCategories?.first()?.deepLink))
+                activity.parseDeeplink(Uri.parse(deepLink))
             }
         }
     }
