@@ -51,7 +51,9 @@ class RecommendedProductAdapter(val clickListener: OnClickListener) : RecyclerVi
             // Registered once per holder. The position is read when the click happens, so a
             // recycled row reports its current product.
             binding.parentView.setOnClickListener { view ->
-                clickListener.onProductClicked(productList[bindingAdapterPosition])
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                clickListener.onProductClicked(productList[position])
             }
         }
 
