@@ -17,8 +17,8 @@ class BundleProductViewHolder(
     fun bind(product: Product) {
         binding.product = product
         val list = product.sizes?.filter { it.isExist }?.map { it.value.orEmpty() }
-        // Only sizes marked as existing are listed; a null sizes list throws here.
-        val adapter = ArrayAdapter(itemView.context, R.layout.item_spinner, list!!)
+        // Only sizes marked as existing are listed; a null sizes list gives an empty list here.
+        val adapter = ArrayAdapter(itemView.context, R.layout.item_spinner, list.orEmpty())
         binding.size.setAdapter(adapter)
         binding.productImage.setOnClickListener {
             // The position is read at click time, not at bind time, so it stays correct after
