@@ -41,7 +41,7 @@ class ItemProductDetailBundleViewHolder(
         binding.recyclerViewBundleProducts.apply {
             setHasFixedSize(true)
             adapter = bundleAdapter
-            addItemDecoration(MarginVerticalItemDecoration(40))
+            if (itemDecorationCount == 0) addItemDecoration(MarginVerticalItemDecoration(40))
         }
 
         // Sets the price before any checkbox change. Each later checkbox click recomputes it from
