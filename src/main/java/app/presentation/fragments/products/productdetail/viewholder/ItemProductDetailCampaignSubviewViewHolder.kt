@@ -23,6 +23,8 @@ class ItemProductDetailCampaignSubviewViewHolder(
             productImageAdapter.click = {
                 onClickListener?.invoke(mobileRuleInfo)
             }
+        } else {
+            binding.rcProductList.adapter = null
         }
         binding.campaignCell.setOnClickListener {
             onClickListener?.invoke(mobileRuleInfo)
