@@ -36,9 +36,9 @@ class ItemProductDetailEarnCouponViewHolder(
                 it.discountAmount,
                 it.isPercent.safeGet()
             )
-            // With no expiration date, this text view is not set in this method.
-            it.expirationDate?.let { expDate ->
-                binding.txtEarnExpDate.text = getExpirationDateText(expDate)
+            // With no expiration date, this text view is cleared.
+            binding.txtEarnExpDate.text = it.expirationDate?.let { expDate ->
+                getExpirationDateText(expDate)
             }
         }
         binding.btnEarnCouponEarn.safeClick {
