@@ -14,5 +14,5 @@ class BadgeModel(
     val rateDiscountDisplayAB: Boolean? = false
 
 ) {
-    fun getBackgroundColorInt() = Color.parseColor(backgroundColor.toString())
+    fun getBackgroundColorInt() = backgroundColor
 }
