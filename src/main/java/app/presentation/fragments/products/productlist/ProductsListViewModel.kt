@@ -348,7 +348,7 @@ class ProductsListViewModel(
                     FilterCategoryUtil.allCategories(it.filterItemList).forEach { item ->
                         item.tempSelected = item.selected
                         if (filter.useForLastSelectedMultiFilter.safeGet())
-                            it.lastSelectedFilter = filter.filterKey
+                            item.lastSelectedFilter = filter.filterKey
                         localFilterItem.add(FilterDetailViewItem.ItemFilterMultiViewItem(item))
                     }
                 } else {
@@ -388,13 +388,13 @@ class ProductsListViewModel(
      */
     private fun isLoadFastDelivery(isQuickFilter: Boolean) {
         // The fast delivery option is added only when both same-day delivery and brick collect are
-        // active. With a quick filter it goes at index 1, which needs at least one item already in
-        // the list.
+        // active. With a quick filter it goes at index 1, or at the end when the list is still
+        // empty.
         if (AppUtil.initResponse?.isSameDayDeliveryActive.safeGet() &&
             AppUtil.initResponse?.isBrickCollectActive.safeGet()
         ) {
             // Hızlı filtre açık ise 2. sıraya ekliyoruz
-            val position = if (isQuickFilter) 1 else filterViewItem.size
+            val position = if (isQuickFilter && filterViewItem.isNotEmpty()) 1 else filterViewItem.size
             filterViewItem.add(position, FilterViewItem.ItemFilterFastDeliveryViewItem(
                 createFastDeliveryItem(isQuickFilter))
             )
@@ -499,7 +499,7 @@ class ProductsListViewModel(
             FilterRequestType.FILTER -> {
                 filterList.toMutableList() +
                 quickFilterList.filterNot { quickFilterItem ->
-                    quickFilterList.any { it.filterKey == quickFilterItem.filterKey }
+                    filterList.any { it.filterKey == quickFilterItem.filterKey }
 
                 }
             }
@@ -507,7 +507,9 @@ class ProductsListViewModel(
         // An empty merged list leaves the current request unchanged and sends no event.
         if (updatedList.isNotEmpty()){
             EventUtils.sendFilteredList(updatedList.toList())
-            _productListRequest.value = _productListRequest.value?.copy(filters = updatedList.toMutableList())
+            _productListRequest.value = _productListRequest.value?.let {
+                it.copy(filters = updatedList.toMutableList(), page = it.restartPage())
+            }
             getSingleFilterSize(updatedList)
         }
     }
