@@ -38,7 +38,10 @@ class QuickBasketPhotoViewHolder(
         ) {
             binding.product = product
             binding.recyclerViewImage.adapter = adapter.value
-            binding.recyclerViewImage.addItemDecoration(AdaptiveSpacingItemDecoration(20, true))
+            val recycler = binding.recyclerViewImage
+            if ((0 until recycler.itemDecorationCount).none { recycler.getItemDecorationAt(it) is AdaptiveSpacingItemDecoration }) {
+                recycler.addItemDecoration(AdaptiveSpacingItemDecoration(20, true))
+            }
 
             // setOnClickListener replaces any earlier listener, so a recycled holder reports the
             // product from its latest bind.
