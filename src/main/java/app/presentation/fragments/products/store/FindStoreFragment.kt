@@ -48,7 +48,7 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
             if (latitude != null && longitude != null)
                 goDirections(
                     requireContext(),
-                    it.storeName!!,
+                    it.storeName ?: "",
                     latitude,
                     longitude
                 )
@@ -74,7 +74,7 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
                     listCity = it.sortedBy { it.storeCityName }.groupBy { it.storeCityName }
                     // The collator for AppUtil.TR orders city names alphabetically for that
                     // locale, not by character code.
-                    val data = listCity.keys.sortedWith(kotlin.Comparator { o1, o2 ->
+                    val data = listCity.keys.filterNotNull().sortedWith(kotlin.Comparator { o1, o2 ->
                         Collator.getInstance(
                             AppUtil.TR
                         ).compare(o1, o2)
