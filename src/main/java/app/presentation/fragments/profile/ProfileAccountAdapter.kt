@@ -20,9 +20,8 @@ class ProfileAccountAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
         fun bind(profileModel: ProfileModel) {
             binding.profileModel = profileModel
-            // This is true only when the list holds exactly one row, whatever this holder's
-            // position.
-            binding.isLastItem = itemCount == 1
+            // This is true only when this holder sits at the last row of the list.
+            binding.isLastItem = layoutPosition == profileModelSize - 1
             // The listener is set again on every bind, so a recycled holder reports the item it is
             // bound to now.
             binding.root.safeClick {
