@@ -21,6 +21,10 @@ class ItemAccountCommunicationPreferencesViewHolder(
     private val onClickListener: ((AccountInfoViewItem, AccountInfoType, Int) -> Unit)? = null
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var emailWatcher: TextWatcher? = null
+    private var phoneFormatter: TextWatcher? = null
+    private var phoneWatcher: TextWatcher? = null
+
     /**
      * Sets the flag false only for a valid email that differs from the stored one. An invalid or
      * unchanged entry sets it true.
@@ -45,6 +49,10 @@ class ItemAccountCommunicationPreferencesViewHolder(
     }
 
     fun bind(item: AccountInfoViewItem.ItemAccountContactView) {
+        emailWatcher?.let { binding.emailLayout.editText?.removeTextChangedListener(it) }
+        phoneFormatter?.let { binding.phoneText.removeTextChangedListener(it) }
+        phoneWatcher?.let { binding.phoneLayout.editText?.removeTextChangedListener(it) }
+
         binding.customer = item.customer
 
         emailCheck(item)
@@ -84,10 +92,10 @@ class ItemAccountCommunicationPreferencesViewHolder(
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { emailWatcher = it })
 
         // The formatter is attached before setText, so the stored phone is shown through the mask.
-        binding.phoneText.addTextChangedListener(MaskedPhoneTextFormatter(binding.phoneText))
+        binding.phoneText.addTextChangedListener(MaskedPhoneTextFormatter(binding.phoneText).also { phoneFormatter = it })
         binding.phoneText.setText(item.phone)
 
         phoneCheck(item)
@@ -105,7 +113,7 @@ class ItemAccountCommunicationPreferencesViewHolder(
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { phoneWatcher = it })
     }
 
     fun validate(): Boolean {
