@@ -52,8 +52,17 @@ class ItemCustomerAccountAgreementsViewHolder(
 
 
 
-        // Set before isChecked is assigned below. Because of that order, a state change there goes
-        // through this listener and is written into customer.
+        binding.chkSelect.setOnCheckedChangeListener(null)
+        if (customer.agreement.alias.safeGet().contains("newsletter_email_sms")) {
+            // Only the SMS flag is read to restore the box. The email flag is not consulted.
+            binding.chkSelect.isChecked = customer.customer.alertMeWithSMS.safeGet()
+        } else if (customer.agreement.alias.safeGet().contains("register_contract")) {
+            // The contract box shows what alertMeWithKvkk holds. Other
+            // aliases leave the box state unchanged.
+            binding.chkSelect.isChecked = customer.customer.alertMeWithKvkk.safeGet()
+        }
+        // Set after isChecked is assigned above, so restoring the state does not go through this
+        // listener; only user changes are written into customer.
         binding.chkSelect.setOnCheckedChangeListener { buttonView, isChecked ->
             if (customer.agreement.alias.safeGet().contains("newsletter_email_sms")) {
                 // One checkbox drives both channels: toggling sets SMS and email to the same
@@ -63,14 +72,6 @@ class ItemCustomerAccountAgreementsViewHolder(
             } else if (customer.agreement.alias.safeGet().contains("register_contract")) {
                 customer.customer.alertMeWithKvkk = isChecked
             }
-        }
-        if (customer.agreement.alias.safeGet().contains("newsletter_email_sms")) {
-            // Only the SMS flag is read to restore the box. The email flag is not consulted.
-            binding.chkSelect.isChecked = customer.customer.alertMeWithSMS.safeGet()
-        } else if (customer.agreement.alias.safeGet().contains("register_contract")) {
-            // The contract box is always shown ticked, whatever alertMeWithKvkk held. Other
-            // aliases leave the box state unchanged.
-            binding.chkSelect.isChecked = true
         }
     }
 
