@@ -20,6 +20,10 @@ class ItemPasswordChangeViewHolder(
     private val onClickListener: ((AccountInfoViewItem, AccountInfoType, Int) -> Unit)? = null
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var oldPasswordWatcher: TextWatcher? = null
+    private var passwordWatcher: TextWatcher? = null
+    private var passwordAgainWatcher: TextWatcher? = null
+
     /**
      * The button is active only when both passwords are non-empty and the stored new password
      * equals the trimmed confirmation text. A null request always leaves it inactive.
@@ -60,21 +64,25 @@ class ItemPasswordChangeViewHolder(
             onClickListener?.invoke(customer, AccountInfoType.DISABLE_ACCOUNTS, bindingAdapterPosition)
         }
 
+        oldPasswordWatcher?.let { binding.oldPasswordLayout.editText?.removeTextChangedListener(it) }
         binding.oldPasswordLayout.editText?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Empty text is ignored, so clearing the field keeps the last non-empty value in
-                // the request.
+                // Clearing the field also clears the value in the request.
                 if (s?.isNotEmpty().safeGet()) {
                     customer.changePasswordRequestParam?.oldPassword = s.toString()
                     binding.oldPasswordLayout.isPasswordValidate()
+                    isActiveButton(customer.changePasswordRequestParam)
+                } else {
+                    customer.changePasswordRequestParam?.oldPassword = ""
                     isActiveButton(customer.changePasswordRequestParam)
                 }
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { oldPasswordWatcher = it })
+        passwordWatcher?.let { binding.passwordLayout.editText?.removeTextChangedListener(it) }
         binding.passwordLayout.editText?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -85,11 +93,15 @@ class ItemPasswordChangeViewHolder(
                     customer.changePasswordRequestParam?.newPassword = s.toString()
                     binding.passwordLayout.isPasswordValidate()
                     isActiveButton(customer.changePasswordRequestParam)
+                } else {
+                    customer.changePasswordRequestParam?.newPassword = ""
+                    isActiveButton(customer.changePasswordRequestParam)
                 }
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { passwordWatcher = it })
+        passwordAgainWatcher?.let { binding.passwordAgainLayout.editText?.removeTextChangedListener(it) }
         binding.passwordAgainLayout.editText?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -99,10 +111,12 @@ class ItemPasswordChangeViewHolder(
                 if (s?.isNotEmpty().safeGet()) {
                     isActiveButton(customer.changePasswordRequestParam)
                     validateCompare()
+                } else {
+                    isActiveButton(customer.changePasswordRequestParam)
                 }
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { passwordAgainWatcher = it })
     }
 }
