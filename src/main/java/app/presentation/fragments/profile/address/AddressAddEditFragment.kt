@@ -93,7 +93,7 @@ class AddressAddEditFragment : BaseDataBindingFragment<FragmentAddressAddEditBin
     address?.let {
       dataBinding.address = it
       if (it.phone != null) {
-        rawText(dataBinding.phoneText.text.toString())
+        dataBinding.phoneText.setText(rawText(it.phone!!))
       }
 
       // cities may still be empty here if the city list has not arrived. onCitiesLoaded repeats
