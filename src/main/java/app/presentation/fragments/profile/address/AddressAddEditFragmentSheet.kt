@@ -510,11 +510,9 @@ class AddressAddEditFragmentSheet : BaseBottomSheetHelper<FragmentSheetAddEditAd
         // When the corporate box is checked, company name, tax office and tax number must also
         // pass. Otherwise only personal and location fields count.
         return if (viewModel.corporateChecked.value.safeGet()) {
-            if (dataBinding.companyNameLayout.isNameValidate().not()) {
-                if (dataBinding.taxAdministrationLayout.isNameValidate().not()) {
-                    dataBinding.taxIdNoLayout.isNameValidate()
-                }
-            }
+            dataBinding.companyNameLayout.isNameValidate()
+            dataBinding.taxAdministrationLayout.isNameValidate()
+            dataBinding.taxIdNoLayout.isNameValidate()
             return validateInputsCorporateUnchecked()
         } else {
             return validateInputsCorporateChecked()
