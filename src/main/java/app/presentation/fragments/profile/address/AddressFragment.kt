@@ -35,7 +35,6 @@ class AddressFragment : BaseDataBindingFragment<FragmentAddressListBinding>() {
     private val viewModel: CustomerViewModel by activityViewModels()
     private val adapter = AddressListAdapter(object : AddressListAdapter.OnClickListener {
         override fun onDeleteClicked(address: Address) {
-            EventUtils.sendDeleteAddressEvent()
             deleteAddress(address)
         }
 
@@ -121,6 +120,7 @@ class AddressFragment : BaseDataBindingFragment<FragmentAddressListBinding>() {
         addressListResponse.customerAddresses?.let {
             if (it.isEmpty()) {
                 dataBinding.emptyAddressContainer.visibility = View.VISIBLE
+                adapter.setAddressList(it)
             } else {
                 dataBinding.emptyAddressContainer.visibility = View.GONE
                 adapter.setAddressList(it)
