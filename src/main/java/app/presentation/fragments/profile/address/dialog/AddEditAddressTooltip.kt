@@ -68,8 +68,8 @@ class AddEditAddressTooltip(private val ctx: Context) {
 
         // The popup's width is unknown until it is measured, and offsetX depends on it.
         contentView.measure(
-            ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
 
         val popupWidth = contentView.measuredWidth
