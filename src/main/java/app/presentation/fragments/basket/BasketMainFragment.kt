@@ -190,7 +190,7 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
 
         // Only a change to logged in resets the cookies and reloads. A false value just updates
         // isLogin.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getLoginStateFlow().collect {
                 isLogin = it
                 if (isLogin) {

@@ -207,7 +207,7 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
         uiStateJob = lifecycleScope.launchWhenStarted {
             viewModel.homeWidgetList.collect { addProductsList(it) }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.failure.collect { handleFailure(it) }
         }
     }

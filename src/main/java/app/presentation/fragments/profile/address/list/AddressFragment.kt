@@ -107,7 +107,7 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressListBinding>() {
 
             // Collection pauses below STARTED. collectLatest cancels an unfinished handler when a
             // newer state arrives.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 addressViewModel.mStateNew.asFlow().collectLatest {
                     handleState(it)
                 }
