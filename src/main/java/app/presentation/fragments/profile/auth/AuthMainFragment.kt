@@ -91,8 +91,8 @@ class AuthMainFragment :
             activity?.let {
                 adapter = CommentProfileAdapter(
                     fragmentList,
-                    it.supportFragmentManager,
-                    lifecycle
+                    childFragmentManager,
+                    viewLifecycleOwner.lifecycle
                 )
                 dataBinding.viewPager.adapter = adapter
 

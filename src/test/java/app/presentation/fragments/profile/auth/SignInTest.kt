@@ -75,9 +75,9 @@ class SignInTest {
     /** The texts of the dialog shown last (WarningDialog of showNetworkError). */
     private fun dialog(): List<String> = rig.texts(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
 
-    /** A screen the tabs of AuthMainFragment hold (in the activity's fragment manager). */
+    /** A screen the tabs of AuthMainFragment hold (in its child fragment manager). */
     private inline fun <reified T : Fragment> tab(): T = until("L66") {
-        rig.activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view?.isShown == true }
+        (rig.screen as? AuthMainFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull()?.takeIf { it.view?.isShown == true }
     }
 
     /** [AppRig.await], telling what the screen shows when [what] does not come. */
