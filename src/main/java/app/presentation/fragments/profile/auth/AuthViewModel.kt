@@ -11,12 +11,15 @@ import app.presentation.extension.safeGet
 import app.repository.base.UIStatus
 import app.repository.remote.requests.FavoriteRequest
 import app.repository.repos.ProductRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-class AuthViewModel(
+@HiltViewModel
+class AuthViewModel @Inject constructor(
     private val dataStoreManager: DataStoreManager,
     private val eventBus: EventBus,
     private val productRepo: ProductRepo
