@@ -17,7 +17,10 @@ class ItemCustomerLoginEmailFormViewHolder(val binding: ItemCustomerLoginEmailFo
      * The watcher writes each change straight into the given LoginRequest, so the caller reads the
      * email from that object. The field is re-validated on every keystroke.
      */
+    private var emailWatcher: TextWatcher? = null
+
     fun bind(email: LoginRequest) {
+        emailWatcher?.let { binding.txtEmail.editText?.removeTextChangedListener(it) }
         binding.txtEmail.editText?.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
@@ -40,7 +43,7 @@ class ItemCustomerLoginEmailFormViewHolder(val binding: ItemCustomerLoginEmailFo
                     email.email = s.toString()
                     binding.txtEmail.validateInput()
                 }
-            }
+            }.also { emailWatcher = it }
         )
     }
 
