@@ -15,16 +15,26 @@ import app.repository.remote.requests.RegisterRequest
 class ItemCustomerRegisterFormViewHolder(val binding: ItemCustomerRegisterFormBinding) : RecyclerView.ViewHolder(
     binding.root
 ) {
+    private var phoneFormatter: TextWatcher? = null
+    private var phoneWatcher: TextWatcher? = null
+    private var emailWatcher: TextWatcher? = null
+
     fun bind(registerRequest: RegisterRequest, discountMessage: String) {
 
         binding.discountMessage = discountMessage
 
         binding.registerRequest = registerRequest
 
-        // The formatter is added before the watcher below, so it handles each edit first.
-        binding.txtPhone.editText?.addTextChangedListener(PhoneTextFormatter(binding.phoneText))
+        phoneFormatter?.let { binding.txtPhone.editText?.removeTextChangedListener(it) }
+        phoneWatcher?.let { binding.txtPhone.editText?.removeTextChangedListener(it) }
+        emailWatcher?.let { binding.txtEmail.editText?.removeTextChangedListener(it) }
 
-        binding.txtPhone.editText?.addTextChangedListener(object : TextWatcher {
+        // The formatter is added before the watcher below, so it handles each edit first.
+        val formatter = PhoneTextFormatter(binding.phoneText)
+        phoneFormatter = formatter
+        binding.txtPhone.editText?.addTextChangedListener(formatter)
+
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Stores the trimmed text. A null editable becomes the string "null".
                 registerRequest.phoneNumber = s?.trim().toString()
@@ -36,7 +46,9 @@ class ItemCustomerRegisterFormViewHolder(val binding: ItemCustomerRegisterFormBi
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        phoneWatcher = watcher
+        binding.txtPhone.editText?.addTextChangedListener(watcher)
 
         binding.txtEmail.editText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -49,7 +61,7 @@ class ItemCustomerRegisterFormViewHolder(val binding: ItemCustomerRegisterFormBi
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
-        })
+        }.also { emailWatcher = it })
 
         // The password is stored as typed, without the trimming applied to phone and e-mail.
         binding.txtPassword.doAfterTextChanged = { text: String ->
