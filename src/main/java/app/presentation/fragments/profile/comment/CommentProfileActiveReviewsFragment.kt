@@ -61,7 +61,6 @@ class CommentProfileActiveReviewsFragment :
         // Without an auth token nothing is set up: no adapter, no scroll listener and no state
         // observer.
         if (!AppUtil.authToken.isNullOrEmpty()) {
-            loadData("active")
             viewModel.currentPage = 0
             commentReviewsAdapter = CommentReviewsAdapter(productCommentClick)
             dataBinding.recyclerView.adapter = commentReviewsAdapter
