@@ -67,7 +67,7 @@ class CommentProfileFragment : BaseDataBindingFragment<FragmentCommentProfileBin
         // built for a logged-out user.
         if (viewModel.isLogin()) {
             val listOfFragments: ArrayList<BaseDataBindingFragment<*>> = arrayListOf(CommentProfileActiveReviewsFragment(), CommentProfileOldReviewsFragment())
-            adapter = CommentProfileAdapter(listOfFragments, requireActivity().supportFragmentManager, lifecycle)
+            adapter = CommentProfileAdapter(listOfFragments, childFragmentManager, lifecycle)
             dataBinding.viewPager.adapter = adapter
             // Swiping is disabled, so pages change only through the tabs wired up by the mediator.
             dataBinding.viewPager.isUserInputEnabled = false
