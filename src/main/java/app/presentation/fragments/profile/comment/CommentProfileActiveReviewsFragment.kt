@@ -68,7 +68,7 @@ class CommentProfileActiveReviewsFragment :
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // Requests the next page only while scrolling down and the list can scroll no
                     // further. canScrollVertically treats any positive argument as downward.
-                    if (viewModel.currentPage <= viewModel.totalPage) {
+                    if (viewModel.currentPage < viewModel.totalPage) {
                         if (dy > 0) {
                             if (!recyclerView.canScrollVertically(2)) {
                                 loadData("active")

@@ -76,7 +76,6 @@ class CommentProfileOldReviewsFragment :
         // screen stays blank.
         if (AppUtil.authToken.isNullOrEmpty()) return
 
-        loadData(selectedFilter)
         // Adapters are built again on each view creation because autoCleared holds them only for
         // the view's lifetime.
         commentReviewsAdapter = CommentReviewsAdapter(productCommentClick)
@@ -100,10 +99,10 @@ class CommentProfileOldReviewsFragment :
         getDataBinding().recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Further pages are requested only while the current page has not passed the
-                // total. They are requested only on downward scrolls that reach the bottom, where
+                // Further pages are requested only while the current page is below the total.
+                // They are requested only on downward scrolls that reach the bottom, where
                 // a positive direction means down.
-                if (viewModel.getCurrentPage() <= viewModel.getTotalPage()) {
+                if (viewModel.getCurrentPage() < viewModel.getTotalPage()) {
                     if (dy > 0) {
                         val isScrolledToEnd = !recyclerView.canScrollVertically(2)
                         if (isScrolledToEnd) {
