@@ -16,6 +16,8 @@ class ItemEmptyLayoutViewHolder(
 ) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var currentAnimatorListener: Animator.AnimatorListener? = null
+
     /**
      * Maps each animation type to its raw Lottie resource. CAMPAIGN and DEAL share one file, and
      * so do NONE and NOTIFICATIONS.
@@ -80,6 +82,8 @@ class ItemEmptyLayoutViewHolder(
         // With a repeat count of 1 the animation plays twice, and the listener switches it to
         // endless looping when the repeat begins.
         lottieView.repeatCount = 1
+        currentAnimatorListener?.let { lottieView.removeAnimatorListener(it) }
+        currentAnimatorListener = animatorListener
         lottieView.addAnimatorListener(animatorListener)
     }
 
