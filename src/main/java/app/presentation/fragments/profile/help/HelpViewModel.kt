@@ -12,9 +12,12 @@ import app.repository.base.UIStatus
 import app.repository.base.vo.Page
 import app.repository.remote.response.SupportPageListResponse
 import app.repository.repos.CustomerRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class HelpViewModel(private val repo: CustomerRepo) : BaseViewModel() {
+@HiltViewModel
+class HelpViewModel @Inject constructor(private val repo: CustomerRepo) : BaseViewModel() {
 
     private val state = MutableLiveData<FloResources<List<Page>>>()
     val mState: LiveData<FloResources<List<Page>>> get() = state
