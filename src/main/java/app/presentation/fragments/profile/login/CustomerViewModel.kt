@@ -256,7 +256,7 @@ class CustomerViewModel(
         val childSize = shoeSize?.map { it.formattedSize() }?.toMutableList()
         val customerSize = shoeSizes?.find { it.customerType == "1" }?.formattedSize()
         var shoeStr =
-            "${application.getString(R.string.profile_item_customer_size)} ${customerSize}"
+            "${application.getString(R.string.profile_item_customer_size)} ${customerSize.orEmpty()}"
         childSize?.let {
             val childSizeStr =
                 "${application.getString(R.string.children_sizes_Text)}${childSize.joinToString(" - ")}"
