@@ -59,6 +59,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         if (viewModel.loginState) {
+            savedStateHandle = findNavController().currentBackStackEntry!!.savedStateHandle
             savedStateHandle[LOGIN_SUCCESSFUL] = true
             findNavController().popBackStack()
 
