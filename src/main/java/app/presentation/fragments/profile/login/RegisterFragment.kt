@@ -46,7 +46,7 @@ class RegisterFragment : BaseDataBindingFragment<FragmentRegisterBinding>() {
     private var genderId = 1
 
 
-    override fun getLayoutRes(): Int = R.layout.fragment_register
+    override val layoutRes: Int = R.layout.fragment_register
 
 
     override fun updateHeader() {
