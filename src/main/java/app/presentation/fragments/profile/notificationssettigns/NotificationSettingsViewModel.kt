@@ -72,6 +72,7 @@ class NotificationSettingsViewModel(
     )
 
     internal fun refreshUIState(accountDetailResponse: AccountDetailResponse) {
+        notificationSettingsViewItemList.clear()
         accountDetailResponse.walletPromotions?.let {
             // Whitespace-free emptiness check: a blank promotion text adds no row.
             if(safeGet(it.walletNewsletterPromotionText).isNotEmpty()) {
@@ -110,8 +111,8 @@ class NotificationSettingsViewModel(
             )
         }
 
-        // Success carries this same mutable list, not a copy, and it still holds items from
-        // earlier calls.
+        // Success carries this same mutable list, not a copy; it is cleared at the start of
+        // each call.
         state.value = FloResources.Success(notificationSettingsViewItemList)
     }
 
