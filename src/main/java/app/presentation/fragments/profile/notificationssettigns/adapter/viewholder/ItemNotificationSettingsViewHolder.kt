@@ -11,6 +11,7 @@ class ItemNotificationSettingsViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
     fun bind(item: Agreement) {
 
+        binding.idSwitch.setOnCheckedChangeListener(null)
         binding.idSwitch.isChecked = item.isAccount
 
         // The new switch state is written into the Agreement before the callback runs, so the
