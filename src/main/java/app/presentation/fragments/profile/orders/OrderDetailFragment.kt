@@ -147,8 +147,8 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     dataBinding.productsRecyclerView?.adapter = splitOrderAdapter
                     dataBinding.aggreementsBtn.setOnClickListener {
                         // Index 0 backs the agreements button and index 1 the info button. Tapping
-                        // either needs the list to hold that index, since List.get throws when it
-                        // is too short.
+                        // the agreements button needs the list to hold index 0, since List.get
+                        // throws when it is empty. The info button ignores the tap without index 1.
                         viewModel.orderDetail?.aggrements?.get(0)?.let {
                             val webViewParams = WebViewParams(
                                 it.name,
@@ -162,7 +162,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                         }
                     }
                     dataBinding.infoBtn.setOnClickListener {
-                        viewModel.orderDetail?.aggrements?.get(1)?.let {
+                        viewModel.orderDetail?.aggrements?.getOrNull(1)?.let {
                             val webViewParams = WebViewParams(
                                 it.name,
                                 content = it.content
