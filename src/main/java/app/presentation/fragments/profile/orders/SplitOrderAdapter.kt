@@ -57,7 +57,7 @@ class SplitOrderAdapter(val clickListener: OrderClickListener) :
 
         fun bind() {
             val splitOrder = list[bindingAdapterPosition]
-            splitOrder.products?.let { productAdapter.list = it.toMutableList() }
+            productAdapter.list = splitOrder.products?.toMutableList() ?: mutableListOf()
             binding.productsListRecyclerView.adapter = productAdapter
         }
 
