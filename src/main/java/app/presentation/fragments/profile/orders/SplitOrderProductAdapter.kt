@@ -39,7 +39,10 @@ class SplitOrderProductAdapter(val clickListener: SplitOrderAdapter.OrderClickLi
         init {
             // Set once per holder. The position is read at click time, so the click follows
             // whatever product is bound then.
-            itemView.setOnClickListener { clickListener.onProductClick(it, list[bindingAdapterPosition]) }
+            itemView.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) clickListener.onProductClick(it, list[position])
+            }
         }
 
         fun bind() {
