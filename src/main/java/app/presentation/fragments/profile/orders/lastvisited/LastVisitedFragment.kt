@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import app.presentation.R
 import app.presentation.base.adapter.AdaptiveSpacingItemDecoration
 import app.presentation.base.navigation.DeepLinkUtils
@@ -79,9 +80,6 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
                     .setPopUpTo(R.id.nav_profile, true)
                     .build()
             )
-            findNavController().navigate(
-                DeepLinkUtils.toLogin()
-            )
         }
     }
 
@@ -120,6 +118,7 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
                 lastVisitedAdapter.notifyItemChanged(state.value)
             }
             is FloResources.Failure -> {
+                Loading.dismiss()
                 showNetworkError(state.errorMessage)
             }
             is FloResources.Loading -> {
@@ -214,7 +213,9 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
 
 
     override fun cleanUp() {
-
+        // The view's lifecycle has already ended here, so the auto-cleared binding is gone; the
+        // list is reached through the view, which is still set.
+        view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter = null
     }
 
 
