@@ -668,7 +668,7 @@ class OrderDetailFragmentEx : Hilt_OrderDetailFragmentEx<FragmentOrderDetailBind
                 intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
 
             } else {
-                intent.setDataAndType(Uri.fromFile(file), file.extension)
+                intent.setDataAndType(Uri.fromFile(file), "application/pdf")
 
                 // NEW_TASK goes on the chooser intent itself, since that is the one started.
                 intent = Intent.createChooser(intent, "Open File")
