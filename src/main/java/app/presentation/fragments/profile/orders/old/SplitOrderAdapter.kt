@@ -99,10 +99,8 @@ class SplitOrderAdapter(val clickListener: OrderClickListener) : RecyclerView.Ad
                 it.showAddProductCommentButton = isCommentActive && (it.showAddProductCommentButton ?: false)
             }
 
-            if (productList != null) {
-                // The products are copied into a new list before being handed to the adapter.
-                productAdapter.setList(productList.toMutableList())
-            }
+            // The products are copied into a new list before being handed to the adapter.
+            productAdapter.setList(productList?.toMutableList() ?: mutableListOf())
             binding.productsListRecyclerView.adapter = productAdapter
         }
 
@@ -134,14 +132,12 @@ class SplitOrderAdapter(val clickListener: OrderClickListener) : RecyclerView.Ad
                 i++
             }
 
-            order.statusLevel
-            order.statusLevel
+            order.statusLevel =
             if (OrderStatusType.CANCELED.value == order.orderStatus) {
                 1
             } else if (OrderStatusType.RETURN_REJECTED.value == order.orderStatus) {
                 4
-            } else 0
-            if (OrderStatusType.PROCESSING.value == order.orderStatus || OrderStatusType.COMPLETE.value == order.orderStatus) {
+            } else if (OrderStatusType.PROCESSING.value == order.orderStatus || OrderStatusType.COMPLETE.value == order.orderStatus) {
                 order.statusLevel_2?.toInt() ?: 0
             } else 0
         }
