@@ -21,9 +21,9 @@ class OrderDetailFragmentDirections private constructor() {
         // Parcelable is checked first, so a type that is both Parcelable and Serializable is
         // stored as Parcelable under "commentParams".
         if (Parcelable::class.java.isAssignableFrom(CommentParams::class.java)) {
-          result.putParcelable("commentParams", this.commentParams as Parcelable)
+          result.putParcelable("commentParams", this.commentParams as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(CommentParams::class.java)) {
-          result.putSerializable("commentParams", this.commentParams as Serializable)
+          result.putSerializable("commentParams", this.commentParams as Serializable?)
         } else {
           // This throws when arguments is read, not when the action is built.
           throw UnsupportedOperationException(CommentParams::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
