@@ -99,7 +99,7 @@ class OrderDetailViewModel(
         homeItemsList.add(ItemOrderDetailSummaryViewItem(orderDetail))
         if (
             orderDetail.splitOrders?.firstOrNull()?.products?.firstOrNull()?.floPlusInfoText.safeGet()
-                .isNotEmpty() && "${orderDetail.totalLoyaltyBonus}".isNotEmpty()
+                .isNotEmpty() && orderDetail.totalLoyaltyBonus != null
         ) {
             homeItemsList.add(
                 ItemOrderDetailFloPlusInfoViewItem(
