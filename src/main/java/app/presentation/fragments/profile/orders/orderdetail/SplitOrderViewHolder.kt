@@ -221,12 +221,17 @@ sealed class SplitOrderViewHolder(
     class ItemOrderDetailPaymentViewHolder(
         private val binding: ItemOrderDetailPriceInfoBinding
     ) : SplitOrderViewHolder(binding) {
+        private val defaultTitleColors = binding.title.textColors
+        private val defaultValueColors = binding.value.textColors
+        private val defaultTitleTypeface = binding.title.typeface
+        private val defaultValueTypeface = binding.value.typeface
+
         fun bind(payment: OrderModel.ItemOrderPayment) {
             binding.priceItem = payment.priceItem
             binding.order = payment.orderDetail
 
-            // The main color and bold typeface are set only when isLastPrice is true. This method
-            // never sets the colors or typeface of other price rows.
+            // The main color and bold typeface are set only when isLastPrice is true. Other price
+            // rows get back the colors and typeface the views had when the holder was created.
             if (payment.isLastPrice) {
                 binding.value.run {
                     setTextColor(getMyColor(context, R.color.main))
@@ -237,6 +242,11 @@ sealed class SplitOrderViewHolder(
                 val boldTypeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 binding.title.typeface = boldTypeface
                 binding.value.typeface = boldTypeface
+            } else {
+                binding.value.setTextColor(defaultValueColors)
+                binding.title.setTextColor(defaultTitleColors)
+                binding.title.typeface = defaultTitleTypeface
+                binding.value.typeface = defaultValueTypeface
             }
         }
     }
