@@ -49,8 +49,9 @@ class CancelOrderReasonsDialog() :
         }
         dataBinding.reasonsRecyclerView.adapter = adapter
         dataBinding.cancelReasonExplanation.doOnTextChanged { text, _, _, _ ->
-            reasonExplanation = text?.trim().toString()
-            dataBinding.isCancelReasonEmpty = reasonExplanation == null
+            reasonExplanation = text?.trim()?.toString()
+            dataBinding.isCancelReasonEmpty = reasonExplanation.isNullOrEmpty()
+            if (reasonExplanation.isNullOrEmpty()) dataBinding.cancelReasonErrorDescription = CancelReasonErrorType.EMPTY_EXPLANATION.value
         }
         adapter.setData(list)
         adapter.onReasonClick = ::onReasonSelected
