@@ -1,6 +1,7 @@
 package app.presentation.fragments.profile.orders.orderdetail.dialog
 
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import app.presentation.R
@@ -23,10 +24,23 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
          */
         private const val FIFTY = 0.5
         val TAG: String? = OrderRefundIbanDialog::class.qualifiedName
+        private const val KEY_ORDER_ID = "orderId"
+        private const val KEY_WAITING_IBAN_ID = "waitingIbanId"
+        private const val KEY_HASH = "hash"
 
         fun newInstance(waitingIban: WaitingIban): OrderRefundIbanDialog =
-            OrderRefundIbanDialog().also { it.waitingIban = waitingIban }
+            OrderRefundIbanDialog().also {
+                it.waitingIban = waitingIban
+                it.arguments = bundleOf(
+                    KEY_ORDER_ID to waitingIban.orderId,
+                    KEY_WAITING_IBAN_ID to waitingIban.waitingIbanId,
+                    KEY_HASH to waitingIban.hash
+                )
+            }
     }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private fun <T> argument(key: String): T? = arguments?.get(key) as T?
 
     private var waitingIbanRequest = WaitingIbanRequest()
     private var waitingIban: WaitingIban? = null
@@ -47,9 +61,9 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
     override fun subScribe() {
         super.subScribe()
         // These stay null unless the dialog was created through newInstance.
-        waitingIbanRequest.orderId = waitingIban?.orderId
-        waitingIbanRequest.waitingIbanId = waitingIban?.waitingIbanId
-        waitingIbanRequest.hash = waitingIban?.hash
+        waitingIbanRequest.orderId = argument(KEY_ORDER_ID)
+        waitingIbanRequest.waitingIbanId = argument(KEY_WAITING_IBAN_ID)
+        waitingIbanRequest.hash = argument(KEY_HASH)
 
         dataBinding.txtNameLayout.editText?.doAfterTextChanged { editable ->
             isNameValidate(dataBinding.txtNameLayout)
