@@ -47,6 +47,7 @@ class OrderListFragment : Hilt_OrderListFragment() {
      * page may be requested.
      */
     private var lastOrderListResponse: OrderListResponse? = null
+    private var isOrderListBound = false
 
     override fun getLayoutRes() = R.layout.fragment_orders
     override fun updateHeader() {
@@ -165,6 +166,8 @@ class OrderListFragment : Hilt_OrderListFragment() {
                 null, null, DeepLinkUtils.toOrders())
             isShowMailVerified()
         }else {
+            if (isOrderListBound) return
+            isOrderListBound = true
             setupRecycler()
             // Starts paging at page 1 only once. A page already reached in the activity-scoped
             // view model is kept.
@@ -193,6 +196,7 @@ class OrderListFragment : Hilt_OrderListFragment() {
         // Empties the cached response's orders. The value re-delivered to the next view's observer
         // then appends nothing, and on page 1 the empty list leaves the current list unchanged.
         viewModel.orderListResponse.value?.data?.orders = mutableListOf()
+        isOrderListBound = false
         super.onDestroyView()
     }
 
