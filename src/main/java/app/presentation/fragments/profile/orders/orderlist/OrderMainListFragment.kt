@@ -48,7 +48,7 @@ class OrderMainListFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Tabs and titles are filled here, not in view setup, so a recreated view reuses them
+        // Titles are filled here, not in view setup, so a recreated view reuses them
         // instead of adding duplicates. Both lists are indexed in parallel: a title at position N
         // labels the fragment at position N.
         loadFragmentAndLoadTitle()
@@ -92,8 +92,11 @@ class OrderMainListFragment :
 
         //adding viewpager
         activity?.let {
-            // The adapter reuses the fragment instances created in onCreate.
-            adapter = CommentProfileAdapter(fragmentList, it.supportFragmentManager, lifecycle)
+            // Each view gets fresh fragment instances, since an instance already added cannot be added again.
+            fragmentList.clear()
+            fragmentList.add(OrderOnlineListFragment())
+            fragmentList.add(OrderStoreListFragment())
+            adapter = CommentProfileAdapter(fragmentList, childFragmentManager, viewLifecycleOwner.lifecycle)
             dataBinding.viewPager.adapter = adapter
             addTabLayoutMediator()
         }
