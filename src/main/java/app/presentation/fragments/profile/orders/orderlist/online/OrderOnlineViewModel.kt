@@ -41,6 +41,7 @@ class OrderOnlineViewModel(
 
     var isPageCompleted = false
     var currentPage = 0
+    private var isLoadingPage = false
     private var recentlyProduct = mutableListOf<Product>()
 
     init {
@@ -88,9 +89,10 @@ class OrderOnlineViewModel(
 
     fun getOrderList(): Job = viewModelScope.launch {
         // Without a token nothing is requested and the state keeps its earlier value.
-        if (isLogin) {
+        if (isLogin && !isLoadingPage) {
             // The page number is raised before the request, so the first call asks for page 1 and
             // each later call asks for the next page.
+            isLoadingPage = true
             currentPage++
             orderRepo.getOrderList(currentPage, null).asFlow().collect {
                 // Only the first page sends its first order to the event bus, so loading later
@@ -101,6 +103,11 @@ class OrderOnlineViewModel(
                     }
                 }
                 refreshUI(it)
+                // A failed page is given back so the next load asks for it again.
+                if (isLoadingPage && it.status != UIStatus.LOADING) {
+                    isLoadingPage = false
+                    if (it.status == UIStatus.ERROR) currentPage--
+                }
             }
         }
     }

@@ -81,6 +81,8 @@ class OrderStoreViewModel(
             currentPage += 1
             orderRepo.getOrderList(currentPage, 1).asFlow().collect {
                 refreshUI(it)
+                // A failed page is given back so the next load asks for it again.
+                if (it.status == UIStatus.ERROR) currentPage -= 1
             }
         }
     }
