@@ -16,6 +16,8 @@ class ItemOrderRecentlyListViewHolder(
     private val binding: ItemOrderRecentlyListBinding, private var onClick: (ClickType) -> Unit
 ) : BaseViewHolder<WidgetItem>(binding) {
 
+    private var touchListener: RecyclerView.OnItemTouchListener? = null
+
     fun bind(data: List<Product?>) {
         // Each bind creates a fresh adapter, and its product clicks are forwarded unchanged to
         // onClick.
@@ -26,7 +28,8 @@ class ItemOrderRecentlyListViewHolder(
         binding.txtSeeAll.safeClick {
             onClick(ClickType.OnClickSeeAll)
         }
-        binding.recentlyProducts.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+        touchListener?.let { binding.recentlyProducts.removeOnItemTouchListener(it) }
+        touchListener = object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 when (e.action) {
                     MotionEvent.ACTION_DOWN -> {
@@ -42,7 +45,7 @@ class ItemOrderRecentlyListViewHolder(
 
             override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {}
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
-        })
+        }.also { binding.recentlyProducts.addOnItemTouchListener(it) }
         binding.recentlyProducts.apply {
             // Existing decorations are cleared first so rebinding this view doesn't stack extra
             // spacing.
