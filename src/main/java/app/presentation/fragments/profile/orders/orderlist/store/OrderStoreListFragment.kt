@@ -37,6 +37,8 @@ class OrderStoreListFragment :
 
     private var orderAdapter by autoCleared<OrderStoreListAdapter>()
 
+    private var isPageLoading = false
+
     override fun updateHeader() {
 
     }
@@ -65,7 +67,8 @@ class OrderStoreListFragment :
                     if (dy > 0) {
                         // Direction 1 is downward, so false here means the list cannot scroll
                         // further down.
-                        if (recyclerView.canScrollVertically(1).not()) {
+                        if (recyclerView.canScrollVertically(1).not() && !isPageLoading) {
+                            isPageLoading = true
                             viewModel.getOrderList()
                         }
                     }
@@ -85,10 +88,12 @@ class OrderStoreListFragment :
     private fun handleUIState(state: FloResources<List<OrderListStoreViewItem>>) {
         when (state) {
             is FloResources.Failure -> {
+                isPageLoading = false
                 showNetworkError(state.errorMessage.safeGet())
             }
             is FloResources.Loading -> Loading.show(requireContext())
             is FloResources.Success -> {
+                isPageLoading = false
                 orderAdapter.setData(state.value)
                 Loading.dismiss()
             }
