@@ -18,8 +18,11 @@ import app.repository.base.vo.ReturnInfoResponse
 import app.repository.remote.requests.Image
 import app.repository.remote.requests.ImageRequest
 import app.repository.repos.OrderRepo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 
 /**
  * The reason step of a return: the returnable products of the chosen merchant, each with its reason,
@@ -96,9 +99,15 @@ class OrderReasonViewModel(private val orderRepo: OrderRepo, private val applica
         selectedProductList.forEach { product ->
             descriptions[product.idOrder]?.let { product.reason = product.reason?.copy(descriptionField = it.comment) }
         }
-        val photos = selectedProductList.filter { it.reason?.imageRequired == true }
+        val paths = selectedProductList.filter { it.reason?.imageRequired == true }
             .flatMap { images[it.idOrder].orEmpty() }
-            .mapNotNull { image -> image.imageUri?.takeIf { it.isNotEmpty() }?.let { Image(Base64.encodeToString(File(it).readBytes(), Base64.NO_WRAP), it) } }
+            .mapNotNull { image -> image.imageUri?.takeIf { it.isNotEmpty() } }
+        val photos = try {
+            withContext(Dispatchers.IO) { paths.map { Image(Base64.encodeToString(File(it).readBytes(), Base64.NO_WRAP), it) } }
+        } catch (e: IOException) {
+            state.value = OrderReasonUiState.Failure(e.message)
+            return@launch
+        }
         if (photos.isEmpty()) {
             state.value = OrderReasonUiState.Success(null, selectedProductList.toList())
             return@launch
