@@ -8,13 +8,16 @@ import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderRe
 
 class ItemReasonDescriptionViewHolder(private val binding: ItemReasonDescriptionBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var watcher: TextWatcher? = null
+
     /**
      * Shows the saved comment, then copies each later edit back into the item.
      */
     fun bind(item: OrderReasonRefundViewItem.ItemReasonDescriptionViewItem) {
 
+        watcher?.let { binding.txtCardNumber.editText?.removeTextChangedListener(it) }
         binding.txtCardNumber.editText?.setText(item.comment)
-        binding.txtCardNumber.editText?.addTextChangedListener(object : TextWatcher {
+        val newWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -26,6 +29,8 @@ class ItemReasonDescriptionViewHolder(private val binding: ItemReasonDescription
                 // leading or trailing spaces.
                 item.comment = s?.trim().toString()
             }
-        })
+        }
+        binding.txtCardNumber.editText?.addTextChangedListener(newWatcher)
+        watcher = newWatcher
     }
 }
