@@ -32,7 +32,7 @@ class ItemReasonProductViewHolder(
         }
 
         binding.checkProduct.apply {
-            setOnClickListener(null)
+            setOnCheckedChangeListener(null)
             isChecked = item.isSelected
             // The row item and its product both receive the new state before notifying. The view
             // items' errorMessage checks product.isSelected.
