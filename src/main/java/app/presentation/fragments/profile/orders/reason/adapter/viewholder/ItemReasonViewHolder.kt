@@ -15,11 +15,15 @@ class ItemReasonViewHolder(
         // Quantity exactly 1 switches the layout to its single-product form.
         if (item.product.quantity == 1) {
             binding.isSingleProduct = true
+        } else {
+            binding.isSingleProduct = false
         }
         binding.txtReasonType.setText(item.product.reason?.name)
-        // A zero return quantity leaves the count field untouched, so no "0" is displayed.
+        // A zero return quantity clears the count field, so no "0" is displayed.
         if (item.product.returnQuantity.safeGet() > 0)
             binding.txtReasonCount.setText(item.product.returnQuantity.toString())
+        else
+            binding.txtReasonCount.setText("")
 
         // Both handlers pass the item back so the listener can set the reason or quantity on its
         // product.
