@@ -50,6 +50,11 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            currentPhotoPath = it.getString(KEY_PHOTO_PATH)
+            photoFile = currentPhotoPath?.let { path -> File(path) }
+            isShowDeleteButton = it.getBoolean(KEY_SHOW_DELETE, isShowDeleteButton)
+        }
         // The launchers are property initializers, so they are registered during construction,
         // before onCreate, as registerForActivityResult requires.
         locationPermissionRequest.launch(
@@ -59,6 +64,12 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
         )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_PHOTO_PATH, currentPhotoPath)
+        outState.putBoolean(KEY_SHOW_DELETE, isShowDeleteButton)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -215,6 +226,8 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
 
     companion object {
         val TAG: String? = ImageDialog::class.qualifiedName
+        private const val KEY_PHOTO_PATH = "currentPhotoPath"
+        private const val KEY_SHOW_DELETE = "isShowDeleteButton"
 
         fun newInstance(isShowDeleteButton: Boolean): ImageDialog {
             return ImageDialog().also {
