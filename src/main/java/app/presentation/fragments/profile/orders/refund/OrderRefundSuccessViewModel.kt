@@ -33,6 +33,7 @@ class OrderRefundSuccessViewModel(private val application: Application) : BaseVi
     fun getHome() {
         // Loading is emitted first, then Success in the same call, so observers see both.
         _state.value = FloResources.Loading
+        orderRefundViewItemList.clear()
         // Cargo, details, product and landing sections appear only when both the response and the
         // return type are set. Otherwise the screen gets only the action item.
         returnOrderResponse?.let { responseData ->
