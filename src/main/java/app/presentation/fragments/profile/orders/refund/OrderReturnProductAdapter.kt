@@ -55,6 +55,7 @@ class OrderReturnProductAdapter(
             LayoutInflater.from(parent.context).inflate(R.layout.item_return_product, parent, false)
         ) {
         var binding: ItemReturnProductBinding
+        var explanationWatcher: TextWatcher? = null
 
         private fun onProductInfoClick(holder: ProductHolder, view: View) {
             // Tapping the info area goes through the checkbox, so the same checked listener runs.
@@ -79,9 +80,9 @@ class OrderReturnProductAdapter(
                             items[bindingAdapterPosition].returnQuantity = 1
                         }
                     }
-                    // Index 0 is skipped here; index n reads returnReason[n - 1].
-                    if (binding.returnReasonPicker.selectedItemIndex > 0) {
-                        if (returnReason[binding.returnReasonPicker.selectedItemIndex - 1].textRequired) {
+                    // Index n reads returnReason[n], matching the picker's entries.
+                    if (binding.returnReasonPicker.selectedItemIndex >= 0) {
+                        if (returnReason[binding.returnReasonPicker.selectedItemIndex].textRequired) {
                             binding.returnReasonExplanation.visibility = View.VISIBLE
                         }
                     }
@@ -122,7 +123,7 @@ class OrderReturnProductAdapter(
 
         if (items[holder.bindingAdapterPosition].reason != null
             && items[holder.bindingAdapterPosition].reason!!.textRequired
-            && TextUtils.isEmpty(items[holder.bindingAdapterPosition].reason!!.name)
+            && TextUtils.isEmpty(items[holder.bindingAdapterPosition].reason!!.descriptionField)
         ) {
             holder.binding.returnReasonExplanation.background =
                 ContextCompat.getDrawable(holder.itemView.context, R.drawable.background_rectangle_border_orange)
@@ -142,7 +143,8 @@ class OrderReturnProductAdapter(
                 ContextCompat.getDrawable(holder.itemView.context, R.drawable.spinner_background_orange_border_wrap)
         }
 
-        holder.binding.returnReasonExplanation.addTextChangedListener(object : TextWatcher {
+        holder.explanationWatcher?.let { holder.binding.returnReasonExplanation.removeTextChangedListener(it) }
+        holder.explanationWatcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 
             }
@@ -168,11 +170,14 @@ class OrderReturnProductAdapter(
                 }
 
             }
-        })
-        // Runs after the -1 check above, so that check sees the stored value; from here on every
-        // bind leaves returnQuantity at 1, which the quantity picker then shows as its selected
-        // index.
-        items[holder.bindingAdapterPosition].returnQuantity = 1
+        }
+        holder.binding.returnReasonExplanation.addTextChangedListener(holder.explanationWatcher)
+        // Runs after the -1 check above, so that check sees the stored value; from here on a
+        // missing or non-positive returnQuantity becomes 1, and the quantity picker shows the
+        // stored returnQuantity as its selection.
+        if ((items[holder.bindingAdapterPosition].returnQuantity ?: 0) <= 0) {
+            items[holder.bindingAdapterPosition].returnQuantity = 1
+        }
 
         if (items[holder.bindingAdapterPosition].quantity!! > 1) {
             val quantityList = ArrayList<String>()
@@ -235,7 +240,7 @@ class OrderReturnProductAdapter(
             else View.GONE
 
         if (items[holder.bindingAdapterPosition].quantity!! > 1) {
-            holder.binding.quantityPicker.setSelectedItemIndex(items[holder.bindingAdapterPosition].returnQuantity!!)
+            holder.binding.quantityPicker.setSelectedItemIndex(items[holder.bindingAdapterPosition].returnQuantity!! - 1)
         }
     }
 
@@ -283,14 +288,13 @@ class OrderReturnProductAdapter(
                             // Reassigning product makes the binding redraw with the new
                             // returnQuantity.
                             holder.binding.product = adapter.items[holder.bindingAdapterPosition]
-                            // The text carries the total selected count, while the count argument
-                            // is only this row's chosen quantity.
+                            // Both the text and the count argument carry the total selected count.
                             adapter.actionButtonTextChanger.onTextChange(
                                 holder.itemView.context.getString(
                                     R.string.order_return_action_button,
                                     adapter.getSelectedCount()
                                 ),
-                                position + 1
+                                adapter.getSelectedCount()
                             )
                         }
                     }
