@@ -103,8 +103,8 @@ data class OrderReturnSuccessFragmentArgs(
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
         OrderReturnSuccessFragmentArgs {
-      // Unlike fromBundle, this reads every key untyped from the handle, with no per-element array
-      // conversion. The missing-key and null checks are the same.
+      // Like fromBundle, this converts the stored array element by element; the other keys are read
+      // untyped from the handle. The missing-key and null checks are the same.
       if (!savedStateHandle.contains("orderReturnType")) {
         throw IllegalArgumentException("Required argument \"orderReturnType\" is missing and does not have an android:defaultValue")
       }
@@ -125,7 +125,8 @@ data class OrderReturnSuccessFragmentArgs(
         throw IllegalArgumentException("Required argument \"selectedProduct\" is missing and does not have an android:defaultValue")
       }
       val selectedProduct : Array<Product>?
-      selectedProduct = savedStateHandle["selectedProduct"]
+      selectedProduct = savedStateHandle.get<Array<Parcelable>>("selectedProduct")
+          ?.map { it as Product }?.toTypedArray()
       if (selectedProduct == null) {
         throw IllegalArgumentException("Argument \"selectedProduct\" is marked as non-null but was passed a null value")
       }
