@@ -17,6 +17,7 @@ import app.presentation.fragments.profile.comment.CommentProfileFragment
 import app.presentation.fragments.profile.coupons.CouponsFragment
 import app.presentation.fragments.profile.favorites.FavoritesFragment
 import app.presentation.fragments.profile.wallet.WalletFragmentWebView
+import app.presentation.fragments.products.productdetail.ProductDetailFragment
 import app.presentation.fragments.products.productlist.ProductsListFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.fragments.fastdelivery.adapter.FastDeliveryAddressAdapter
@@ -99,6 +100,19 @@ class BasketStartTest {
         click(view(R.id.findSimilarProduct))
         val merge = seen(app.getString(R.string.share_basket_merge_description))
         assertTrue(app.getString(R.string.share_basket_title) in rig.texts(merge.rootView))
+    }
+
+    @Test
+    fun j48TheSharedBasketListsItsProductsAgainAfterAnotherScreen() {
+        rig.start(Intent(Intent.ACTION_VIEW, Uri.parse("shopb://share.basket?hash=a1b2c3d4")))
+        rig.await<ShareBasketFragment>()
+        seen("Kuzey Koşu Ayakkabısı")
+        rig.open(DeepLinkUtils.toProductDetailBySku("100001"))
+        rig.await<ProductDetailFragment>()
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        rig.idle()
+        rig.await<ShareBasketFragment>()
+        seen("Kuzey Koşu Ayakkabısı")
     }
 
     @Test
