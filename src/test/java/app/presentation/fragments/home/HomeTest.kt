@@ -68,6 +68,13 @@ class HomeTest {
     }
 
     @Test
+    fun homeShowsItsWidgetsWhenTheShopHasNoCategoryTabs() {
+        rig.server.state().catalog.array("categories").let { while (it.size() > 0) it.remove(0) }
+        rig.start()
+        assertTrue(R.layout.item_home_product_list in scroll(homeList()))
+    }
+
+    @Test
     fun aBannerOpensItsLandingPage() {
         rig.start()
         scroll(homeList()).getValue(R.layout.item_home_new_full_single_banner).itemView.performClick()
