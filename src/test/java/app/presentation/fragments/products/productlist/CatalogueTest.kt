@@ -14,11 +14,13 @@ import app.presentation.base.util.Loading
 import app.presentation.fragments.brands.BrandsFragment
 import app.presentation.fragments.categories.CategoriesMainFragment
 import app.presentation.fragments.categories.nw_sis.SubCategoryFragment
+import app.presentation.fragments.home.HomeFragment
 import app.presentation.fragments.products.dialog.ProductOrderDialog
 import app.presentation.fragments.products.dialog.QuickBasketPicker
 import app.presentation.fragments.products.filter.main.FilterDetailDialog
 import app.presentation.fragments.products.filter.main.FilterMainDialog
 import app.presentation.fragments.products.productdetail.ProductDetailFragment
+import app.presentation.fragments.search.SearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -148,6 +150,34 @@ class CatalogueTest {
         rig.idle()
         assertEquals(listOf("Atlas Yürüyüş Ayakkabısı"), list.listed { it == listOf("Atlas Yürüyüş Ayakkabısı") })
         assertTrue(rig.texts(list.requireView()).contains("Filtrele (1)"))
+    }
+
+    @Test
+    fun aFilterChosenAfterTheSecondPageListsItsProductsFromTheFirst() {
+        rig.start()
+        rig.await<HomeFragment>().requireView().findViewById<View>(R.id.search_text).performClick()
+        val search = rig.await<SearchFragment>()
+        AppRig.await { search.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount?.takeIf { it > 0 } }
+        search.requireView().findViewById<EditText>(R.id.search).setText("ayakkabı")
+        rig.idle()
+        search.requireView().findViewById<View>(R.id.showAllButton).performClick()
+        // 7 products, 4 a page: scrolling down loads the second page, scrolling up shows the filter bar again
+        val list = rig.await<ProductsListFragment>()
+        val grid = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        AppRig.await { grid.adapter?.itemCount?.takeIf { it == 4 } }
+        grid.scrollBy(0, 600)
+        AppRig.await { grid.adapter?.itemCount?.takeIf { it == 7 } }
+        grid.scrollBy(0, -600)
+        rig.idle()
+
+        list.requireView().findViewById<View>(R.id.filter_view).findViewById<View>(R.id.filter_layout).performClick()
+        rig.idle()
+        tap("Marka") { dialog<FilterMainDialog>().root() }
+        val brand = dialog<FilterDetailDialog>()
+        tap("Atlas") { brand.root() }
+        brand.root().findViewById<View>(R.id.btn_search).performClick()
+        rig.idle()
+        assertEquals(listOf("Atlas Yürüyüş Ayakkabısı"), list.listed { it == listOf("Atlas Yürüyüş Ayakkabısı") })
     }
 
     @Test
