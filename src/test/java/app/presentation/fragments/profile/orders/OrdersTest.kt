@@ -6,6 +6,7 @@ import app.AppRig
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.fragments.profile.ProfileFragment
+import app.presentation.fragments.profile.auth.AuthMainFragment
 import app.presentation.fragments.profile.otp.CustomerVerificationFragment
 import app.presentation.fragments.comment.adapter.CommentEvaluationFragment
 import app.presentation.fragments.profile.orders.orderdetail.cancel.dialog.CancelReasonErrorType
@@ -17,6 +18,7 @@ import app.presentation.fragments.webview.dialog.WebViewDialog
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -181,5 +183,15 @@ class OrdersTest {
         val names = listOf("100004", "100003").map { rig.server.state().catalog.product(it)["name"].asString }
         names.forEach { seen(it) }
         assertEquals(rig.texts().toString(), names, rig.texts().filter { it in names }.distinct())
+    }
+
+    @Test
+    fun aGuestOpeningRecentlyViewedGetsOneLoginScreen() {
+        rig.start()
+        rig.open(DeepLinkUtils.toLastVisited())
+        rig.await<AuthMainFragment>()
+        rig.activity.onBackPressedDispatcher.onBackPressed()
+        rig.idle()
+        assertFalse(rig.screen.toString(), rig.screen is AuthMainFragment)
     }
 }
