@@ -182,6 +182,17 @@ class ProfileTest {
     }
 
     @Test
+    fun aPhoneTypedDigitByDigitInTheAddressFormKeepsItsOrder() {
+        openProfile()
+        open(R.string.profile_item_address)
+        rig.await<AddressFragment>()
+        tap(R.id.newAddress)
+        val phone = view<EditText>(R.id.phoneText)
+        "5321234567".forEach { phone.text.insert(phone.selectionEnd.coerceAtLeast(0), it.toString()) }
+        assertEquals("(532) 123 45 67", phone.text.toString())
+    }
+
+    @Test
     fun anAddressIsAddedThroughTheCityCountyNeighbourhoodPickersEditedAndDeleted() {
         openProfile()
         open(R.string.profile_item_address)
