@@ -140,7 +140,12 @@ class CatalogueTest {
         assertEquals(listOf("Kuzey Antrenman Ayakkabısı", "Atlas Yürüyüş Ayakkabısı"),
             list.listed { it == listOf("Kuzey Antrenman Ayakkabısı", "Atlas Yürüyüş Ayakkabısı") })
 
-        // main filter -> brand -> Atlas -> search
+        filterByAtlas(list)
+        assertTrue(rig.texts(list.requireView()).contains("Filtrele (1)"))
+    }
+
+    /** Main filter -> brand -> Atlas -> search: only the Atlas shoe is listed. */
+    private fun filterByAtlas(list: ProductsListFragment) {
         list.requireView().findViewById<View>(R.id.filter_view).findViewById<View>(R.id.filter_layout).performClick()
         rig.idle()
         tap("Marka") { dialog<FilterMainDialog>().root() }
@@ -149,7 +154,6 @@ class CatalogueTest {
         brand.root().findViewById<View>(R.id.btn_search).performClick()
         rig.idle()
         assertEquals(listOf("Atlas Yürüyüş Ayakkabısı"), list.listed { it == listOf("Atlas Yürüyüş Ayakkabısı") })
-        assertTrue(rig.texts(list.requireView()).contains("Filtrele (1)"))
     }
 
     @Test
@@ -170,14 +174,7 @@ class CatalogueTest {
         grid.scrollBy(0, -600)
         rig.idle()
 
-        list.requireView().findViewById<View>(R.id.filter_view).findViewById<View>(R.id.filter_layout).performClick()
-        rig.idle()
-        tap("Marka") { dialog<FilterMainDialog>().root() }
-        val brand = dialog<FilterDetailDialog>()
-        tap("Atlas") { brand.root() }
-        brand.root().findViewById<View>(R.id.btn_search).performClick()
-        rig.idle()
-        assertEquals(listOf("Atlas Yürüyüş Ayakkabısı"), list.listed { it == listOf("Atlas Yürüyüş Ayakkabısı") })
+        filterByAtlas(list)
     }
 
     @Test
