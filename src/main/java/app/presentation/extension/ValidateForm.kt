@@ -66,7 +66,7 @@ fun String?.isPasswordValidate(context: Context): SpannableString {
 fun TextInputLayout.isPasswordValidate(): Boolean {
     this.error = if (editText?.text.toString().isEmpty()) {
         resources.getString(R.string.validation_error_name_surname_empty, this.hint.toString().lowercase())
-    } else if (editText?.text.toString().length < 8 || !editText?.text.toString().isContainNumber()  || !editText?.text.toString().isContainUpperCase()) {
+    } else if (!editText?.text.toString().isValid()) {
          resources.getString(R.string.password_warning)
     } else {
         // Clears the error and returns from inside the branch, so the if-expression is never

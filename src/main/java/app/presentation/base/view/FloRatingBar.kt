@@ -39,7 +39,6 @@ class FloRatingBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         // replays missed events.
         observedLifecycle = findViewTreeLifecycleOwner()?.lifecycle
         observedLifecycle?.addObserver(lifecycleObserver)
-
     }
 
     override fun onDetachedFromWindow() {

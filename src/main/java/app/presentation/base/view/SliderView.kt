@@ -29,8 +29,14 @@ class SliderView : ConstraintLayout {
     private var mProduct: Product? = null
     private var job: Job? = null
     private var observedLifecycle: Lifecycle? = null
-    private var lifecycleObserver: DefaultLifecycleObserver? = null
     private var stateObserver: Observer<List<SlideBadge>>? = null
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
+        override fun onStart(owner: LifecycleOwner) {
+            stateObserver?.let { mState.removeObserver(it) }
+            stateObserver = Observer<List<SlideBadge>> { observeStateChange(this@SliderView, owner, it) }
+                .also { mState.observe(owner, it) }
+        }
+    }
     private val infoList: ArrayList<SlideBadge> = arrayListOf()
     private val state = SingleLiveEvent<List<SlideBadge>>()
     internal val mState = state
@@ -98,19 +104,8 @@ class SliderView : ConstraintLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Without a lifecycle owner in the view tree, state changes are never shown.
-        findViewTreeLifecycleOwner()?.lifecycle?.apply {
-            val observer = object : DefaultLifecycleObserver {
-                override fun onStart(owner: LifecycleOwner) {
-                    stateObserver?.let { mState.removeObserver(it) }
-                    val stateObs = Observer<List<SlideBadge>> { observeStateChange(this@SliderView, owner, it) }
-                    stateObserver = stateObs
-                    mState.observe(owner, stateObs)
-                }
-            }
-            lifecycleObserver = observer
-            observedLifecycle = this
-            addObserver(observer)
-        }
+        observedLifecycle = findViewTreeLifecycleOwner()?.lifecycle
+        observedLifecycle?.addObserver(lifecycleObserver)
     }
 
     override fun onDetachedFromWindow() {
@@ -119,10 +114,8 @@ class SliderView : ConstraintLayout {
         job = null
         stateObserver?.let { mState.removeObserver(it) }
         stateObserver = null
-        lifecycleObserver?.let { observedLifecycle?.removeObserver(it) }
-        lifecycleObserver = null
+        observedLifecycle?.removeObserver(lifecycleObserver)
         observedLifecycle = null
-
     }
 
     data class SlideBadge(val text: String, @ColorInt val color: Int)

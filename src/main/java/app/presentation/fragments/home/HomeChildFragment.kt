@@ -103,10 +103,12 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
     override fun onStart() {
         super.onStart()
         if (uiStateJob?.isCancelled == true) {
-            uiStateJob = lifecycleScope.launchWhenStarted {
-                viewModel.homeWidgetList.collect { addProductsList(it) }
-            }
+            uiStateJob = startWidgetListCollection()
         }
+    }
+
+    private fun startWidgetListCollection(): Job = lifecycleScope.launchWhenStarted {
+        viewModel.homeWidgetList.collect { addProductsList(it) }
     }
 
     override fun onStop() {
@@ -204,9 +206,7 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
         ViewCompat.setNestedScrollingEnabled(dataBinding.recyclerView, false)
         // The job is kept so onStop can cancel it. launchWhenStarted also suspends collection
         // whenever the lifecycle drops below STARTED.
-        uiStateJob = lifecycleScope.launchWhenStarted {
-            viewModel.homeWidgetList.collect { addProductsList(it) }
-        }
+        uiStateJob = startWidgetListCollection()
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.failure.collect { handleFailure(it) }
         }

@@ -276,9 +276,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         ViewCompat.setNestedScrollingEnabled(dataBinding.recyclerView, false)
         // The job is kept so that onStop can cancel the paging collection. The failure collector
         // below is not kept or cancelled there.
-        uiStateJob = lifecycleScope.launchWhenStarted {
-            viewModel.homeWidgetList.collect { addProductsList(it) }
-        }
+        uiStateJob = startWidgetListCollection()
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.failure.collect { handleFailure(it) }
         }
@@ -314,10 +312,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     override fun onStart() {
         super.onStart()
         if (view != null && uiStateJob?.isActive != true) {
-            uiStateJob = lifecycleScope.launchWhenStarted {
-                viewModel.homeWidgetList.collect { addProductsList(it) }
-            }
+            uiStateJob = startWidgetListCollection()
         }
+    }
+
+    private fun startWidgetListCollection(): Job = lifecycleScope.launchWhenStarted {
+        viewModel.homeWidgetList.collect { addProductsList(it) }
     }
 
     override fun onStop() {

@@ -30,7 +30,6 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
 
         fun newInstance(waitingIban: WaitingIban): OrderRefundIbanDialog =
             OrderRefundIbanDialog().also {
-                it.waitingIban = waitingIban
                 it.arguments = bundleOf(
                     KEY_ORDER_ID to waitingIban.orderId,
                     KEY_WAITING_IBAN_ID to waitingIban.waitingIbanId,
@@ -39,11 +38,7 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
             }
     }
 
-    @Suppress("UNCHECKED_CAST", "DEPRECATION")
-    private fun <T> argument(key: String): T? = arguments?.get(key) as T?
-
     private var waitingIbanRequest = WaitingIbanRequest()
-    private var waitingIban: WaitingIban? = null
     private var name: String? = null
     private var lastName: String? = null
 
@@ -61,9 +56,9 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
     override fun subScribe() {
         super.subScribe()
         // These stay null unless the dialog was created through newInstance.
-        waitingIbanRequest.orderId = argument(KEY_ORDER_ID)
-        waitingIbanRequest.waitingIbanId = argument(KEY_WAITING_IBAN_ID)
-        waitingIbanRequest.hash = argument(KEY_HASH)
+        waitingIbanRequest.orderId = arguments?.getString(KEY_ORDER_ID)
+        waitingIbanRequest.waitingIbanId = arguments?.getString(KEY_WAITING_IBAN_ID)
+        waitingIbanRequest.hash = arguments?.getString(KEY_HASH)
 
         dataBinding.txtNameLayout.editText?.doAfterTextChanged { editable ->
             isNameValidate(dataBinding.txtNameLayout)
