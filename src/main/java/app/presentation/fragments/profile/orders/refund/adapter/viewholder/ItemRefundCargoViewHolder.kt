@@ -24,9 +24,9 @@ class ItemRefundCargoViewHolder(
     private fun initRecyclerView(itemCount: Int) {
         with(binding.recyclerView) {
             // The column count is capped at ITEM_MIN_SIZE. For example, 2 methods give 2 columns,
-            // and 5 give 3 columns across 2 rows. An empty list gives 0, which GridLayoutManager
-            // rejects.
-            val spanCount = if (itemCount <= ITEM_MIN_SIZE) itemCount else ITEM_MIN_SIZE
+            // and 5 give 3 columns across 2 rows. An empty list gives 1 column, the least that
+            // GridLayoutManager accepts.
+            val spanCount = if (itemCount <= ITEM_MIN_SIZE) itemCount.coerceAtLeast(1) else ITEM_MIN_SIZE
             this.layoutManager = GridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false)
             // Holders are rebound on reuse. The guard adds the 40 spacing only once instead of
             // stacking it on each bind.
