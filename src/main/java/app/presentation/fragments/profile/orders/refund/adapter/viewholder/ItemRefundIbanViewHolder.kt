@@ -18,6 +18,10 @@ import app.repository.remote.requests.ReturnOrderRequest
 class ItemRefundIbanViewHolder(val binding: ItemRefundIbanBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var nameWatcher: TextWatcher? = null
+    private var ibanWatcher: TextWatcher? = null
+    private var identityWatcher: TextWatcher? = null
+
     init {
         IBANTextWatcher(binding.ibanNumber)
     }
@@ -36,6 +40,9 @@ class ItemRefundIbanViewHolder(val binding: ItemRefundIbanBinding) :
      */
     fun bind(returnOrderRequest: ReturnOrderRequest?, activity: Activity) {
         with(binding) {
+            nameWatcher?.let { nameSurname.removeTextChangedListener(it) }
+            ibanWatcher?.let { ibanNumber.removeTextChangedListener(it) }
+            identityWatcher?.let { identityNumber.removeTextChangedListener(it) }
             this.returnOrderRequest = returnOrderRequest
             nameSurname.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
@@ -59,7 +66,7 @@ class ItemRefundIbanViewHolder(val binding: ItemRefundIbanBinding) :
                 ) {
                     //NOP
                 }
-            })
+            }.also { nameWatcher = it })
             ibanNumber.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     returnOrderRequest?.customerIban = s?.trim().toString()
@@ -80,7 +87,7 @@ class ItemRefundIbanViewHolder(val binding: ItemRefundIbanBinding) :
                     count: Int
                 ) {
                 }
-            })
+            }.also { ibanWatcher = it })
             identityNumber.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     returnOrderRequest?.identityNumber = s?.trim().toString()
@@ -101,7 +108,7 @@ class ItemRefundIbanViewHolder(val binding: ItemRefundIbanBinding) :
                     count: Int
                 ) {
                 }
-            })
+            }.also { identityWatcher = it })
             // isDialogShown belongs to this listener instance. It is set only after the dialog is
             // shown, so an early return leaves it false and the clipboard is checked again on the
             // next focus.
