@@ -27,7 +27,7 @@ class ItemRefundProductViewHolder(
             recyclerView.apply {
                 val context = recyclerView.context
                 val linearItemDecoration = ItemDecoration.linearItemDecoration(context)
-                recyclerView.addItemDecoration(linearItemDecoration)
+                if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(linearItemDecoration)
             }
             productList?.let { adapter.setItems(it) }
         }
