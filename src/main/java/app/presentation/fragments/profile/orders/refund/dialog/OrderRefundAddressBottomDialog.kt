@@ -50,10 +50,9 @@ class OrderRefundAddressBottomDialog :
         dataBinding.icClose.setOnClickListener {
             dismiss()
         }
-        // Reports only a row tapped in this dialog; selectedRefundAddress starts null, so pressing
-        // before any tap does nothing.
+        // Reports the row tapped in this dialog; before any tap, the preselected item is reported.
         dataBinding.btnSelectAddress.setOnClickListener {
-            selectedRefundAddress?.let { it1 ->
+            (selectedRefundAddress ?: refundAddresses)?.let { it1 ->
                 onItemClick?.invoke(it1)
             }
         }
