@@ -18,7 +18,8 @@ class SavedCardAdapter(val clickListener: OnClickListener) : RecyclerView.Adapte
 
         init {
             binding.deleteCardButton.setOnClickListener {
-                clickListener.onDeleteClicked(items[bindingAdapterPosition])
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) clickListener.onDeleteClicked(items[position])
             }
         }
     }
