@@ -12,6 +12,7 @@ import app.presentation.extension.isNameValidate
 import app.presentation.extension.safeGet
 import app.presentation.extension.showListDropDown
 import app.presentation.fragments.profile.savedcards.addcard.viewitem.SaveCardViewItem
+import android.widget.TextView
 import java.util.Date
 
 class ItemAddSavedCardViewHolder(
@@ -20,6 +21,13 @@ class ItemAddSavedCardViewHolder(
         private val focusedMonthOrYear: (() -> Unit)?,
         private val onInstallment: ((SaveCardViewItem) -> Unit)?,
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val textWatchers = mutableListOf<Pair<TextView, TextWatcher>>()
+
+    private fun addWatcher(view: TextView, watcher: TextWatcher) {
+        view.addTextChangedListener(watcher)
+        textWatchers.add(view to watcher)
+    }
+
     private fun loadMonth(): List<String> {
         var month: MutableList<String> = mutableListOf()
         for (index in 1..12) {
@@ -41,11 +49,13 @@ class ItemAddSavedCardViewHolder(
     }
 
     fun bind(savedCardViewItem: SaveCardViewItem.ItemSavedCardsViewItem, context: Context) {
+        textWatchers.forEach { (view, watcher) -> view.removeTextChangedListener(watcher) }
+        textWatchers.clear()
         binding.cardImage = savedCardViewItem.installmentListResponse?.cardImage
 
         // The watchers write every edit straight into the item's shared creditCardInformation, so
         // the typed values live on the view item.
-        binding.txtNumber.addTextChangedListener(object : TextWatcher {
+        addWatcher(binding.txtNumber, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -67,7 +77,7 @@ class ItemAddSavedCardViewHolder(
                 }
             }
         })
-        binding.cvcNumber.addTextChangedListener(object : TextWatcher {
+        addWatcher(binding.cvcNumber, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -81,7 +91,7 @@ class ItemAddSavedCardViewHolder(
                 savedCardViewItem.creditCardInformation.cvcNumber = s.toString()
             }
         })
-        binding.txtYear.addTextChangedListener(object : TextWatcher {
+        addWatcher(binding.txtYear, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -96,7 +106,7 @@ class ItemAddSavedCardViewHolder(
 
             }
         })
-        binding.txtMonth.addTextChangedListener(object : TextWatcher {
+        addWatcher(binding.txtMonth, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
