@@ -49,7 +49,7 @@ class ShoeSizesViewModel(
         childOneShoeSize = customerShoeSizeList.filter { it.customerType == "2" }.getOrNull(0)
             ?: ShoeSize(customerType = "2")
 
-        if (childOneShoeSize.size.isNullOrEmpty())
+        if (childOneShoeSize.size.isNullOrEmpty() && customerShoeSizeList.none { it === childOneShoeSize })
             customerShoeSizeList.add(childOneShoeSize)
 
 
@@ -57,7 +57,7 @@ class ShoeSizesViewModel(
         childTwoShoeSize = customerShoeSizeList.filter { it.customerType == "2" }.getOrNull(1)
             ?: ShoeSize(customerType = "2")
 
-        if (childTwoShoeSize.size.isNullOrEmpty()) {
+        if (childTwoShoeSize.size.isNullOrEmpty() && customerShoeSizeList.none { it === childTwoShoeSize }) {
             customerShoeSizeList.add(childTwoShoeSize)
         }
     }
