@@ -41,6 +41,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.tasks.Task
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -91,15 +92,19 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
     private fun onLocationTaskComplete(task: Task<*>){
         // The result is null when the device has no last known location, and then no nearest-store
         // request is made.
-        val location : Location? = task.result as Location?
+        val location : Location? = if (task.isSuccessful) task.result as Location? else null
         if (location != null) {
+            val owner = viewLifecycleOwnerLiveData.value ?: return
             val geocoder: Geocoder = Geocoder(requireContext(), Locale.getDefault())
             // Coordinates travel to the request as their Double string form, for example 41.0
             // becomes "41.0".
             viewModel.getNearestStore(NearestStoreRequest(location.latitude.toString(), location.longitude.toString()))
-                .observe(viewLifecycleOwner, this::onNearestStoreResource)
-            val result: List<Address>? =
+                .observe(owner, this::onNearestStoreResource)
+            val result: List<Address>? = try {
                 geocoder.getFromLocation(location.latitude, location.longitude, 1)
+            } catch (e: IOException) {
+                null
+            }
             if (result != null) {
                 val address = result.firstOrNull()
             }
