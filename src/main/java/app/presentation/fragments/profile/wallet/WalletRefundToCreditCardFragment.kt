@@ -29,6 +29,7 @@ class WalletRefundToCreditCardFragment :
   private val viewModel: WalletViewModel by viewModels()
   private var refundPopup: ItemWalletRefundPopupBinding? = null
   private var refundDialog: Dialog? = null
+  private var refundHeaderText: CharSequence? = null
 
   override val layoutRes: Int = R.layout.fragment_wallet_refund_to_credit_card
 
@@ -37,6 +38,7 @@ class WalletRefundToCreditCardFragment :
     // Inflated once per view and reused by every refund dialog, so the button listeners below are
     // attached only once.
     refundPopup = ItemWalletRefundPopupBinding.inflate(layoutInflater)
+    refundHeaderText = refundPopup?.refundHeader?.text
 
     dataBinding.refundInfo2.setOnClickListener {
       findNavController().navigate(
@@ -117,6 +119,9 @@ class WalletRefundToCreditCardFragment :
         show()
       }
     refundPopup?.apply {
+      walletRefundConfirm.visible()
+      walletRefundOK.gone()
+      refundHeader.text = refundHeaderText
       refundSubHeader.text = response.message
       // joinToString separates items with ", ", so every comma becomes a line break: ["A","B"]
       // gives "A\n B". Commas inside a card entry split it too.
@@ -149,6 +154,7 @@ class WalletRefundToCreditCardFragment :
    */
   override fun cleanUp() {
     refundPopup = null
+    refundDialog?.dismiss()
     refundDialog = null
   }
 }

@@ -239,6 +239,7 @@ class WalletRefundToIban :
      * Drops the dialog and popup binding, and onViewCreated inflates a fresh binding.
      */
     override fun cleanUp() {
+        refundDialog?.dismiss()
         refundDialog = null
         refundPopup = null
     }
