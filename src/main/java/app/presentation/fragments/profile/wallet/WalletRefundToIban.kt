@@ -99,7 +99,7 @@ class WalletRefundToIban :
                                 if (clipboard?.primaryClip?.getItemAt(0) == null) {
                                     ""
                                 } else {
-                                    clipboard.primaryClip!!.getItemAt(0).text
+                                    clipboard.primaryClip!!.getItemAt(0).text ?: ""
                                 }
 
                             if (isIbanValid(text.toString().getNumericWithSpace(), false)) {
