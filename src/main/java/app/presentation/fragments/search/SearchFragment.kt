@@ -78,10 +78,8 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
         viewModel.primeInitResponse.observe(viewLifecycleOwner, ::onPrimeInitResult)
         dataBinding.showAllButton.setOnClickListener {
             requireActivity().hideKeyboard(dataBinding.search)
-            // Query changes are acted on only after show-all is pressed. LiveData hands an
-            // observer its current value when it becomes active, so a press with a query already
-            // set acts on it at once.
-            viewModel._query.observe(viewLifecycleOwner, ::onQueryChanged)
+            // The current query is acted on once each time show-all is pressed.
+            onQueryChanged(viewModel._query.value)
         }
         viewModel.primeSearchResponse.observe(viewLifecycleOwner, ::onPrimeWidgetResult)
     }
@@ -198,7 +196,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
     private fun handleAction(v: TextView, actionId: Int, event: KeyEvent?) {
         if (actionId == EditorInfo.IME_ACTION_DONE)
             // The keyboard Done action reuses the show-all click path, so both hide the keyboard
-            // and start watching the query.
+            // and act on the query.
             dataBinding.showAllButton.performClick()
     }
 
