@@ -41,6 +41,7 @@ constructor(
     init {
         viewModelScope.launch {
             dataStoreManager.primeProductsSku.collect {
+                primeSku.clear()
                 primeSku.addAll(it.toList())
             }
         }
