@@ -86,8 +86,13 @@ class StoreBarcodeProductSearchFragment : Hilt_StoreBarcodeProductSearchFragment
     override fun onStart() {
         super.onStart()
         dataBinding.barcodeView.decodeContinuous(callback)
+        if (!requireContext().hasPermissions(Manifest.permission.CAMERA))
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), StoreQRStoreSearchFragment.PERMISSION_CAMERA)
+    }
+
+    override fun onResume() {
+        super.onResume()
         if (requireContext().hasPermissions(Manifest.permission.CAMERA)) dataBinding.barcodeView.resume()
-        else requestPermissions(arrayOf(Manifest.permission.CAMERA), StoreQRStoreSearchFragment.PERMISSION_CAMERA)
     }
 
     override fun onPause() {
