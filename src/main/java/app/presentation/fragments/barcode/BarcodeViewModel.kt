@@ -8,6 +8,7 @@ import app.repository.base.FloResources
 import app.repository.base.UIStatus
 import app.repository.repos.ProductRepo
 import app.repository.util.safeGet
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -15,11 +16,12 @@ class BarcodeViewModel(private val productRepo: ProductRepo) : ViewModel() {
     private val _state: SingleLiveEvent<FloResources<String>> = SingleLiveEvent()
     val mState: SingleLiveEvent<FloResources<String>>
         get() = _state
+    private var productJob: Job? = null
 
     fun getProductDetailWithBarcode(barcode: String) {
-        // Each call starts another collector in viewModelScope; earlier ones keep emitting into
-        // the same state until the ViewModel is cleared.
-        viewModelScope.launch {
+        // A new call cancels the previous call's collector, so only the latest barcode sets the state.
+        productJob?.cancel()
+        productJob = viewModelScope.launch {
             productRepo.getProductDetailWithBarcode(barcode).asFlow().collectLatest {
                 when (it.status) {
                     UIStatus.LOADING -> _state.value = FloResources.Loading

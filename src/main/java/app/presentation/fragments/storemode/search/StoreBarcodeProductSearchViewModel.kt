@@ -8,14 +8,17 @@ import app.repository.base.FloResources
 import app.repository.base.UIStatus
 import app.repository.base.vo.Product
 import app.repository.repos.ProductRepo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The product of a scanned barcode, with its sizes' stock in this store. */
 class StoreBarcodeProductSearchViewModel(private val productRepo: ProductRepo) : ViewModel() {
     val mState = SingleLiveEvent<FloResources<Product>>()
+    private var productJob: Job? = null
 
     fun getProduct(storeCode: String, barcode: String) {
-        viewModelScope.launch {
+        productJob?.cancel()
+        productJob = viewModelScope.launch {
             productRepo.getProductDetailByStoreCodeAndBarcode(storeCode, barcode).asFlow().collect {
                 when (it.status) {
                     UIStatus.LOADING -> mState.value = FloResources.Loading
