@@ -30,8 +30,13 @@ class StoreQRStoreSearchFragment : BaseDataBindingFragment<FragmentStoreQrBindin
     override fun onStart() {
         super.onStart()
         dataBinding.qrView.decodeContinuous(callback)
+        if (!requireContext().hasPermissions(Manifest.permission.CAMERA))
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), PERMISSION_CAMERA)
+    }
+
+    override fun onResume() {
+        super.onResume()
         if (requireContext().hasPermissions(Manifest.permission.CAMERA)) dataBinding.qrView.resume()
-        else requestPermissions(arrayOf(Manifest.permission.CAMERA), PERMISSION_CAMERA)
     }
 
     override fun onPause() {
