@@ -3,7 +3,6 @@ package app.presentation.fragments.storemode.searchsize
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
-import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
@@ -43,7 +42,7 @@ constructor(
         viewModelScope.launch {
             // The emitted value is ignored; each emission only triggers a fresh read of
             // dataStoreManager.cartCount.
-            dataStoreManager.cartCountFlow.asLiveData().observeForever {
+            dataStoreManager.cartCountFlow.collect {
                 _basketCount.postValue(dataStoreManager.getCartCount())
             }
         }
