@@ -48,7 +48,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
             mediaPlaybackRequiresUserGesture = false
             loadWithOverviewMode = true
             loadsImagesAutomatically = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             cacheMode = WebSettings.LOAD_NO_CACHE
             allowFileAccess = true
             javaScriptCanOpenWindowsAutomatically = true
@@ -144,7 +144,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
                         "",
                     )
                 }
-                url.substringBefore('0') == "tel://" -> {
+                url.startsWith("tel://") -> {
                     requireContext().makeCall(url.substringAfter("tel://"))
                 }
                 url.contains("mainpage") -> {
