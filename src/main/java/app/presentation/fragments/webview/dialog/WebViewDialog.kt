@@ -117,6 +117,7 @@ class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val url = request.url.toString()
                 shouldOverrideUrl(url)
+                if (url.contains(".pdf")) return true
             }
             return super.shouldOverrideUrlLoading(view, request)
         }
@@ -125,6 +126,7 @@ class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 shouldOverrideUrl(url)
+                if (url.contains(".pdf")) return true
             }
             return super.shouldOverrideUrlLoading(view, url)
         }
@@ -160,7 +162,7 @@ class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
         webSettings.loadsImagesAutomatically = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
         arguments?.getString(LINK)?.let {
             url = it
