@@ -27,6 +27,7 @@ object AnimationUtil {
         // An interpolator set on the AnimatorSet applies to both child animators, so the X and Y
         // scales bounce in step.
         animatorSet.interpolator = BounceInterpolator()
+        animatorSet.duration = duration
         animatorSet.playTogether(scaleXAnimator, scaleYAnimator)
         return animatorSet
     }
