@@ -72,14 +72,15 @@ public class FacebookTracker extends TrackerProvider {
         return bundle;
     }
 
-    // Returns the numeric part of the matching parameter, with ',' turned into '.'
+    // Returns the numeric part of the matching parameter, with ',' turned into '.' and only the last separator kept
     private String getValue(TrackedEvent event, String key) {
         // This stays empty when no key matches case-insensitively. With several matches the last
         // one wins. For example, "129,90 TL" gives "129.90".
         String result = "";
         for (Map.Entry<String, String> entry : event.getParams().entrySet()) {
             if (entry.getKey().equalsIgnoreCase(key))
-                result = entry.getValue().replaceAll("[^0-9.,]+", "").replaceAll(",", ".");
+                result = entry.getValue().replaceAll("[^0-9.,]+", "").replaceAll(",", ".")
+                        .replaceAll("\\.(?=.*\\.)", "");
         }
         return result;
     }
