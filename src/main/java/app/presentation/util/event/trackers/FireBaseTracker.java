@@ -24,6 +24,7 @@ import app.repository.remote.response.events.ShippingInfoResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -115,9 +116,8 @@ public class FireBaseTracker extends TrackerProvider {
                     if (obj instanceof Integer)
                         item.putLong("index", (int) obj);
 
-                    // items holds a single Bundle here, not the ArrayList of bundles used by the
-                    // multi-item events.
-                    params.putBundle("items", item);
+                    // items holds a one-element ArrayList of bundles, as in the multi-item events.
+                    params.putParcelableArrayList("items", new ArrayList<Bundle>(Collections.singletonList(item)));
 
                     // String.valueOf turns a missing key into the text "null", so both list fields
                     // are always present.
@@ -164,7 +164,7 @@ public class FireBaseTracker extends TrackerProvider {
 
                     params.putString("contents", jsonObjCat.toString());
 
-                    params.putBundle("items", item);
+                    params.putParcelableArrayList("items", new ArrayList<Bundle>(Collections.singletonList(item)));
 
                     eventName = FirebaseAnalytics.Event.VIEW_ITEM;
                 }
@@ -200,7 +200,7 @@ public class FireBaseTracker extends TrackerProvider {
                     }
 
                     params.putString("contents", jsonObjCat.toString());
-                    params.putBundle("items", item);
+                    params.putParcelableArrayList("items", new ArrayList<Bundle>(Collections.singletonList(item)));
                     eventName = FirebaseAnalytics.Event.ADD_TO_CART;
                 }
                 break;
@@ -221,7 +221,7 @@ public class FireBaseTracker extends TrackerProvider {
                     // add-to-cart.
                     item.putDouble("value", (DoubleKt.safeGet(product.getPriceDouble()) * quantity));
 
-                    params.putBundle("items", item);
+                    params.putParcelableArrayList("items", new ArrayList<Bundle>(Collections.singletonList(item)));
                     eventName = FirebaseAnalytics.Event.REMOVE_FROM_CART;
                 }
                 break;
@@ -237,6 +237,8 @@ public class FireBaseTracker extends TrackerProvider {
                     for (Object banner : banners) {
                         if (banner instanceof Banner) {
                             bannerModel = (Banner) banner;
+                            params = new Bundle();
+                            params.putString("currency", currency);
 
                             if (bannerModel.getBannerId() != null) {
                                 // An empty field is sent as "-". A null field leaves the key out.
@@ -253,7 +255,7 @@ public class FireBaseTracker extends TrackerProvider {
                                 params.putString("creative_name", bannerModel.getUrl().isEmpty() ? "-" : bannerModel.getUrl());
                             }
 
-                            // Each banner is logged on its own, reusing the same bundle
+                            // Each banner is logged on its own, with its own bundle
                             mFireBase.logEvent(FirebaseAnalytics.Event.VIEW_PROMOTION, params);
                             logEvent(FirebaseAnalytics.Event.VIEW_PROMOTION, getJsonPretty(convertBundleToJsonObject(params)));
                         }
