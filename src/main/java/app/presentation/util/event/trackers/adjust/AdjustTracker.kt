@@ -84,11 +84,12 @@ class AdjustTracker : TriggerProvider() {
             // The event is keyed by the enum's code, not its eventName, so two types with the same
             // code are reported as one event.
             val adjustEvent = AdjustEvent(event.adjustEventType.code)
-            // With no customer set, customerId is null and toString() gives the text "null".
-            // Events sent while signed out therefore still carry a user_id, with that text as its
-            // value.
-            adjustEvent.addCallbackParameter("user_id", AppUtil.customer?.customerId.toString())
-            adjustEvent.addPartnerParameter("user_id", AppUtil.customer?.customerId.toString())
+            // With no customer set, customerId is null and user_id is left out of the event.
+            val userId = AppUtil.customer?.customerId?.toString()
+            if (userId != null) {
+                adjustEvent.addCallbackParameter("user_id", userId)
+                adjustEvent.addPartnerParameter("user_id", userId)
+            }
             /*Email, phone, first name, last name parameterlarının geçmesi gerekiyor*/
             if (!AppUtil.customer?.email.isNullOrEmpty()) {
                 // Each identity field is hashed and added only when it is present and non-empty.
