@@ -597,9 +597,9 @@ data class Product(
         else if (thirdPrice != null && thirdPrice != 0.0) {
             price = thirdPrice!! * quantity.safeGet()
         } else if (this.price != null && this.price != 0.0) {
-            price = this.price!!
+            price = this.price!! * quantity.safeGet()
         } else if (oldPrice != null && oldPrice != 0.0) {
-            price = oldPrice!!
+            price = oldPrice!! * quantity.safeGet()
         }
         return price
     }
@@ -729,7 +729,7 @@ data class Product(
     // back to firstPrice.
     fun getBasketPrice() : String{
         return if(secondPrice.safeGet() == 0.0) {
-            "$firstPrice"
+            "${firstPrice.safeGet()}"
         }
         else "${secondPrice.safeGet()}"
     }
