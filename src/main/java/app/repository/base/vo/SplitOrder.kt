@@ -212,11 +212,10 @@ data class SplitOrder(
     )
 
     /**
-     * A non-null but empty products list makes first() throw NoSuchElementException; a null list
-     * yields false.
+     * A null or empty products list yields false.
      */
     val merchantComment: Boolean
-        get() = products?.first()?.showAddMerchantCommentButton == true && isCommentActive
+        get() = products?.firstOrNull()?.showAddMerchantCommentButton == true && isCommentActive
 
     val orderDigitalReceipt: Boolean
         get() = !digitalReceipt.isNullOrEmpty()
