@@ -14,10 +14,13 @@ class ProductsPagingSource(
 ) : PagingSource<Int,RecyclerItem>() {
 
     /**
-     * The anchor item index is returned as the refresh key.
+     * The page closest to the anchor item is returned as the refresh key.
      */
     override fun getRefreshKey(state: PagingState<Int, RecyclerItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val page = state.closestPageToPosition(anchor)
+            page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+        }
     }
 
     override val jumpingSupported = true
