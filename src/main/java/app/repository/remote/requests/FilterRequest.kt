@@ -45,6 +45,7 @@ class FilterRequest() : Parcelable {
 
     fun removeAllItems() {
         items!!.clear()
+        itemNames!!.clear()
     }
 
     /**
@@ -74,6 +75,9 @@ class FilterRequest() : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(filterKey)
+        parcel.writeStringList(items)
+        parcel.writeStringList(itemNames)
     }
 
     override fun describeContents(): Int {
@@ -87,7 +91,11 @@ class FilterRequest() : Parcelable {
     companion object CREATOR : Parcelable.Creator<FilterRequest> {
         override fun createFromParcel(parcel: Parcel): FilterRequest {
             parcel.readInt()
-            return FilterRequest()
+            return FilterRequest().apply {
+                filterKey = parcel.readString()
+                items = parcel.createStringArrayList()
+                itemNames = parcel.createStringArrayList()
+            }
         }
 
         override fun newArray(size: Int): Array<FilterRequest?> {
