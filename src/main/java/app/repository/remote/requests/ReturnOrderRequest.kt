@@ -50,7 +50,7 @@ var refundImageInfo: List<ImageResponse>? = null) {
      * GARANTI_KEY; eight or fewer non-space IBAN characters skip this.
      */
     val getIdentityNumberValidate: Boolean
-        get() = this.customerIban?.replace(" ", "")?.length ?: 0 <= EIGHT || selectedOrderReturnType?.contains("IBAN") != true || this.customerIban?.subSequence(FIVE, ELEVEN) != GARANTI_KEY || this.identityNumber.isNullOrEmpty().not()
+        get() = this.customerIban?.replace(" ", "")?.length ?: 0 <= EIGHT || selectedOrderReturnType?.contains("IBAN") != true || this.customerIban?.take(ELEVEN)?.drop(FIVE) != GARANTI_KEY || this.identityNumber.isNullOrEmpty().not()
     /**
      * A value of just "TR" fails, and so does an empty one under an IBAN type.
      */
