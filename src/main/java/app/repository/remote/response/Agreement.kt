@@ -37,7 +37,7 @@ open class Agreement(
     @SerializedName("isRegister")
     var isRegister : Boolean = false,
 
-    @SerializedName("isRegister")
+    @SerializedName("isAccount")
     var isAccount : Boolean = false,
 
     @SerializedName("order_no")
