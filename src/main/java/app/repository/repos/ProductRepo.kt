@@ -1,6 +1,7 @@
 package app.repository.repos
 
 import androidx.lifecycle.LiveData
+import app.repository.base.NetworkError
 import app.repository.base.Resource
 import app.repository.base.vo.ApplinkRequest
 import app.repository.base.vo.OrderExperienceOption
@@ -203,8 +204,7 @@ class ProductRepo(
                 val result = floApi.setStockNotification2(stockNotificationRequest)
                 Resource.success(result)
             } catch (e: Throwable) {
-                val result = floApi.setStockNotification2(stockNotificationRequest)
-                Resource.error(result, null)
+                Resource.error(null, NetworkError(e.message))
             }
         // The value is emitted only after the try/catch completes, so a collector receives a
         // single Resource or none.
