@@ -13,9 +13,10 @@ object LiveDataTestUtil {
         val latch = CountDownLatch(1)
         val observer = Observer<T> { t -> data[0] = t; latch.countDown() }
         liveData.observeForever(observer)
-        // Returns after two seconds even without an emission, yielding null; this observer stays
-        // registered.
+        // Returns after two seconds even without an emission, yielding null; this observer is
+        // then unregistered.
         latch.await(2, TimeUnit.SECONDS)
+        liveData.removeObserver(observer)
         @Suppress("UNCHECKED_CAST")
         return data[0] as T
     }
