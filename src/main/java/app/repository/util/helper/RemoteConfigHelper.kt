@@ -44,7 +44,7 @@ class RemoteConfigHelper(private val firebaseRemoteConfig: FirebaseRemoteConfig)
      * This only logs. The complete listener still delivers a value.
      */
     private fun logPriceDiscountDownFailure(it: Exception) {
-        Timber.e(TAG, it.message ?: "")
+        Timber.e(it, "%s: %s", TAG, it.message ?: "")
     }
 
     fun fetchSSLKeyState(state: (String) -> Unit) {
@@ -62,7 +62,7 @@ class RemoteConfigHelper(private val firebaseRemoteConfig: FirebaseRemoteConfig)
     }
 
     private fun logSslKeyFetchFailure(it: Exception) {
-        Timber.e(TAG, it.message ?: "")
+        Timber.e(it, "%s: %s", TAG, it.message ?: "")
     }
 
     fun fetchAppBasketPageTypeState(state: (String) -> Unit) {
@@ -77,7 +77,7 @@ class RemoteConfigHelper(private val firebaseRemoteConfig: FirebaseRemoteConfig)
     }
 
     private fun logAppBasketPageTypeFetchFailure(it: Exception) {
-        Timber.e(TAG, it.message ?: "")
+        Timber.e(it, "%s: %s", TAG, it.message ?: "")
     }
 
     companion object {
