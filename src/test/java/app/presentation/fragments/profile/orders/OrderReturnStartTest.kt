@@ -14,6 +14,7 @@ import app.presentation.fragments.profile.orders.orderlist.OrderMainListFragment
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment
+import app.presentation.fragments.profile.orders.refund.dialog.OrderRefundAddressBottomDialog
 import com.google.gson.JsonParser
 import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,6 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +93,29 @@ class OrderReturnStartTest {
         tap("İade Talebini İptal Et")
         tap(view<View>(R.id.accept))
         AppRig.await { shipment().takeIf { it["status"].asString == "Teslim Edildi" && !it.has("refundCode") && it["canReturn"].asBoolean } }
+    }
+
+    @Test
+    fun thePickUpAddressShownCheckedIsConfirmedWithTheSelectButton() {
+        val customer = rig.login()
+        rig.server.state().records("addresses", customer).add(JsonParser.parseString("""{"customerAddressId": 1, "titleAddress": "Ev", "firstName": "Ayşe", "lastName": "Yılmaz", "address": "Bahariye Caddesi 5", "cityId": "34", "cityName": "İstanbul"}""").asJsonObject)
+        rig.start()
+        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
+        rig.await<ProfileFragment>()
+        tap(rig.app.getString(R.string.profile_item_orders))
+        openDetail("02 Kasım 2026")
+        tap("Kolay İade")
+        rig.await<OrderReasonFragment>()
+        tap(view<CompoundButton>(R.id.checkProduct))
+        tap(view<View>(R.id.txt_reason_type))
+        tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
+        tap(view<View>(R.id.btn_send))
+
+        rig.await<OrderReturnCargoSelectFragment>()
+        tap("Adresten Alım")
+        tap(view<View>(R.id.layoutAddress))
+        tap(view<View>(R.id.btnSelectAddress))
+        assertNull(rig.activity.supportFragmentManager.findFragmentByTag(OrderRefundAddressBottomDialog.TAG))
     }
 
     @Test
