@@ -165,6 +165,23 @@ class BasketStartTest {
     }
 
     @Test
+    fun j50ASecondRefundToTheCardIsConfirmedAfterTheFirstPopupIsClosed() {
+        rig.login()
+        rig.start()
+        rig.open(DeepLinkUtils.toWalletHamburger())
+        click(seen(app.getString(R.string.wallet_item_refund_to_card)))
+        val moves = state.records("walletTransactions", "7001")
+        val before = moves.size
+        for (n in 1..2) {
+            (view(R.id.wallet_refund_text) as EditText).setText("100")
+            click(view(R.id.refund_button))
+            click(view(R.id.wallet_refund_confirm))
+            AppRig.await { moves.takeIf { it.size == before + n } }
+            click(view(R.id.close))
+        }
+    }
+
+    @Test
     fun j52AFavouriteIsListedFromTheProfileAndRemoved() {
         state.records("favourites", "7001").add(JsonObject().apply { addProperty("productId", "5001") })
         rig.login()
