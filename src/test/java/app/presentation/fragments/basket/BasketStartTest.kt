@@ -1,5 +1,7 @@
 package app.presentation.fragments.basket
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -179,6 +181,19 @@ class BasketStartTest {
             AppRig.await { moves.takeIf { it.size == before + n } }
             click(view(R.id.close))
         }
+    }
+
+    @Test
+    fun j50TheIbanFieldTakesFocusWhileTheClipboardHoldsALink() {
+        rig.login()
+        rig.start()
+        rig.open(DeepLinkUtils.toWalletHamburger())
+        click(seen(app.getString(R.string.wallet_item_refund_to_card)))
+        click(view(R.id.refund_info2))
+        rig.activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newRawUri("", Uri.parse("https://www.shop.example/urun/100001")))
+        view(R.id.wallet_refund_iban_no).requestFocus()
+        rig.idle()
+        assertEquals(app.getString(R.string.tr), (view(R.id.wallet_refund_iban_no) as EditText).text.toString())
     }
 
     @Test
