@@ -1,6 +1,9 @@
 package app.presentation.fragments.storemode
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Handler
 import android.view.View
@@ -39,12 +42,16 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** P9 from the app's start: J54 barcode scan, J55 store finder, J56 stock in stores, J57 store mode, J58 assistant. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +86,17 @@ class InStoreTest {
 
     /** The screen on top once it is resumed (its scanner decodes from onStart on). */
     private inline fun <reified T : Fragment> resumed(): T = AppRig.await { (rig.screen as? T)?.takeIf { it.isResumed } }
+
+    /** The device has a camera; Android's permission dialog pauses the screen, the user allows the camera, the screen resumes. */
+    private fun allowCamera() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo())
+        val screen = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(rig.activity), "controller").pause()
+        shadowOf(rig.app).grantPermissions(Manifest.permission.CAMERA)
+        val request = shadowOf(rig.activity).lastRequestedPermission
+        rig.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.resume()
+        rig.idle()
+    }
 
     private fun dialogView(dialog: DialogFragment): View = AppRig.await { dialog.dialog?.window?.decorView }
 
@@ -146,6 +164,14 @@ class InStoreTest {
         val sizes = rig.await<StoreModeSearchSizeFragment>()
         val texts = AppRig.await { rig.texts(sizes.view).takeIf { "Kuzey Koşu Ayakkabısı" in it && "39" in it } }
         assertTrue(texts.toString(), "38" in texts && "Mağaza stoğu: 5" in texts)
+    }
+
+    @Test
+    fun theStoreQrScannerStartsOnceTheCameraIsAllowed() {
+        rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toAsistQR()))
+        val qr = resumed<StoreQRStoreSearchFragment>()
+        allowCamera()
+        assertNotNull(qr.requireView().findViewById<DecoratedBarcodeView>(R.id.qrView).barcodeView.cameraInstance)
     }
 
     /** The texts of [root] laid out on a tall screen, so that a long list makes all its rows. */
