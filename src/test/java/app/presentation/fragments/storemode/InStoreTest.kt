@@ -174,6 +174,15 @@ class InStoreTest {
         assertNotNull(qr.requireView().findViewById<DecoratedBarcodeView>(R.id.qrView).barcodeView.cameraInstance)
     }
 
+    @Test
+    fun theStoreBarcodeScannerStartsOnceTheCameraIsAllowed() {
+        rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toAssist("S001")))
+        rig.await<StoreModeHomeFragment>().requireView().findViewById<View>(R.id.imStore).performClick()
+        val search = resumed<StoreBarcodeProductSearchFragment>()
+        allowCamera()
+        assertNotNull(search.requireView().findViewById<DecoratedBarcodeView>(R.id.barcodeView).barcodeView.cameraInstance)
+    }
+
     /** The texts of [root] laid out on a tall screen, so that a long list makes all its rows. */
     private fun allTexts(root: View): List<String> {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
