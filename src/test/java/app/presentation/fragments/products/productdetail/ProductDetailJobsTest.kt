@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
+import app.presentation.base.util.WarningDialog
 import app.presentation.extension.fillSkuWithZero
 import app.presentation.fragments.comment.adapter.CommentFragment
 import app.presentation.fragments.comment.adapter.adapter.ProductCommentAdapter
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import shopserver.ShopServer
 
 /** J18-J23: a product opened by the link the app's lists and banners use, and what its page offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,6 +178,16 @@ class ProductDetailJobsTest {
         consent.requireView().findViewById<View>(R.id.openNotification).tap()
         AppRig.await { rig.server.state().records("stockNotifications", customerId).singleOrNull() }
         assertEquals("100008-30", rig.server.state().records("stockNotifications", customerId).single().get("sku").asString)
+    }
+
+    @Test
+    fun aStockAlertThatCannotReachTheShopShowsAWarning() {
+        rig.login()
+        val page = open("100008")
+        pickSize(page, 2)
+        ShopServer.stop()
+        page.requireView().findViewById<View>(R.id.addToCart).tap()
+        assertTrue(AppRig.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } is WarningDialog)
     }
 
     @Test
