@@ -166,12 +166,17 @@ class BasketStartTest {
         AppRig.await { moves.takeIf { it.size == before + 1 } }
     }
 
-    @Test
-    fun j50ASecondRefundToTheCardIsConfirmedAfterTheFirstPopupIsClosed() {
+    /** A logged-in customer's wallet menu, then its refund to the card. */
+    private fun openRefundToCard() {
         rig.login()
         rig.start()
         rig.open(DeepLinkUtils.toWalletHamburger())
         click(seen(app.getString(R.string.wallet_item_refund_to_card)))
+    }
+
+    @Test
+    fun j50ASecondRefundToTheCardIsConfirmedAfterTheFirstPopupIsClosed() {
+        openRefundToCard()
         val moves = state.records("walletTransactions", "7001")
         val before = moves.size
         for (n in 1..2) {
@@ -185,10 +190,7 @@ class BasketStartTest {
 
     @Test
     fun j50TheIbanFieldTakesFocusWhileTheClipboardHoldsALink() {
-        rig.login()
-        rig.start()
-        rig.open(DeepLinkUtils.toWalletHamburger())
-        click(seen(app.getString(R.string.wallet_item_refund_to_card)))
+        openRefundToCard()
         click(view(R.id.refund_info2))
         rig.activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newRawUri("", Uri.parse("https://www.shop.example/urun/100001")))
         view(R.id.wallet_refund_iban_no).requestFocus()

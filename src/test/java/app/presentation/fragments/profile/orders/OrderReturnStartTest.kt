@@ -57,18 +57,22 @@ class OrderReturnStartTest {
         rig.await<OrderDetailFragment>()
     }
 
-    @Test
-    fun aDeliveredOrderIsReturnedByCargoAndTheReturnWithdrawn() {
-        val customer = rig.login()
-        val shipment = { rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject }
+    /** The profile's orders, the delivered order of 02 Kasım 2026, then its return form. */
+    private fun openReturn() {
         rig.start()
         rig.activity.findViewById<View>(R.id.nav_profile).performClick()
         rig.await<ProfileFragment>()
         tap(rig.app.getString(R.string.profile_item_orders))
         openDetail("02 Kasım 2026")
         tap("Kolay İade")
-
         rig.await<OrderReasonFragment>()
+    }
+
+    @Test
+    fun aDeliveredOrderIsReturnedByCargoAndTheReturnWithdrawn() {
+        val customer = rig.login()
+        val shipment = { rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject }
+        openReturn()
         tap(view<CompoundButton>(R.id.checkProduct))
         tap(view<View>(R.id.btn_send))
         seen("*Lütfen iade nedenini seçiniz.")
@@ -99,13 +103,7 @@ class OrderReturnStartTest {
     fun thePickUpAddressShownCheckedIsConfirmedWithTheSelectButton() {
         val customer = rig.login()
         rig.server.state().records("addresses", customer).add(JsonParser.parseString("""{"customerAddressId": 1, "titleAddress": "Ev", "firstName": "Ayşe", "lastName": "Yılmaz", "address": "Bahariye Caddesi 5", "cityId": "34", "cityName": "İstanbul"}""").asJsonObject)
-        rig.start()
-        rig.activity.findViewById<View>(R.id.nav_profile).performClick()
-        rig.await<ProfileFragment>()
-        tap(rig.app.getString(R.string.profile_item_orders))
-        openDetail("02 Kasım 2026")
-        tap("Kolay İade")
-        rig.await<OrderReasonFragment>()
+        openReturn()
         tap(view<CompoundButton>(R.id.checkProduct))
         tap(view<View>(R.id.txt_reason_type))
         tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
