@@ -332,6 +332,12 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
         super.onStop()
     }
 
+    override fun onDestroy() {
+        // RelatedTracker keeps the activity in a static field; it is let go with this activity.
+        if (RelatedTracker.act === this) RelatedTracker.setActivity(null)
+        super.onDestroy()
+    }
+
     fun showPlayStoreRatingDialog() {
         AppUtil.initResponse?.let {
             it.isCustomerSurveyActive.let { active ->

@@ -3,7 +3,6 @@ package app.presentation.util.event.trackers;
 import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
-import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.presentation.datastore.AppUtil;
@@ -501,44 +500,7 @@ public class RelatedTracker extends TrackerProvider {
      */
     public static void setActivity(Activity activity) {
         act = activity;
-        if (activity != null && !destroyWatchRegistered) {
-            destroyWatchRegistered = true;
-            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityStarted(Activity a) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity a) {
-                    if (act == a) {
-                        act = null;
-                    }
-                }
-            });
-        }
     }
-
-    private static boolean destroyWatchRegistered;
 
     public static class Attributes {
 
