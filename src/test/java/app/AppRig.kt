@@ -21,6 +21,7 @@ import app.taltelor.application.TalteLor
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import shopserver.ShopServer
 
 /**
@@ -33,6 +34,7 @@ class AppRig {
     val server: ShopServer = ShopServer.current()
     val app: TalteLor = ApplicationProvider.getApplicationContext()
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     init {
         // Android starts the manifest's content providers with the process (the SDKs initialise in them);
@@ -57,7 +59,8 @@ class AppRig {
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, intent.setClass(app, WelcomeActivity::class.java)).setup().get()
         val next = await { shadowOf(welcome).nextStartedActivity }
-        activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        activity = controller.get()
         idle()
         return activity
     }

@@ -48,10 +48,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 
 /** P9 from the app's start: J54 barcode scan, J55 store finder, J56 stock in stores, J57 store mode, J58 assistant. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,11 +88,11 @@ class InStoreTest {
     /** The device has a camera; Android's permission dialog pauses the screen, the user allows the camera, the screen resumes. */
     private fun allowCamera() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo())
-        val screen = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(rig.activity), "controller").pause()
+        rig.controller.pause()
         shadowOf(rig.app).grantPermissions(Manifest.permission.CAMERA)
         val request = shadowOf(rig.activity).lastRequestedPermission
         rig.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        screen.resume()
+        rig.controller.resume()
         rig.idle()
     }
 
