@@ -73,7 +73,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j47TheBasketTabLoadsTheCheckoutPageWithTheSessionAndItsOrderLinkOpensTheOrders() {
+    fun theBasketTabLoadsTheCheckoutPageWithTheSessionAndItsOrderLinkOpensTheOrders() {
         rig.login()
         state.cartOf("7001").add(line("100001", "10000100", 1))
         rig.start()
@@ -92,7 +92,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j48ASharedBasketLinkListsItsProductsAndAddsThemToTheBasket() {
+    fun aSharedBasketLinkListsItsProductsAndAddsThemToTheBasket() {
         rig.start(Intent(Intent.ACTION_VIEW, Uri.parse("shopb://share.basket?hash=a1b2c3d4")))
         rig.await<ShareBasketFragment>()
         seen("Kuzey Koşu Ayakkabısı")
@@ -105,7 +105,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j48TheSharedBasketListsItsProductsAgainAfterAnotherScreen() {
+    fun theSharedBasketListsItsProductsAgainAfterAnotherScreen() {
         rig.start(Intent(Intent.ACTION_VIEW, Uri.parse("shopb://share.basket?hash=a1b2c3d4")))
         rig.await<ShareBasketFragment>()
         seen("Kuzey Koşu Ayakkabısı")
@@ -118,7 +118,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j49TheFastDeliveryFilterFindsTheRegionsOfAnAddress() {
+    fun theFastDeliveryFilterFindsTheRegionsOfAnAddress() {
         rig.start()
         rig.open(DeepLinkUtils.toProductListByUri("q=ayakkabi"))
         val list = rig.await<ProductsListFragment>()
@@ -134,7 +134,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j50TheWalletShowsTheBalanceAndRefusesARefundAboveItThenRefunds() {
+    fun theWalletShowsTheBalanceAndRefusesARefundAboveItThenRefunds() {
         rig.login()
         rig.start()
         rig.open(DeepLinkUtils.toWallet())
@@ -175,7 +175,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j50ASecondRefundToTheCardIsConfirmedAfterTheFirstPopupIsClosed() {
+    fun aSecondRefundToTheCardIsConfirmedAfterTheFirstPopupIsClosed() {
         openRefundToCard()
         val moves = state.records("walletTransactions", "7001")
         val before = moves.size
@@ -189,7 +189,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j50TheIbanFieldTakesFocusWhileTheClipboardHoldsALink() {
+    fun theIbanFieldTakesFocusWhileTheClipboardHoldsALink() {
         openRefundToCard()
         click(view(R.id.refund_info2))
         rig.activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newRawUri("", Uri.parse("https://www.shop.example/urun/100001")))
@@ -199,7 +199,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j52AFavouriteIsListedFromTheProfileAndRemoved() {
+    fun aFavouriteIsListedFromTheProfileAndRemoved() {
         state.records("favourites", "7001").add(JsonObject().apply { addProperty("productId", "5001") })
         rig.login()
         rig.start()
@@ -213,7 +213,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j51MyCouponsShowUsedAndActiveCouponsAndShopWithOne() {
+    fun myCouponsShowUsedAndActiveCouponsAndShopWithOne() {
         rig.login()
         rig.start()
         rig.activity.findViewById<View>(R.id.nav_profile).performClick()
@@ -229,7 +229,7 @@ class BasketStartTest {
     }
 
     @Test
-    fun j53MyReviewsListABoughtProductToReviewAndDeleteAnOwnReview() {
+    fun myReviewsListABoughtProductToReviewAndDeleteAnOwnReview() {
         state.records("comments", "5001").add(JsonObject().apply {
             addProperty("productId", "5001"); addProperty("productCommentId", "9001"); addProperty("customerId", "7001")
             addProperty("comment", "Güzel"); addProperty("rate", 4.0)

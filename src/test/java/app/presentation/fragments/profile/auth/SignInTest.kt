@@ -112,7 +112,7 @@ class SignInTest {
     }
 
     @Test
-    fun j25EmailLoginAddsThePendingFavouriteAndAWrongPasswordShowsTheError() {
+    fun emailLoginAddsThePendingFavouriteAndAWrongPasswordShowsTheError() {
         rig.start()
         val productId = state.catalog.array("products")[0].asJsonObject.get("productId").asString
         rig.open(DeepLinkUtils.toFavoriteLogin(productId))
@@ -139,7 +139,7 @@ class SignInTest {
     }
 
     @Test
-    fun j26PhoneLoginBySmsCodeAndAWrongCodeShowsTheError() {
+    fun phoneLoginBySmsCodeAndAWrongCodeShowsTheError() {
         signIn()
         val email = tab<LoginEmailFragment>()
         email.type(0, "5320000001")
@@ -155,7 +155,7 @@ class SignInTest {
     }
 
     @Test
-    fun j26NewPhoneCreatesItsPassword() {
+    fun newPhoneCreatesItsPassword() {
         signIn()
         val email = tab<LoginEmailFragment>()
         email.type(0, "5559998877")
@@ -180,7 +180,7 @@ class SignInTest {
     }
 
     @Test
-    fun j27GoogleLoginPassesOnlyWithAnIdTokenTheProviderIssued() {
+    fun googleLoginPassesOnlyWithAnIdTokenTheProviderIssued() {
         signIn()
         val email = tab<LoginEmailFragment>()
         // the init flags show both sign-ins; the Facebook one starts the SDK's login activity
@@ -201,7 +201,7 @@ class SignInTest {
     }
 
     @Test
-    fun j28RegisterBySmsCodeCreatesTheAccountLoggedIn() {
+    fun registerBySmsCodeCreatesTheAccountLoggedIn() {
         state.catalog.`object`("init").addProperty("discountMessage", "İlk alışverişe indirim")
         val auth = signIn()
         // the register page, as a swipe from the login page brings it
@@ -229,7 +229,7 @@ class SignInTest {
     }
 
     @Test
-    fun j29ForgotPasswordMailsALinkThatResetsIt() {
+    fun forgotPasswordMailsALinkThatResetsIt() {
         signIn()
         val email = tab<LoginEmailFragment>()
         email.type(0, "deneme@shop.example")
@@ -246,7 +246,7 @@ class SignInTest {
     }
 
     @Test
-    fun j30ChangePasswordFromTheAccountChecksTheCurrentOne() {
+    fun changePasswordFromTheAccountChecksTheCurrentOne() {
         rig.login()
         rig.start()
         rig.open(DeepLinkUtils.toAccountInfo())
@@ -268,7 +268,7 @@ class SignInTest {
     }
 
     @Test
-    fun j31UnverifiedPhoneIsVerifiedWithConsentBeforeTheWallet() {
+    fun unverifiedPhoneIsVerifiedWithConsentBeforeTheWallet() {
         state.customers["7001"]!!.addProperty("isMobileVerified", 0)
         state.customers["7001"]!!.addProperty("isKvkk", false)
         signIn()
@@ -285,7 +285,7 @@ class SignInTest {
     }
 
     @Test
-    fun j25j31TheGuestsAccountLinkResumesAfterLoginAndAsksToVerifyTheEmail() {
+    fun theGuestsAccountLinkResumesAfterLoginAndAsksToVerifyTheEmail() {
         state.customers["7001"]!!.addProperty("isMailVerified", 0)
         rig.start()
         rig.open(DeepLinkUtils.toAccountInfo())
@@ -301,7 +301,7 @@ class SignInTest {
     }
 
     @Test
-    fun j31TheAccountsEmailIsChangedByTheCodeSentToTheNewAddress() {
+    fun theAccountsEmailIsChangedByTheCodeSentToTheNewAddress() {
         rig.login()
         rig.start()
         rig.open(DeepLinkUtils.toAccountInfo())
@@ -333,7 +333,7 @@ class SignInTest {
     }
 
     @Test
-    fun j32ConsentScreenKeepsTheConsent() {
+    fun consentScreenKeepsTheConsent() {
         rig.login()
         state.customers["7001"]!!.addProperty("isKvkk", false)
         rig.start()
