@@ -76,7 +76,7 @@ class SignInTest {
     private fun dialog(): List<String> = rig.texts(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
 
     /** A screen the tabs of AuthMainFragment hold (in its child fragment manager). */
-    private inline fun <reified T : Fragment> tab(): T = until("L66") {
+    private inline fun <reified T : Fragment> tab(): T = until("the tab") {
         (rig.screen as? AuthMainFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull()?.takeIf { it.view?.isShown == true }
     }
 
@@ -126,16 +126,16 @@ class SignInTest {
         rig.seen("Lütfen şifre bilgisini girin.")
         password.type(0, "Yanlis123")
         password.tap(R.id.btnLogin)
-        until("L102") { dialog().takeIf { "E-posta adresiniz veya şifreniz hatalı." in it } }
+        until("the wrong password's error") { dialog().takeIf { "E-posta adresiniz veya şifreniz hatalı." in it } }
         assertEquals("", token)
 
         ShadowDialog.getLatestDialog().dismiss()
         password.type(0, "Deneme123")
         password.tap(R.id.btnLogin)
-        assertEquals("7001", until("L108") { state.tokens[token] })
-        until("L109") { state.records("favourites", "7001").takeIf { it.isNotEmpty() } }
+        assertEquals("7001", until("the session") { state.tokens[token] })
+        until("the favourite") { state.records("favourites", "7001").takeIf { it.isNotEmpty() } }
         assertEquals(productId, state.records("favourites", "7001")[0].get("productId").asString)
-        until("L111") { rig.screen?.takeIf { it !is AuthMainFragment && it !is LoginPasswordFragment } }
+        until("the screen after the login") { rig.screen?.takeIf { it !is AuthMainFragment && it !is LoginPasswordFragment } }
     }
 
     @Test
@@ -145,13 +145,13 @@ class SignInTest {
         email.type(0, "5320000001")
         email.tap(R.id.btnLogin)
         val otp = rig.await<CustomerVerificationOtpFragment>()
-        val code = until("L121") { state.codes["phoneLogin:5320000001"] }
+        val code = until("the code") { state.codes["phoneLogin:5320000001"] }
         otp.enter(if (code == "000000") "111111" else "000000")
-        until("L123") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
+        until("the wrong code's error") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
         assertEquals("", token)
 
         otp.enter(code)
-        assertEquals("7001", until("L127") { state.tokens[token] })
+        assertEquals("7001", until("the session") { state.tokens[token] })
     }
 
     @Test
@@ -161,12 +161,12 @@ class SignInTest {
         email.type(0, "5559998877")
         email.tap(R.id.btnLogin)
         val otp = rig.await<CustomerVerificationOtpFragment>()
-        otp.enter(until("L137") { state.codes["phoneLogin:5559998877"] })
+        otp.enter(until("the code") { state.codes["phoneLogin:5559998877"] })
         val create = rig.await<CreatePasswordFragment>()
         create.type(0, "Yeni1234")
         create.tap(R.id.btnLogin)
-        val customer = until("L141") { state.customerByPhone("5559998877") }
-        assertEquals(customer.get("customerId").asString, until("L142") { state.tokens[token] })
+        val customer = until("the new customer") { state.customerByPhone("5559998877") }
+        assertEquals(customer.get("customerId").asString, until("the session") { state.tokens[token] })
         assertTrue(state.checkPassword(customer.get("customerId").asString, "Yeni1234"))
     }
 
@@ -220,11 +220,11 @@ class SignInTest {
         register.tap(R.id.btnLogin)
         val otp = rig.await<CustomerVerificationOtpFragment>()
         otp.enter("12345x")
-        until("L163") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
+        until("the wrong code's error") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
 
-        otp.enter(until("L165") { state.codes["register:5551112233"] })
-        val customer = until("L166") { state.customerByEmail("yeni@shop.example") }
-        assertEquals(customer.get("customerId").asString, until("L167") { state.tokens[token] })
+        otp.enter(until("the code") { state.codes["register:5551112233"] })
+        val customer = until("the new customer") { state.customerByEmail("yeni@shop.example") }
+        assertEquals(customer.get("customerId").asString, until("the session") { state.tokens[token] })
         assertEquals(2, customer.get("gender").asInt)
     }
 
@@ -236,7 +236,7 @@ class SignInTest {
         email.tap(R.id.btnLogin)
         rig.await<LoginPasswordFragment>().tap(R.id.btnForgotPassword)
         rig.await<PasswordResetStartFragment>()
-        val link = until("L179") { state.records("mails", "deneme@shop.example").lastOrNull() }.get("link").asString
+        val link = until("the mail") { state.records("mails", "deneme@shop.example").lastOrNull() }.get("link").asString
         // the link of the mail, opened by the app as Android hands it a link to the shop's site
         rig.start(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         val reset = rig.await<PasswordResetFragment>()
@@ -343,6 +343,6 @@ class SignInTest {
         (agreement.text as Spanned).getSpans(0, agreement.length(), ClickableSpan::class.java).first().onClick(agreement)
         AppRig.await { rig.activity.supportFragmentManager.findFragmentByTag(WebViewDialog.TAG) }
         contract.tap(R.id.approveContract)
-        until("L220") { state.customers["7001"]!!.get("isKvkk").asBoolean.takeIf { it } }
+        until("the consent") { state.customers["7001"]!!.get("isKvkk").asBoolean.takeIf { it } }
     }
 }
