@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** P1 from the launcher: J1 start and its gates, J2 shell, J3 site links, J4 push, J5 web pages, J6 rating. */
+/** From the launcher: the start and its gates, the shell, site links, push, web pages, rating. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val rig = AppRig()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J3's rule for the app's own links: DeepLinkUtils builds them on the flavour's scheme with their arguments,
+ * The rule for the app's own links: DeepLinkUtils builds them on the flavour's scheme with their arguments,
  * and each one opens a screen of the main graph (StartTest follows the site links from the launcher).
  */
 @RunWith(RobolectricTestRunner::class)

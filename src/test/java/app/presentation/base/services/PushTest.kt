@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J4: a push reaches FloFBMessagingService and becomes a notification that opens the app with its message. */
+/** A push reaches FloFBMessagingService and becomes a notification that opens the app with its message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushTest {

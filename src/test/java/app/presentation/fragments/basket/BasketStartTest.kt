@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J47-J53, basket and wallet, from the app's start against the stand-in shop server. */
+/** Basket and wallet, from the app's start against the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class BasketStartTest {

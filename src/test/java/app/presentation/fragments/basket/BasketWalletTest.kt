@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
-/** The rules of the basket page, the shared basket and the wallet under J47, J48 and J50, through the screens' view models on the stand-in shop server. */
+/** The rules of the basket page, the shared basket and the wallet, through the screens' view models on the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BasketWalletTest {
@@ -87,7 +87,7 @@ class BasketWalletTest {
         assertEquals(2549.8, order["grandTotal"].asDouble, 0.001)
         assertEquals(2, order.getAsJsonArray("products")[0].asJsonObject["quantity"].asInt)
         assertTrue(state.cartOf("7001").lines.isEmpty())
-        // the order list (P7) shows it first
+        // the order list shows it first
         val listed = OrderRepo(shop.api).getOrderList(1, 0).valueWhen { it.status != UIStatus.LOADING }
         assertEquals(order["incrementId"].asString, listed.data!!.orders!!.first().incrementId)
     }

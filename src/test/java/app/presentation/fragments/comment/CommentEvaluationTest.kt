@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24 from the start: a product opened by its link, its reviews, the review form, the success page. */
+/** From the start: a product opened by its link, its reviews, the review form, the success page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class CommentEvaluationTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J6's rule for a reason that asks for text, and J5's PDF download (no screen calls it), through AppViewModel. */
+/** The rating's rule for a reason that asks for text, and the PDF download (no screen calls it), through AppViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppViewModelTest {

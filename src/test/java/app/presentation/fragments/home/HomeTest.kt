@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7 home widgets, J8 landing pages, J9 the account-verification prompt, from the app's start. */
+/** Home widgets, landing pages, the account-verification prompt, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val rig = AppRig()

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J10 notification centre, from the home's bell: the push inbox, and for a customer the coupons, campaigns and opportunities tabs. */
+/** The notification centre, from the home's bell: the push inbox, and for a customer the coupons, campaigns and opportunities tabs. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
     private val rig = AppRig()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
-/** The server rules J34-J36 rest on (empty name, corporate tax number, the address code, installments by BIN, the card number check), through the screens' view models. */
+/** The server rules the account, address and card screens rest on (empty name, corporate tax number, the address code, installments by BIN, the card number check), through the screens' view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileRulesTest {

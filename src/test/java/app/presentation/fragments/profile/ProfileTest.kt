@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J33-J40, the profile jobs, from the app's start through the profile tab, against the stand-in shop server. */
+/** The profile jobs, from the app's start through the profile tab, against the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen lays out the whole menu
 class ProfileTest {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17 from home's search box: trends and recent on open, suggestions while typing, a suggestion's link, submit to the list. */
+/** Search from home's search box: trends and recent on open, suggestions while typing, a suggestion's link, submit to the list. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val rig = AppRig()

@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 
-/** P9 from the app's start: J54 barcode scan, J55 store finder, J56 stock in stores, J57 store mode, J58 assistant. */
+/** In the store, from the app's start: barcode scan, store finder, stock in stores, store mode, assistant. */
 @RunWith(RobolectricTestRunner::class)
 class InStoreTest {
     private val rig = AppRig()

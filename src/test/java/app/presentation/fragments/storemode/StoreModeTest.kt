@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J57's rules: similar products of a scanned one, and an unknown store refused. */
+/** Store mode's rules: similar products of a scanned one, and an unknown store refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoreModeTest {

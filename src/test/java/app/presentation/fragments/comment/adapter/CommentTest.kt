@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24 writing reviews, through CommentViewModel as the review screens call it. */
+/** Writing reviews, through CommentViewModel as the review screens call it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentTest {

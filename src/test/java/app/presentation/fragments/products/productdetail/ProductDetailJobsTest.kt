@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shopserver.ShopServer
 
-/** J18-J23: a product opened by the link the app's lists and banners use, and what its page offers. */
+/** A product opened by the link the app's lists and banners use, and what its page offers. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailJobsTest {
     private val rig = AppRig()

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J11-J16 from the app's start: categories, brands, the product list with its sort and filter, favourites, quick add, region. */
+/** From the app's start: categories, brands, the product list with its sort and filter, favourites, quick add, region. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
     private val rig = AppRig()

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
 /**
- * J27's Facebook login at the server: the app hands on the id and access token the Facebook SDK gives
+ * The Facebook login at the server: the app hands on the id and access token the Facebook SDK gives
  * (its Graph /me call needs the provider's host, which the start cannot reach here), and the server
  * takes them only when the provider issued the token for that id.
  */

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J25-J32 from the app's start: the profile tab, the links the app opens, the screens' own views. */
+/** Sign-in from the app's start: the profile tab, the links the app opens, the screens' own views. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class SignInTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J41-J44 and J46 (with J42's take delivery and follow seller) from the app's start: the profile tab, its "Siparişlerim" row, the order rows and their buttons. */
+/** Orders (with take delivery and follow seller) from the app's start: the profile tab, its "Siparişlerim" row, the order rows and their buttons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class OrdersTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J55 from the app's start: with the location allowed, the stores nearest to the device come first (InStoreTest takes the city path). */
+/** The store finder from the app's start: with the location allowed, the stores nearest to the device come first (InStoreTest takes the city path). */
 @RunWith(RobolectricTestRunner::class)
 class StoreFinderTest {
     private val rig = AppRig()
