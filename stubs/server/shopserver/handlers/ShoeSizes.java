@@ -44,11 +44,11 @@ public class ShoeSizes implements Handler {
                 String type = Catalog.str(size, "customerType");
                 long same = kept.stream().filter(k -> Catalog.str(k, "customerType").equals(type)).count();
                 if (!"1".equals(type) && !"2".equals(type) || same >= ("1".equals(type) ? 1 : 2)) throw new Fail(500, "Bu numara eklenemez.");
-                JsonObject size1 = new JsonObject();
-                size1.addProperty("id", String.valueOf(call.state.nextId()));
-                size1.addProperty("customerType", type);
-                size1.addProperty("size", value);
-                kept.add(size1);
+                JsonObject added = new JsonObject();
+                added.addProperty("id", String.valueOf(call.state.nextId()));
+                added.addProperty("customerType", type);
+                added.addProperty("size", value);
+                kept.add(added);
             } else {
                 JsonObject old = kept.stream().filter(k -> Catalog.str(k, "id").equals(Catalog.str(size, "id"))).findFirst()
                         .orElseThrow(() -> new Fail(500, "Numara bulunamadı."));
