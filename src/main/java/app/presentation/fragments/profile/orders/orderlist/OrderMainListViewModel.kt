@@ -33,9 +33,8 @@ class OrderMainListViewModel(
         viewModelScope.launch {
             // Runs for the ViewModel's lifetime and sets the value on the main thread.
             eventBus.orderEvent.collectLatest {
-                val info = it
                 infoMessageState.value =
-                    OrderMainUIState.BindInfoMessage(orderInfo = info)
+                    OrderMainUIState.BindInfoMessage(orderInfo = it)
             }
         }
 

@@ -24,8 +24,7 @@ class OrderRefundNewAdapter(
         // The row shows as activated only when its current item equals the selection, so each
         // rebind refreshes the highlight.
         holder.itemView.isActivated = (selectedItem == currentList[position])
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
     inner class MyViewHolder(

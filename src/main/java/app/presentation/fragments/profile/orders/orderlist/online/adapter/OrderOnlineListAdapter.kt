@@ -72,8 +72,7 @@ class OrderOnlineListAdapter(
     override fun getItemCount(): Int = adapterData.size
 
     override fun getItemViewType(position: Int): Int {
-        val data = adapterData[position]
-        return data.resource
+        return adapterData[position].resource
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -20,8 +20,7 @@ class OrderRecentlyListAdapter : ListAdapter<Product, OrderRecentlyListAdapter.V
     lateinit var onClickProduct: (ClickType) -> Unit
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val currentList = getItem(position)
-        holder.bind(product = currentList)
+        holder.bind(product = getItem(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
