@@ -31,7 +31,7 @@ class ItemRefundIbanViewHolder(val binding: ItemRefundIbanBinding) :
      * 24, so "1234 5678" counts as 8 characters.
      */
     private fun isIbanValid(iban: String, checkTR: Boolean): Boolean {
-        return (iban.replace(" ", "").length == 26-(if (checkTR) 0 else 2))
+        return (iban.replace(" ", "").length == IBANTextWatcher.IBAN_LENGTH-(if (checkTR) 0 else 2))
     }
 
     /**
