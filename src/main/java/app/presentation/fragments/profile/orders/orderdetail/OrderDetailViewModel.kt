@@ -52,7 +52,7 @@ class OrderDetailViewModel(
     private val application: Application
 ) : AppViewModel(appRepository, dataStoreManager, application) {
     private val state: MutableLiveData<OrderDetailUIState> = MutableLiveData()
-    private val homeItemsList: MutableList<OrderDetailViewItem> = arrayListOf()
+    private val orderDetailItems: MutableList<OrderDetailViewItem> = arrayListOf()
     /**
      * bindView and getOrderDetail read this, so it must be set before either runs, or lateinit
      * throws.
@@ -73,13 +73,13 @@ class OrderDetailViewModel(
     internal var popupType : OrderViewModel.popUpTypes = OrderViewModel.popUpTypes.WITHOUT_WALLET
     internal var refundToWallet = false
     private var canRefundToWallet: Int? = 0
-    internal var isChatBotHashValid: String
+    internal var chatBotHash: String
     internal var digitalReceipt: String? = null
     var waitingIban: WaitingIban? = null
     internal var isWalletActive:Boolean = dataStoreManager.isWalletActiveBlocking()
 
     init {
-        isChatBotHashValid = dataStoreManager.chatBotHash
+        chatBotHash = dataStoreManager.chatBotHash
         getCustomerWalletInfo()
     }
 
@@ -89,19 +89,19 @@ class OrderDetailViewModel(
     private fun bindView(orderDetail: OrderDetail) {
         // bindView runs again on every SUCCESS emission and on each store reload, so the list must
         // be emptied first or items would pile up.
-        homeItemsList.clear()
+        orderDetailItems.clear()
         this.orderDetail = orderDetail
 
         isWalletPayment = orderDetail.isWalletPayment
         canRefundToWallet = orderDetail.canRefundToWallet
 
 
-        homeItemsList.add(ItemOrderDetailSummaryViewItem(orderDetail))
+        orderDetailItems.add(ItemOrderDetailSummaryViewItem(orderDetail))
         if (
             orderDetail.splitOrders?.firstOrNull()?.products?.firstOrNull()?.floPlusInfoText.safeGet()
                 .isNotEmpty() && orderDetail.totalLoyaltyBonus != null
         ) {
-            homeItemsList.add(
+            orderDetailItems.add(
                 ItemOrderDetailFloPlusInfoViewItem(
                     orderDetail.splitOrders?.firstOrNull()?.products?.firstOrNull()?.floPlusInfoText,
                     "${doubleToCleanString(orderDetail.totalLoyaltyBonus.safeGet())}"
@@ -109,15 +109,15 @@ class OrderDetailViewModel(
             )
         }
         orderDetail.splitOrders?.forEach { order ->
-            val products = order.products?.firstOrNull()
+            val firstProduct = order.products?.firstOrNull()
             when (orderType) {
                 OrderType.ONLINE -> {
-                    homeItemsList.add(
+                    orderDetailItems.add(
                         ItemOrderDetailJourneyViewItem(
                             loadJourneyData(order),
-                            products?.merchant,
+                            firstProduct?.merchant,
                             order.incrementId,
-                            products?.walletPromotions?.walletCommentPromotionText,
+                            firstProduct?.walletPromotions?.walletCommentPromotionText,
                             null,
                             isStore = false
                         )
@@ -132,26 +132,26 @@ class OrderDetailViewModel(
                     // Each store split order overwrites this, so with several split orders the
                     // last one's receipt is kept.
                     digitalReceipt = order.digitalReceipt.safeGet()
-                    homeItemsList.add(
+                    orderDetailItems.add(
                         ItemOrderDetailJourneyViewItem(
                             loadJourneyData(order),
-                            products?.merchant,
+                            firstProduct?.merchant,
                             order.incrementId,
-                            products?.walletPromotions?.walletCommentPromotionText,
+                            firstProduct?.walletPromotions?.walletCommentPromotionText,
                             order.shippingDescription,
                             isStore = true
                         )
                     )
                 }
             }
-            products?.deliveryType?.let {
+            firstProduct?.deliveryType?.let {
                 // Checked once per split order, but the address item always uses the first split
                 // order with isBrickCollect == 1, which may be null. Two matching split orders
                 // give two identical address items.
                 if (it.contains(DeliveryType.DELIVERY_TYPE_BC.value)) {
                     val splitOrder =
                         orderDetail.splitOrders?.firstOrNull { it.isBrickCollect == 1 }
-                    homeItemsList.add(
+                    orderDetailItems.add(
                         ItemOrderDetailStoreAddressViewItem(
                             orderDetail,
                             splitOrder
@@ -162,17 +162,17 @@ class OrderDetailViewModel(
             }
         }
         orderDetail.shippingAddress?.let {
-            homeItemsList.add(ItemOrderDetailShippingAddressViewItem(orderDetail))
+            orderDetailItems.add(ItemOrderDetailShippingAddressViewItem(orderDetail))
         }
 
         if (orderDetail.priceTitles?.isNotEmpty().safeGet()) {
             // Added only when priceTitles has entries.
-            homeItemsList.add(ItemOrderDetailPaymentInfoViewItem(orderDetail))
+            orderDetailItems.add(ItemOrderDetailPaymentInfoViewItem(orderDetail))
         }
         // The agreement item is always added last, even when aggrements is null.
-        homeItemsList.add(ItemOrderDetailAgreementViewItem(orderDetail.aggrements?.filterNotNull()))
+        orderDetailItems.add(ItemOrderDetailAgreementViewItem(orderDetail.aggrements?.filterNotNull()))
         // The same list instance is sent each time, and dispose() sends it again.
-        state.value = BindView(waitingIban, homeItemsList)
+        state.value = BindView(waitingIban, orderDetailItems)
     }
 
     /**
@@ -278,11 +278,11 @@ class OrderDetailViewModel(
         state.value =
             BindView(
                 waitingIban,
-                homeItemsList
+                orderDetailItems
             )
     }
 
-    fun getCancelOrderReasons(orderedProduct: SplitOrder) = viewModelScope.launch {
+    fun getCancelOrderReasons(splitOrder: SplitOrder) = viewModelScope.launch {
         orderRepo.getCancelOrderReasons().asFlow().collect {
             when (it.status) {
                 UIStatus.ERROR -> state.postValue(Failure(it.networkError?.message))
@@ -290,7 +290,7 @@ class OrderDetailViewModel(
                     it.data?.let { cancelReasons ->
                         state.postValue(
                             OrderDetailUIState.CancelOrderReasons(
-                                orderedProduct,
+                                splitOrder,
                                 cancelReasons
                             )
                         )
@@ -425,9 +425,9 @@ class OrderDetailViewModel(
     fun statusUpdate() = viewModelScope.launch {
         orderRepo.statusUpdate(orderDetail?.incrementId.safeGet()).asFlow().collect {
             when(it.status) {
-                UIStatus.SUCCESS -> state.value = it.data?.let { it1 ->
+                UIStatus.SUCCESS -> state.value = it.data?.let { statusData ->
                     OrderDetailUIState.StatusUpdate(
-                        it1
+                        statusData
                     )
                 }
                 UIStatus.ERROR -> state.value = OrderDetailUIState.Failure(it.networkError?.message)
