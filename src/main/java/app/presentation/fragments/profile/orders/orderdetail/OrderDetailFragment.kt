@@ -315,17 +315,17 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         )
     }
 
-    private fun handleUIState(it: OrderDetailUIState) {
-        when (it) {
+    private fun handleUIState(state: OrderDetailUIState) {
+        when (state) {
             is OrderDetailUIState.Loading -> Loading.show(requireContext())
             is OrderDetailUIState.SuccessWaitingIban -> { ToastUtil.getInstance().showOrderDetailToastMessage(dataBinding.root); Loading.dismiss() }
-            is OrderDetailUIState.Failure -> showNetworkError(it.errorMessage.safeGet())
-            is OrderDetailUIState.BindView -> { showDialog(it.waitingIban); orderDetailAdapter.setData(it.value); Loading.dismiss() }
-            is OrderDetailUIState.StatusUpdate -> { viewModel.getOrderDetail(); showNetworkError(it.response.message.safeGet()) }
-            is OrderDetailUIState.CancelOrder -> { Loading.dismiss();viewModel.getOrderDetail(); cancelOrderDialog(it.response.message.safeGet(), it.popUpTypes) }
-            is OrderDetailUIState.CancelRefund -> { Loading.dismiss();viewModel.getOrderDetail(); showNetworkError(it.response.message.safeGet()) }
-            is OrderDetailUIState.File -> { Loading.dismiss();context?.run { openPDF(this, it.response) } }
-            is OrderDetailUIState.CancelOrderReasons -> {Loading.dismiss();showCancelDialog(it.order, it.reasonsResponse.reasons)}
+            is OrderDetailUIState.Failure -> showNetworkError(state.errorMessage.safeGet())
+            is OrderDetailUIState.BindView -> { showDialog(state.waitingIban); orderDetailAdapter.setData(state.value); Loading.dismiss() }
+            is OrderDetailUIState.StatusUpdate -> { viewModel.getOrderDetail(); showNetworkError(state.response.message.safeGet()) }
+            is OrderDetailUIState.CancelOrder -> { Loading.dismiss();viewModel.getOrderDetail(); cancelOrderDialog(state.response.message.safeGet(), state.popUpTypes) }
+            is OrderDetailUIState.CancelRefund -> { Loading.dismiss();viewModel.getOrderDetail(); showNetworkError(state.response.message.safeGet()) }
+            is OrderDetailUIState.File -> { Loading.dismiss();context?.run { openPDF(this, state.response) } }
+            is OrderDetailUIState.CancelOrderReasons -> {Loading.dismiss();showCancelDialog(state.order, state.reasonsResponse.reasons)}
         }
     }
 
@@ -363,16 +363,16 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         }
     }
 
-    private fun dismissCancelOrderDialog(cancelDialog: Dialog, it: View) {
+    private fun dismissCancelOrderDialog(cancelDialog: Dialog, view: View) {
         cancelDialog.dismiss()
     }
 
-    private fun dismissCancelOrderAndGoBack(cancelDialog: Dialog, it: View) {
+    private fun dismissCancelOrderAndGoBack(cancelDialog: Dialog, view: View) {
         cancelDialog.dismiss()
         goBack()
     }
 
-    private fun dismissAskPayBackDialog(cancelDialog: Dialog, it: View) {
+    private fun dismissAskPayBackDialog(cancelDialog: Dialog, view: View) {
         cancelDialog.dismiss()
     }
 
@@ -388,7 +388,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         findNavController().safeNavigate(DeepLinkUtils.toWallet())
     }
 
-    private fun askUserPayBackType(orderedProduct: SplitOrder) {
+    private fun askUserPayBackType(splitOrder: SplitOrder) {
         activity?.run {
             val askUserPayBackDialog = Dialog(this)
             askUserPayBackDialog.setCancelable(true)
@@ -400,10 +400,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
                     askUserPayBackDialog.show()
                     close.setOnClickListener { dismissAskPayBackDialog(askUserPayBackDialog, it) }
                     walletOrderCancelPopupChoiceButtonToWallet.setOnClickListener {
-                        cancelOrderWithWallet(orderedProduct, askUserPayBackDialog, it)
+                        cancelOrderWithWallet(splitOrder, askUserPayBackDialog, it)
                     }
                     walletOrderCancelPopupChoiceButtonToCC.setOnClickListener {
-                        cancelOrderWithoutWallet(orderedProduct, askUserPayBackDialog, it)
+                        cancelOrderWithoutWallet(splitOrder, askUserPayBackDialog, it)
                     }
                     walletOrderCancelPopupActivateWallet.setOnClickListener { openWalletAndDismiss(askUserPayBackDialog, it) }
                 }
@@ -411,40 +411,40 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         }
     }
 
-    private fun openWalletAndDismiss(askUserPayBackDialog: Dialog, it: View) {
+    private fun openWalletAndDismiss(askUserPayBackDialog: Dialog, view: View) {
         openWalletWebView()
         askUserPayBackDialog.dismiss()
     }
 
     private fun cancelOrderWithoutWallet(
-        orderedProduct: SplitOrder,
+        splitOrder: SplitOrder,
         askUserPayBackDialog: Dialog,
-        it: View
+        view: View
     ) {
         // The reason id and explanation are read here, before cancelOrder clears them, so the
         // request still carries them.
-        cancelOrder(orderedProduct, false, OrderViewModel.popUpTypes.WITHOUT_WALLET, viewModel.selectedCancelReason?.id, viewModel.reasonExplanation)
+        cancelOrder(splitOrder, false, OrderViewModel.popUpTypes.WITHOUT_WALLET, viewModel.selectedCancelReason?.id, viewModel.reasonExplanation)
         askUserPayBackDialog.dismiss()
     }
 
     private fun cancelOrderWithWallet(
-        orderedProduct: SplitOrder,
+        splitOrder: SplitOrder,
         askUserPayBackDialog: Dialog,
-        it: View
+        view: View
     ) {
-        cancelOrder(orderedProduct, true, OrderViewModel.popUpTypes.REFUND_TO_WALLET, viewModel.selectedCancelReason?.id, viewModel.reasonExplanation)
+        cancelOrder(splitOrder, true, OrderViewModel.popUpTypes.REFUND_TO_WALLET, viewModel.selectedCancelReason?.id, viewModel.reasonExplanation)
         askUserPayBackDialog.dismiss()
     }
 
     private fun cancelOrder(
-        orderedProduct: SplitOrder,
+        splitOrder: SplitOrder,
         refundToWallet: Boolean,
         popupType: OrderViewModel.popUpTypes,
         reasonId: String? = null,
         reasonExplanation: String? = null
     ) {
         // The refund event is sent before the request, whatever its outcome.
-        EventUtils.sendOrderRefunded(orderedProduct)
+        EventUtils.sendOrderRefunded(splitOrder)
 
         // The stored reason is cleared so a later cancellation of another split order cannot reuse
         // it. The values already passed in as parameters are kept.
@@ -452,8 +452,8 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         viewModel.reasonExplanation = null
         viewModel.cancelOrder(
             CancelOrderRequest(
-                orderedProduct.incrementId.safeGet(),
-                orderedProduct.warehouseTransactionId.safeGet(),
+                splitOrder.incrementId.safeGet(),
+                splitOrder.warehouseTransactionId.safeGet(),
                 refundToWallet,
                 reasonId,
                 reasonExplanation
@@ -526,10 +526,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
      * A null selection is ignored. selectPopupAndRefund runs first because popupType,
      * refundToWallet and showActivateText are read from the view model right after it.
      */
-    private fun handleCancelReasonSelected( dialog: CancelOrderReasonsDialog,order: SplitOrder, it: CancelReasons?) {
-        if (it != null) {
+    private fun handleCancelReasonSelected( dialog: CancelOrderReasonsDialog,order: SplitOrder, reason: CancelReasons?) {
+        if (reason != null) {
             viewModel.selectPopupAndRefund()
-            viewModel.selectedCancelReason = it
+            viewModel.selectedCancelReason = reason
             viewModel.reasonExplanation = dialog.reasonExplanation
             // Set before the choice popup can appear so it shows or hides the wallet activation
             // text.
@@ -537,17 +537,17 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
             // Any type other than ASK_USER cancels at once with the refund target the view model
             // picked. ASK_USER first lets the user choose between wallet and card.
             if(viewModel.popupType != OrderViewModel.popUpTypes.ASK_USER)
-                cancelOrder(order, viewModel.refundToWallet, viewModel.popupType, it.id, dialog.reasonExplanation)
+                cancelOrder(order, viewModel.refundToWallet, viewModel.popupType, reason.id, dialog.reasonExplanation)
             else askUserPayBackType(order)
         }
     }
 
-    private fun showDialog(it: WaitingIban?) {
+    private fun showDialog(waitingIban: WaitingIban?) {
         activity?.run {
             // No dialog is built when there is no waiting IBAN. This happens both on TRANSFER_IBAN
             // and on each BindView.
-            val dialog = if (it == null) null else OrderRefundIbanDialog.newInstance(
-                it
+            val dialog = if (waitingIban == null) null else OrderRefundIbanDialog.newInstance(
+                waitingIban
             )
             dialog?.run {
                 showSafe(
