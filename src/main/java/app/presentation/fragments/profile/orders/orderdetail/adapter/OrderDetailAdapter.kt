@@ -138,7 +138,7 @@ class OrderDetailAdapter(
                 (holder as ItemOrderDetailShippingAddressViewHolder).bind(item.orderDetail)
 
             is OrderDetailViewItem.ItemOrderDetailStoreAddressViewItem ->
-                (holder as ItemOrderDetailStoreAddressViewHolder).bind(item.orderDetail, item.product)
+                (holder as ItemOrderDetailStoreAddressViewHolder).bind(item.orderDetail, item.splitOrder)
 
             is OrderDetailViewItem.ItemOrderDetailPaymentInfoViewItem ->
                 (holder as ItemOrderDetailPaymentInfoViewHolder).bind(item.orderDetail)

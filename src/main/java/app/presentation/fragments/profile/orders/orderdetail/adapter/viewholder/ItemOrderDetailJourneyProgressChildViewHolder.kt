@@ -87,22 +87,22 @@ class ItemOrderDetailJourneyProgressChildViewHolder(
     private fun updateOrderStatusAppearance(statusInfo: StatusInfo, splitOrder: SplitOrder?) {
         // Only the first product's status list is consulted, and the current step is the first
         // entry with isCurrent set.
-        val statusInfoFirstOrNull = splitOrder?.products?.firstOrNull()?.statusInfo?.firstOrNull { it.isCurrent.safeGet() }
+        val currentStatusInfo = splitOrder?.products?.firstOrNull()?.statusInfo?.firstOrNull { it.isCurrent.safeGet() }
         // Missing or non-numeric sub-levels go through safeGet on both sides. If neither side has
         // a number, they compare equal and this step is styled as current. Example: step 2 against
         // current 3 is a passed step with a tick and progressCount 3.
-        val scno = statusInfo.subLevelSafe?.toIntOrNull()
-        val cScno = statusInfoFirstOrNull?.subLevelSafe?.toIntOrNull()
+        val subLevel = statusInfo.subLevelSafe?.toIntOrNull()
+        val currentSubLevel = currentStatusInfo?.subLevelSafe?.toIntOrNull()
         when {
             // order status is before than curent order status
-            scno.safeGet() < cScno.safeGet() -> {
+            subLevel.safeGet() < currentSubLevel.safeGet() -> {
                 binding.txtOrderStatus.setTextColor(this@ItemOrderDetailJourneyProgressChildViewHolder.itemView.context.getMyColor(R.color.main))
                 binding.txtOrderStatus.setTextSize(14f)
                 binding.progressCount = 3
                 binding.imgOrderStatus.setImageResource(R.drawable.ic_orange_tick_circle)
             }
             // order status is same as current order status
-            scno.safeGet() == cScno.safeGet() -> {
+            subLevel.safeGet() == currentSubLevel.safeGet() -> {
                 binding.txtOrderStatus.setTextColor(this@ItemOrderDetailJourneyProgressChildViewHolder.itemView.context.getMyColor(R.color.main))
                 binding.txtOrderStatus.setTextSize(16f)
                 binding.progressCount = 2

@@ -11,13 +11,13 @@ class ItemOrderDetailStoreAddressViewHolder(
     private val onClickListener: IOrderClick?
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(orderDetail: OrderDetail?, product: SplitOrder?) {
+    fun bind(orderDetail: OrderDetail?, splitOrder: SplitOrder?) {
 
-        binding.address = product?.bcInfo
+        binding.address = splitOrder?.bcInfo
         // Coordinates are read once at bind time. The direction click does nothing unless both are
         // present.
-        val longitude = product?.bcInfo?.longitude?.toFloat()
-        val latitude = product?.bcInfo?.latitude?.toFloat()
+        val longitude = splitOrder?.bcInfo?.longitude?.toFloat()
+        val latitude = splitOrder?.bcInfo?.latitude?.toFloat()
 
         binding.direction.setOnClickListener {
             if (longitude != null && latitude != null) {

@@ -16,7 +16,7 @@ sealed class OrderDetailViewItem(val resource: Int) {
 
     class ItemOrderDetailStoreAddressViewItem(
         var orderDetail: OrderDetail?,
-        var product: SplitOrder?
+        var splitOrder: SplitOrder?
     ) : OrderDetailViewItem(R.layout.item_order_detail_store_address)
 
     class ItemOrderDetailPaymentInfoViewItem(var orderDetail: OrderDetail?) :
