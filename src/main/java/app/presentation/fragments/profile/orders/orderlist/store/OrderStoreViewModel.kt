@@ -32,7 +32,7 @@ class OrderStoreViewModel(
     private val state: MutableLiveData<FloResources<List<OrderListStoreViewItem>>> =
         MutableLiveData()
     val mState: LiveData<FloResources<List<OrderListStoreViewItem>>> get() = state
-    private val orderListOnlineViewItem = mutableListOf<OrderListStoreViewItem>()
+    private val orderListStoreViewItem = mutableListOf<OrderListStoreViewItem>()
 
     /**
      * The first page is requested as soon as the view model is created.
@@ -49,12 +49,12 @@ class OrderStoreViewModel(
                 isPageCompleted = currentPage >= resources.data?.page.safeGet()
                 if (!resources.data?.orders.isNullOrEmpty()) {
                     resources.data?.orders?.forEach {
-                        orderListOnlineViewItem.add(OrderListStoreViewItem.ItemOrderListViewItem(it))
+                        orderListStoreViewItem.add(OrderListStoreViewItem.ItemOrderListViewItem(it))
                     }
                 } else {
                     // A page with no orders appends an empty-view item after any orders already
                     // loaded.
-                    orderListOnlineViewItem.add(
+                    orderListStoreViewItem.add(
                         OrderListStoreViewItem.ItemOrderListEmptyViewItem(
                             EmptyView.getOrderStoreListEmptyView(application),
                             EmptyViewData.AnimationType.STORE
@@ -63,7 +63,7 @@ class OrderStoreViewModel(
                 }
                 // Every success posts the same accumulated list, so observers get all pages loaded
                 // so far, not just the new one.
-                state.value = FloResources.Success(orderListOnlineViewItem)
+                state.value = FloResources.Success(orderListStoreViewItem)
             }
             UIStatus.ERROR -> {
                 state.value = FloResources.Failure(resources.networkError?.message)
