@@ -72,8 +72,8 @@ class OrderReasonFragment :
         }
     }
 
-    override fun reasonType(count: OrderReasonRefundViewItem.ItemReasonViewItem) {
-        showReasonPicker(count)
+    override fun reasonType(returnReason: OrderReasonRefundViewItem.ItemReasonViewItem) {
+        showReasonPicker(returnReason)
     }
 
     override fun reasonCount(count: OrderReasonRefundViewItem.ItemReasonViewItem) {

@@ -28,7 +28,7 @@ class OrderReasonAdapter(private val onClickListener: IReasonClick) : RecyclerVi
 
     private var isReason: Boolean? = null
 
-    lateinit var mPosition: OrderReasonViewItem
+    lateinit var lastBoundItem: OrderReasonViewItem
 
     private var mRecyclerView: RecyclerView? = null
 
@@ -78,7 +78,7 @@ class OrderReasonAdapter(private val onClickListener: IReasonClick) : RecyclerVi
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This holds the item bound last. It is lateinit, so reading it before the first bind
         // throws.
-        mPosition = adapterData[position]
+        lastBoundItem = adapterData[position]
 
         // Each cast relies on the item's resource matching its subtype. A mismatch throws
         // ClassCastException here.

@@ -41,16 +41,16 @@ class OrderReasonImageAdapter(private val onClickListener: IReasonClick) : Recyc
     }
 
     inner class ItemHolder(var binding: ItemPhotoBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(url: Image) {
-            binding.imageURL = url.imageUri
+        fun bind(image: Image) {
+            binding.imageURL = image.imageUri
             binding.root.setOnClickListener {
-                onClickListener.reasonImage(url)
+                onClickListener.reasonImage(image)
             }
             binding.imgDelete.setOnClickListener {
                 // Delete is ignored for entries without a uri. A tap on the row still reports
                 // them.
-                if (!url.imageUri.isNullOrEmpty()) {
-                    onClickListener.reasonImageDelete(url)
+                if (!image.imageUri.isNullOrEmpty()) {
+                    onClickListener.reasonImageDelete(image)
                 }
             }
         }

@@ -57,7 +57,7 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
         }
         // The launchers are property initializers, so they are registered during construction,
         // before onCreate, as registerForActivityResult requires.
-        locationPermissionRequest.launch(
+        cameraPermissionRequest.launch(
             arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -116,7 +116,7 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
                     cameraStartForResult.launch(photoURI)
                 }
             } else {
-                locationPermissionRequest.launch(
+                cameraPermissionRequest.launch(
                     arrayOf(
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -161,7 +161,7 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
     /**
      * Only the CAMERA result decides; denied storage permissions alone do not open the dialog.
      */
-    private val locationPermissionRequest = registerForActivityResult(
+    private val cameraPermissionRequest = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         if (!result[Manifest.permission.CAMERA].safeGet()) {

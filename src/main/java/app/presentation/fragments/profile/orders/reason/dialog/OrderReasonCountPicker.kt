@@ -20,15 +20,15 @@ class OrderReasonCountPicker : BaseBottomSheetHelper<DialogProductOrderItemBindi
          */
         fun newInstance(quantity: Int): OrderReasonCountPicker {
             return OrderReasonCountPicker().apply {
-                this.returnReason.clear()
+                this.counts.clear()
                 for (i in 1..quantity) {
-                    returnReason.add(i.toString())
+                    counts.add(i.toString())
                 }
             }
         }
     }
 
-    private val returnReason: MutableList<String> = mutableListOf()
+    private val counts: MutableList<String> = mutableListOf()
     /**
      * Cleared with the view, so a new adapter is built on each onViewCreated.
      */
@@ -40,7 +40,7 @@ class OrderReasonCountPicker : BaseBottomSheetHelper<DialogProductOrderItemBindi
         super.onViewCreated(view, savedInstanceState)
         orderAdapter = OrderReasonCountPickerAdapter(clickListener)
         dataBinding.recyclerView.adapter = orderAdapter
-        orderAdapter.setData(returnReason)
+        orderAdapter.setData(counts)
     }
 
     private val clickListener = object : SimpleClickListener<String> {

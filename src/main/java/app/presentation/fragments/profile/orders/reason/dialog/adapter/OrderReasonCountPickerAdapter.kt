@@ -44,14 +44,14 @@ class OrderReasonCountPickerAdapter(
 
     inner class ItemHolder(var binding: ItemProductOrderBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(url: String) {
-            binding.item = url
+        fun bind(count: String) {
+            binding.item = count
             // The listener is set again on each bind. This keeps a recycled row reporting its
             // current string rather than the one it was first bound to.
             binding.root.setOnClickListener { view: View ->
                 onClickListener.onClick(
                     view,
-                    url
+                    count
                 )
             }
         }

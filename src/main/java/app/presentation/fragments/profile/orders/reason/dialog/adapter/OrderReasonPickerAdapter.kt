@@ -43,14 +43,14 @@ class OrderReasonPickerAdapter(
 
     inner class ItemHolder(var binding: ItemProductOrderBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(url: ReturnReason) {
+        fun bind(reason: ReturnReason) {
             // Only the name is bound to the layout; other fields of the reason aren't shown.
-            binding.item = url.name
+            binding.item = reason.name
             // Reset on every bind so a recycled row reports the reason now at its position.
             binding.root.setOnClickListener { view: View ->
                 onClickListener.onClick(
                     view,
-                    url
+                    reason
                 )
             }
         }
