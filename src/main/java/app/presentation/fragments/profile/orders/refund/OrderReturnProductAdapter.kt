@@ -145,11 +145,11 @@ class OrderReturnProductAdapter(
 
         holder.explanationWatcher?.let { holder.binding.returnReasonExplanation.removeTextChangedListener(it) }
         holder.explanationWatcher = object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
 
             }
 
@@ -204,18 +204,18 @@ class OrderReturnProductAdapter(
 
             }
 
-            override fun onItemSelectedIndex(i: Int?) {
+            override fun onItemSelectedIndex(index: Int?) {
                 // Setting the text fires the watcher, which writes an empty description into the
                 // reason held before this pick and turns the border orange; the new reason is
                 // stored only afterwards.
                 holder.binding.returnReasonExplanation.setText("")
                 // A null index throws.
-                if (returnReason[i!!].textRequired) {
+                if (returnReason[index!!].textRequired) {
                     holder.binding.returnReasonExplanation.visibility = View.VISIBLE
                     // The row holds the same ReturnReason instance as returnReasons, not a copy.
-                    items[holder.bindingAdapterPosition].reason = returnReason[i]
+                    items[holder.bindingAdapterPosition].reason = returnReason[index]
                 } else {
-                    items[holder.bindingAdapterPosition].reason = returnReason[i]
+                    items[holder.bindingAdapterPosition].reason = returnReason[index]
                     holder.binding.returnReasonPicker.background =
                         ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_spinner_filter)
                     holder.binding.returnReasonExplanation.visibility = View.GONE

@@ -22,7 +22,7 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
         /**
          * Half the screen height, so a 2000 px tall display gives a 1000 px sheet container.
          */
-        private const val FIFTY = 0.5
+        private const val SHEET_HEIGHT_RATIO = 0.5
         val TAG: String? = OrderRefundIbanDialog::class.qualifiedName
         private const val KEY_ORDER_ID = "orderId"
         private const val KEY_WAITING_IBAN_ID = "waitingIbanId"
@@ -49,7 +49,7 @@ class OrderRefundIbanDialog : BaseBottomSheetHelper<DialogRefundIbanViewBinding,
         // Limit the sheet's container to half of the screen height
         requireView().parent?.let { container ->
             (container as? ViewGroup)?.layoutParams?.height =
-                (resources.displayMetrics.heightPixels * FIFTY).toInt()
+                (resources.displayMetrics.heightPixels * SHEET_HEIGHT_RATIO).toInt()
         }
     }
 

@@ -44,10 +44,10 @@ class OrderRefundNewAdapter(
             // Clicking the row that is already selected does nothing, so onClick fires only when
             // the selection changes.
             if (selectedItem != orderRefund) {
-                val copyOfLastCheckedPosition: OrderRefund? = selectedItem
+                val oldItem: OrderRefund? = selectedItem
                 selectedItem = orderRefund
                 // Both the old and the new row are rebound so each can update its activated state.
-                notifyItemChanged(currentList.indexOf(copyOfLastCheckedPosition))
+                notifyItemChanged(currentList.indexOf(oldItem))
                 notifyItemChanged(currentList.indexOf(orderRefund))
 
                 onClick?.invoke(orderRefund)

@@ -52,8 +52,8 @@ class OrderRefundAddressBottomDialog :
         }
         // Reports the row tapped in this dialog; before any tap, the preselected item is reported.
         dataBinding.btnSelectAddress.setOnClickListener {
-            (selectedRefundAddress ?: refundAddresses)?.let { it1 ->
-                onItemClick?.invoke(it1)
+            (selectedRefundAddress ?: refundAddresses)?.let { address ->
+                onItemClick?.invoke(address)
             }
         }
         // Records the tapped row; the dialog's own onItemClick fires only from the button.

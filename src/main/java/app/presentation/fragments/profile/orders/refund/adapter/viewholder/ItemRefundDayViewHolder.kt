@@ -15,11 +15,11 @@ class ItemRefundDayViewHolder(
      * Each bind attaches a fresh adapter, so the list shows exactly this data with nothing carried
      * over from an earlier bind.
      */
-    fun bind(emptyViewData: List<Day>) {
+    fun bind(days: List<Day>) {
         val adapter by lazy { createAdapter() }
         binding.recyclerView.adapter = adapter
         initRecyclerView()
-        adapter.submitList(emptyViewData)
+        adapter.submitList(days)
     }
 
     private fun createAdapter() = OrderRefundDayAdapter(onClick)

@@ -15,11 +15,11 @@ class ItemRefundViewHolder(
     /**
      * An index outside the list gives no selected item, so info becomes null.
      */
-    fun bind(emptyViewData: List<OrderRefund>, selectedIndex: Int) {
+    fun bind(refundOptions: List<OrderRefund>, selectedIndex: Int) {
         val adapter by lazy { OrderRefundNewAdapter(onClick) }
         with(binding) {
 
-            fun selectedItem() = emptyViewData.getOrNull(selectedIndex)
+            fun selectedItem() = refundOptions.getOrNull(selectedIndex)
 
             adapter.selectedItem = selectedItem()
             recyclerView.adapter = adapter
@@ -29,7 +29,7 @@ class ItemRefundViewHolder(
                 // must not be empty.
                 layoutManager = GridLayoutManager(
                     context,
-                    if (emptyViewData.size <= ITEM_MIN_SIZE) emptyViewData.size else ITEM_MIN_SIZE,
+                    if (refundOptions.size <= ITEM_MIN_SIZE) refundOptions.size else ITEM_MIN_SIZE,
                     RecyclerView.VERTICAL,
                     false
                 )
@@ -39,7 +39,7 @@ class ItemRefundViewHolder(
                     addItemDecoration(AdaptiveSpacingItemDecoration(ITEM_SPACE * 4, false))
             }
             info = adapter.selectedItem?.info
-            adapter.submitList(emptyViewData)
+            adapter.submitList(refundOptions)
         }
     }
 
