@@ -44,7 +44,7 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
      * Carries the list position from an add-to-cart tap to the basket dialog that opens once that
      * product's detail arrives. A later tap overwrites it before the earlier response is handled.
      */
-    var onePosition: Int? = null
+    var addToCartPosition: Int? = null
 
     private val lastVisitedClick = object : LastVisitedProduct {
         override fun onCLickFavorite(product: Product?, position: Int) {
@@ -53,7 +53,7 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
 
         override fun onClickAddToCart(product: Product?, position: Int) {
             lastVisitedViewModel.getProductDetailBySku(product?.sku.safeGet())
-            onePosition = position
+            addToCartPosition = position
         }
 
         override fun onClickRootProductDetail(product: Product?) {
@@ -140,7 +140,7 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
                 Loading.dismiss()
                 // A success with no product opens no dialog.
                 response.value?.let { product ->
-                    openBasketDialog(product, onePosition.safeGet())
+                    openBasketDialog(product, addToCartPosition.safeGet())
                 }
             }
         }
@@ -164,7 +164,7 @@ class LastVisitedFragment : Hilt_LastVisitedFragment<FragmentLastVisitedBinding>
                     onProductClick(item.sku.safeGet())
                 }
                 // Uses the position captured when the dialog opened, not the current value of
-                // onePosition.
+                // addToCartPosition.
                 onFavoriteClick = { productFavorite ->
                     lastVisitedAdapter.setFavoriteProduct(productFavorite, position)
                 }
