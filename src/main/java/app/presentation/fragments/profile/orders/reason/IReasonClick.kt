@@ -9,8 +9,8 @@ import app.repository.remote.requests.Image
  * the same refund row item.
  */
 interface IReasonClick {
-    fun reasonImage(comment: Image)
-    fun reasonImageDelete(comment: Image)
+    fun reasonImage(photo: Image)
+    fun reasonImageDelete(photo: Image)
     fun reasonProduct(product: OrderReasonViewItem.ItemReasonProductViewItem)
     fun reasonCount(count: OrderReasonRefundViewItem.ItemReasonViewItem)
     fun reasonType(returnReason: OrderReasonRefundViewItem.ItemReasonViewItem)

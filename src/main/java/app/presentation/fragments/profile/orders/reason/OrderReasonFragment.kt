@@ -84,19 +84,19 @@ class OrderReasonFragment :
      * A null or empty imageUri means no image is attached yet, so the picker opens. Otherwise the
      * attached image is shown.
      */
-    override fun reasonImage(comment: Image) {
-        comment.imageUri?.let {
-            if (comment.imageUri!!.isNotEmpty()) {
-                showSelectedImage(comment)
-            } else showGalleryAndCamera(comment)
+    override fun reasonImage(photo: Image) {
+        photo.imageUri?.let {
+            if (photo.imageUri!!.isNotEmpty()) {
+                showSelectedImage(photo)
+            } else showGalleryAndCamera(photo)
         } ?: kotlin.run {
-            showGalleryAndCamera(comment)
+            showGalleryAndCamera(photo)
         }
     }
 
-    override fun reasonImageDelete(comment: Image) {
-        comment.image = null
-        comment.imageUri = null
+    override fun reasonImageDelete(photo: Image) {
+        photo.image = null
+        photo.imageUri = null
         // The refresh is posted so that it runs after the current click handling has finished
         // rather than inside it.
         dataBinding.recyclerView.post { orderReasonAdapter.refreshAdapter() }
@@ -165,12 +165,12 @@ class OrderReasonFragment :
         }
     }
 
-    private fun showGalleryAndCamera(comment: Image) {
+    private fun showGalleryAndCamera(photo: Image) {
         activity?.let {
             val dialog = ImageDialog.newInstance(true)
             dialog.showSafe(this, ImageDialog.TAG)
-            dialog.setOnItemClick { commentImage ->
-                comment.imageUri = commentImage.imageUri
+            dialog.setOnItemClick { pickedImage ->
+                photo.imageUri = pickedImage.imageUri
                 dataBinding.recyclerView.post { orderReasonAdapter.refreshAdapter() }
                 dataBinding.isValidateSuccess = orderReasonAdapter.validate().isEmpty()
                 dialog.dismiss()
@@ -178,12 +178,12 @@ class OrderReasonFragment :
         }
     }
 
-    private fun showSelectedImage(commentImage: Image) {
+    private fun showSelectedImage(photo: Image) {
         activity?.apply {
             CommentImageShowDialog.newInstance(
                 CommentImages(
                     "",
-                    commentImage.imageUri
+                    photo.imageUri
                 )
             ).show(supportFragmentManager, "ShowImageDialog")
         }
