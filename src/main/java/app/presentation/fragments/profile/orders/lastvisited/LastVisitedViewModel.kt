@@ -66,12 +66,12 @@ class LastVisitedViewModel(
      * collectLatest cancels handling of the previous emission when a new one arrives.
      * favoriteRefresh does not suspend, so each call runs to completion.
      */
-    private fun addFavorite(shortProduct: Product?, position: Int) = viewModelScope.launch {
-        productRepo.addFavoriteProduct(FavoriteRequest(shortProduct?.productId.safeGet()))
+    private fun addFavorite(product: Product?, position: Int) = viewModelScope.launch {
+        productRepo.addFavoriteProduct(FavoriteRequest(product?.productId.safeGet()))
             .asFlow()
             .collectLatest { resource ->
                 favoriteRefresh(
-                    shortProduct,
+                    product,
                     resource,
                     position,
                     FavoriteRequest.RequestType.ADD
@@ -110,12 +110,12 @@ class LastVisitedViewModel(
         }
     }
 
-    private fun removeFavorite(shortProduct: Product?, position: Int) = viewModelScope.launch {
-        productRepo.removeFavoriteProduct(FavoriteRequest(shortProduct?.productId.safeGet()))
+    private fun removeFavorite(product: Product?, position: Int) = viewModelScope.launch {
+        productRepo.removeFavoriteProduct(FavoriteRequest(product?.productId.safeGet()))
             .asFlow()
             .collectLatest { resource ->
                 favoriteRefresh(
-                    shortProduct,
+                    product,
                     resource,
                     position,
                     FavoriteRequest.RequestType.DELETE
@@ -127,10 +127,10 @@ class LastVisitedViewModel(
      * A null product does nothing. Otherwise the product's current isFavorited flag picks between
      * remove and add.
      */
-    fun addAndRemoveFavorite(shortProduct: Product?, position: Int) {
-        shortProduct?.let {
-            if (it.isFavorited.safeGet()) removeFavorite(shortProduct, position) else addFavorite(
-                shortProduct,
+    fun addAndRemoveFavorite(product: Product?, position: Int) {
+        product?.let {
+            if (it.isFavorited.safeGet()) removeFavorite(product, position) else addFavorite(
+                product,
                 position
             )
         }
