@@ -32,8 +32,7 @@ class LastVisitedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         when (val data = adapterData[position]) {
             is LastVisitedViewItem.ItemLastVisitedProductView -> {
                 // This holder type is the only one created for this item's view type.
-                val itemViewHolder = holder as ItemLastVisitedProductViewHolder
-                itemViewHolder.bind(data.product)
+                (holder as ItemLastVisitedProductViewHolder).bind(data.product)
             }
         }
     }

@@ -52,8 +52,7 @@ class OrderStoreListFragment :
             // Cleared first so the list keeps a single spacing decoration instead of stacking
             // them.
             clearDecorations()
-            val itemDecoration = AdaptiveSpacingItemDecoration(40)
-            dataBinding.recyclerView.addItemDecoration(itemDecoration)
+            dataBinding.recyclerView.addItemDecoration(AdaptiveSpacingItemDecoration(40))
         }
 
         // Loads the next page once the list is scrolled down to its end

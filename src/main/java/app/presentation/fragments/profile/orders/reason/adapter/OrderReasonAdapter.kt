@@ -88,10 +88,9 @@ class OrderReasonAdapter(private val onClickListener: IReasonClick) : RecyclerVi
             is OrderReasonViewItem.ItemReasonProductInfoViewItem -> (holder as ItemReasonProductInfoViewHolder).bind(viewItem)
 
             is OrderReasonViewItem.ItemReasonProductViewItem -> {
-                val vh: ItemReasonProductViewHolder = holder as ItemReasonProductViewHolder
                 // isReason is read at bind time, so rows bound later see the value from the latest
                 // setData.
-                vh.bind(viewItem, isReason)
+                (holder as ItemReasonProductViewHolder).bind(viewItem, isReason)
             }
 
             is OrderReasonViewItem.ItemRoundedViewItem -> (holder as ItemRoundedViewHolder).bind()
