@@ -154,9 +154,9 @@ class OrderReturnCargoSelectFragment : Hilt_OrderReturnCargoSelectFragment<Fragm
         }
     }
 
-    private fun onDayClick(days: Day) {
+    private fun onDayClick(day: Day) {
         // Only stores the chosen day; the list is not rebuilt.
-        viewModel.selectedReturnDay = days
+        viewModel.selectedReturnDay = day
     }
 
     private fun onOrderClick(order: OrderRefund) {
