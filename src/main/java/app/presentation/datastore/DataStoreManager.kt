@@ -67,7 +67,7 @@ class DataStoreManager(appContext: Context) {
      * when collected and again after every edit.
      */
     val cartCountFlow: Flow<Int> = app.presentation.datastore.cartCountFlow(settingsDataStore.data)
-    private val homeGenderValue: Flow<String> = DataStoreManagerMap2(settingsDataStore.data)
+    private val homeGenderValue: Flow<String> = HomeGenderValueFlow(settingsDataStore.data)
     private val homeGenderKey: Flow<String> = HomeGenderKeyFlow(settingsDataStore.data)
     private val isAppLaunchedBefore: Flow<Boolean> = AppLaunchedBeforeFlow(settingsDataStore.data)
     private val isActiveFacebook: Flow<Boolean> = FacebookActiveFlow(settingsDataStore.data)
@@ -82,16 +82,16 @@ class DataStoreManager(appContext: Context) {
     val isLogin: Flow<Boolean> = hasTokenFlow(settingsDataStore.data, this)
     private val kvkkUrl: Flow<String> = kvkkUrlFlow(settingsDataStore.data)
     val registerContractUrl: Flow<String> = registerContractUrlFlow(settingsDataStore.data)
-    private val deliveryReturnUrl: Flow<String> = DataStoreManagerMap14(settingsDataStore.data)
-    private val dataSecurityUrl: Flow<String> = DataStoreManagerMap15(settingsDataStore.data)
-    private val dataPermissionRequestUrlFlow: Flow<String> = DataStoreManagerMap16(settingsDataStore.data)
+    private val deliveryReturnUrl: Flow<String> = DeliveryReturnUrlFlow(settingsDataStore.data)
+    private val dataSecurityUrl: Flow<String> = DataSecurityUrlFlow(settingsDataStore.data)
+    private val dataPermissionRequestUrlFlow: Flow<String> = DataPermissionRequestUrlFlow(settingsDataStore.data)
     /**
      * Falls back to the token of the SharedCustomerSession file when the store has none.
      */
-    private val authToken: Flow<String> = DataStoreManagerMap17(settingsDataStore.data, this)
+    private val authToken: Flow<String> = AuthTokenFlow(settingsDataStore.data, this)
     @get:JvmName("favoriteProductsFlow")
-    val favoriteProducts: Flow<Set<String>> = DataStoreManagerMap18(settingsDataStore.data)
-    val primeProductsSku: Flow<Set<String>> = DataStoreManagerMap19(settingsDataStore.data)
+    val favoriteProducts: Flow<Set<String>> = FavoriteProductsFlow(settingsDataStore.data)
+    val primeProductsSku: Flow<Set<String>> = PrimeWidgetProductsFlow(settingsDataStore.data)
     val cartId: Flow<String> = CartIdFlow(settingsDataStore.data)
     val cartIdForEvents: Flow<String> = CartIdForEventsFlow(settingsDataStore.data)
     private val isAssistanActive: Flow<Boolean> = FloAssistantActiveFlow(settingsDataStore.data)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits DATA_PERMISSION_REQUEST_URL once per snapshot; every collect starts a new collection of
  * source.
  */
-class DataStoreManagerMap16(private val source: Flow<Preferences>) : Flow<String> {
+class DataPermissionRequestUrlFlow(private val source: Flow<Preferences>) : Flow<String> {
   override suspend fun collect(collector: FlowCollector<String>) {
-    source.collect(DataStoreManagerMap16Collector(collector))
+    source.collect(DataPermissionRequestUrlCollector(collector))
   }
 }

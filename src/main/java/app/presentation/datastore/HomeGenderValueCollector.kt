@@ -3,7 +3,7 @@ package app.presentation.datastore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreManagerMap2Collector(private val collector: FlowCollector<String>) :
+class HomeGenderValueCollector(private val collector: FlowCollector<String>) :
     FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     // A missing HOME_GENDER_VALUE becomes an empty string, so downstream never receives null.

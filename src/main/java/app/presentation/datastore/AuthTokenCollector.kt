@@ -3,7 +3,7 @@ package app.presentation.datastore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreManagerMap17Collector(
+class AuthTokenCollector(
     private val collector: FlowCollector<String>,
     private val dataStoreManager: DataStoreManager
 ) : FlowCollector<Preferences> {

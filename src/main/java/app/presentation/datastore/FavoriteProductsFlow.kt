@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the FAVORITE_PRODUCT_KEY set once per snapshot; every collect starts a new collection of
  * source.
  */
-class DataStoreManagerMap18(private val source: Flow<Preferences>) : Flow<Set<String>> {
+class FavoriteProductsFlow(private val source: Flow<Preferences>) : Flow<Set<String>> {
   override suspend fun collect(collector: FlowCollector<Set<String>>) {
-    source.collect(DataStoreManagerMap18Collector(collector))
+    source.collect(FavoriteProductsCollector(collector))
   }
 }

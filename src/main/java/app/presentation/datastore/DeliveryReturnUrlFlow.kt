@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits DELIVERY_RETURN_URL once per snapshot; every collect starts a new collection of source.
  */
-class DataStoreManagerMap14(private val source: Flow<Preferences>) : Flow<String> {
+class DeliveryReturnUrlFlow(private val source: Flow<Preferences>) : Flow<String> {
   override suspend fun collect(collector: FlowCollector<String>) {
-    source.collect(DataStoreManagerMap14Collector(collector))
+    source.collect(DeliveryReturnUrlCollector(collector))
   }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits DATA_SECURITY_URL once per snapshot; every collect starts a new collection of source.
  */
-class DataStoreManagerMap15(private val source: Flow<Preferences>) : Flow<String> {
+class DataSecurityUrlFlow(private val source: Flow<Preferences>) : Flow<String> {
   override suspend fun collect(collector: FlowCollector<String>) {
-    source.collect(DataStoreManagerMap15Collector(collector))
+    source.collect(DataSecurityUrlCollector(collector))
   }
 }

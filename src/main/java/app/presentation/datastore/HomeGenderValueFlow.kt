@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits HOME_GENDER_VALUE once per snapshot; every collect starts a new collection of upstream.
  */
-class DataStoreManagerMap2(private val upstream: Flow<Preferences>) : Flow<String> {
+class HomeGenderValueFlow(private val upstream: Flow<Preferences>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(DataStoreManagerMap2Collector(collector))
+        upstream.collect(HomeGenderValueCollector(collector))
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the PRIME_WIDGET_PRODUCT set once per snapshot; every collect starts a new collection of
  * source.
  */
-class DataStoreManagerMap19(private val source: Flow<Preferences>) : Flow<Set<String>> {
+class PrimeWidgetProductsFlow(private val source: Flow<Preferences>) : Flow<Set<String>> {
   override suspend fun collect(collector: FlowCollector<Set<String>>) {
-    source.collect(DataStoreManagerMap19Collector(collector))
+    source.collect(PrimeWidgetProductsCollector(collector))
   }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Hands dataStoreManager to each collector so it can read the fallback token kept outside the data
  * store.
  */
-class DataStoreManagerMap17(
+class AuthTokenFlow(
     private val source: Flow<Preferences>,
     private val dataStoreManager: DataStoreManager
 ) : Flow<String> {
   override suspend fun collect(collector: FlowCollector<String>) {
-    source.collect(DataStoreManagerMap17Collector(collector, dataStoreManager))
+    source.collect(AuthTokenCollector(collector, dataStoreManager))
   }
 }
