@@ -11,6 +11,6 @@ class HomeGenderKeyFlow(
      * Each collect starts a new upstream collection with a new collector.
      */
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(HomeGenderCollector(collector))
+        upstream.collect(HomeGenderKeyCollector(collector))
     }
 }

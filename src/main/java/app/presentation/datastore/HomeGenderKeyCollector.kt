@@ -3,7 +3,7 @@ package app.presentation.datastore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class HomeGenderCollector(
+class HomeGenderKeyCollector(
     private val downstream: FlowCollector<String>,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
