@@ -299,8 +299,8 @@ class DataStoreManager(appContext: Context) {
         }
     }
 
-    internal suspend fun setMasterId(shoppingCartId: String) {
-        settingsDataStore.edit { it.setMasterId(shoppingCartId) }
+    internal suspend fun setMasterId(masterId: String) {
+        settingsDataStore.edit { it.setMasterId(masterId) }
     }
 
     private suspend fun setSelectedRegionKey(selectedRegionKey: String) {
@@ -625,14 +625,14 @@ class DataStoreManager(appContext: Context) {
     }
 
     // Chat bot bot ID setter
-    suspend fun setChatbotBotId(url: String?) {
-        settingsDataStore.edit { it.setChatbotBotId(url ?: "") }
+    suspend fun setChatbotBotId(botId: String?) {
+        settingsDataStore.edit { it.setChatbotBotId(botId ?: "") }
     }
 
     // CHATBOT_HASH setter
-    fun setChatBotHashFlow(customerId: String) {
+    fun setChatBotHashFlow(chatBotHash: String) {
         runBlocking {
-            setChatBotHash(customerId)
+            setChatBotHash(chatBotHash)
         }
     }
 
@@ -769,9 +769,9 @@ class DataStoreManager(appContext: Context) {
      * runBlocking holds the calling thread until the write finishes, so this and the other
      * blocking setters must not run on a thread that cannot wait.
      */
-    fun setMasterIdFlow(shoppingCartId: String) {
+    fun setMasterIdFlow(masterId: String) {
         runBlocking {
-            setMasterId(shoppingCartId)
+            setMasterId(masterId)
         }
     }
 

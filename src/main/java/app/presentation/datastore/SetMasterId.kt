@@ -5,6 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Replaces any existing MASTER_ID value with the given string.
  */
-fun MutablePreferences.setMasterId(shoppingCartId: String) {
-    set(DataStoreManager.MASTER_ID, shoppingCartId)
+fun MutablePreferences.setMasterId(masterId: String) {
+    set(DataStoreManager.MASTER_ID, masterId)
 }
