@@ -537,15 +537,15 @@ class DataStoreManager(appContext: Context) {
         runBlocking {
             // Both counts are read before the temp flag is reset, so the branches below act on the
             // earlier values.
-            var localAppOprnCount = appOpenedCount.first()
-            var localAppOprnTempCount = appOpenedCountTemp.first()
+            var localAppOpenedCount = appOpenedCount.first()
+            var localAppOpenedTempCount = appOpenedCountTemp.first()
             setAppOpenedCountTemp(false)
             // With openCount 1 and a count of 3, this stores 4. With a count of -1 and a temp
             // count of 49, it stays -1. With a temp count of 50, it restarts at 0.
-            if(openCount == 1 && localAppOprnCount  > -1){
-                cont = (localAppOprnCount+1)
+            if(openCount == 1 && localAppOpenedCount  > -1){
+                cont = (localAppOpenedCount+1)
                 setAppOpenedCount(cont)
-            } else if(localAppOprnTempCount<50){
+            } else if(localAppOpenedTempCount<50){
                 setAppOpenedCount(-1)
             }else{
                 setAppOpenedCountTemp(true)
