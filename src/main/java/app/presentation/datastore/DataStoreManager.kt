@@ -485,8 +485,7 @@ class DataStoreManager(appContext: Context) {
         }
 
     // The encrypted token wins; the stored token flow is the fallback.
-    fun getToken(): String = runBlocking {  val token = SecureDataHelper(context).decryptAndLoadData("authenticationToken") ?: authToken.first() ;
-                    token}
+    fun getToken(): String = runBlocking { SecureDataHelper(context).decryptAndLoadData("authenticationToken") ?: authToken.first() }
 
     /**
      * Declared for Java callers, since runBlocking throws InterruptedException when the waiting
