@@ -9,7 +9,7 @@ class AuthTokenCollector(
 ) : FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     // Falls back to the token kept in shared preferences when the data store has none.
-    val authToken = dataStoreManager.prefences.getString("authenticationToken", "") ?: ""
+    val authToken = dataStoreManager.sharedPreferences.getString("authenticationToken", "") ?: ""
     // Only a missing key falls back; a stored empty token is emitted as is, while shared
     // preferences are read on every snapshot anyway.
     val defaultToken = value[DataStoreManager.AUTH_TOKEN_KEY] ?: authToken

@@ -60,7 +60,7 @@ class DataStoreManager(appContext: Context) {
      * This is a separate SharedPreferences file from the DataStore. MODE_PRIVATE keeps it readable
      * only by this app.
      */
-    internal val prefences: SharedPreferences = appContext.getSharedPreferences("SharedCustomerSession", Context.MODE_PRIVATE)
+    internal val sharedPreferences: SharedPreferences = appContext.getSharedPreferences("SharedCustomerSession", Context.MODE_PRIVATE)
     private val context: Context = appContext
     /**
      * Every flow is built once from the same settingsDataStore.data. Each emits the stored value
@@ -94,7 +94,7 @@ class DataStoreManager(appContext: Context) {
     val primeProductsSku: Flow<Set<String>> = PrimeWidgetProductsFlow(settingsDataStore.data)
     val cartId: Flow<String> = CartIdFlow(settingsDataStore.data)
     val cartIdForEvents: Flow<String> = CartIdForEventsFlow(settingsDataStore.data)
-    private val isAssistanActive: Flow<Boolean> = FloAssistantActiveFlow(settingsDataStore.data)
+    private val isAssistantActive: Flow<Boolean> = FloAssistantActiveFlow(settingsDataStore.data)
     private val isPrimeActive: Flow<Boolean> = PrimeActiveFlow(settingsDataStore.data)
     private val isWalletActive: Flow<Boolean> = WalletActiveFlow(settingsDataStore.data)
     private val isStockNotificationActive: Flow<Boolean> = StockNotificationActiveFlow(settingsDataStore.data)
@@ -492,7 +492,7 @@ class DataStoreManager(appContext: Context) {
      * thread is interrupted.
      */
     @Throws(InterruptedException::class)
-    fun isChatbotActive() : Boolean= runBlocking { isAssistanActive.first() }
+    fun isChatbotActive() : Boolean= runBlocking { isAssistantActive.first() }
     fun isMyProductComment(): Boolean = runBlocking { isMyProductCommentActive.first() }
 
     suspend fun saveInitResponse(initResponse: InitResponse) {
@@ -906,7 +906,7 @@ class DataStoreManager(appContext: Context) {
         val CART_ID_KEY: Preferences.Key<String> = stringPreferencesKey("shoppingCartId")
         val CART_ID_KEY_FOR_EVENTS: Preferences.Key<String> = stringPreferencesKey("shoppingCartIdForEvents")
         /**
-         * The stored name "isFloAssistantActive" is what the isAssistanActive flow's value is
+         * The stored name "isFloAssistantActive" is what the isAssistantActive flow's value is
          * filed under.
          */
         val IS_FLO_ASSISTANT_ACTIVE_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("isFloAssistantActive")
