@@ -11,8 +11,7 @@ internal class AppOpenedCountTempEdit(
     suspend fun apply(pref: MutablePreferences) {
         // A true flag resets the count to 0; otherwise the stored value is incremented, so 4
         // becomes 5.
-        val countValue = if (flag) 0 else manager.appOpenedCountTemp.first() + 1
-        pref[DataStoreManager.APP_OPENED_COUNT_TEMP] = countValue
+        pref[DataStoreManager.APP_OPENED_COUNT_TEMP] = if (flag) 0 else manager.appOpenedCountTemp.first() + 1
     }
 
 }

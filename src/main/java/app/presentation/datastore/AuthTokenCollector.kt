@@ -12,7 +12,6 @@ class AuthTokenCollector(
     val authToken = dataStoreManager.sharedPreferences.getString("authenticationToken", "") ?: ""
     // Only a missing key falls back; a stored empty token is emitted as is, while shared
     // preferences are read on every snapshot anyway.
-    val defaultToken = value[DataStoreManager.AUTH_TOKEN_KEY] ?: authToken
-    collector.emit(defaultToken)
+    collector.emit(value[DataStoreManager.AUTH_TOKEN_KEY] ?: authToken)
   }
 }

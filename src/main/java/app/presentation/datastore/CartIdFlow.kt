@@ -11,9 +11,6 @@ class CartIdFlow(
     private val source: Flow<Preferences>
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        val cartIdFlowCollector = CartIdFlowCollector<Preferences>(
-            collector = collector
-        )
-        source.collect(cartIdFlowCollector)
+        source.collect(CartIdFlowCollector<Preferences>(collector = collector))
     }
 }

@@ -10,7 +10,6 @@ class CartIdFlowCollector<T>(
         val preferences = value as Preferences
         // An absent key emits an empty string, never null; non-Preferences values throw
         // ClassCastException.
-        val emitValue = preferences[DataStoreManager.CART_ID_KEY] ?: ""
-        collector.emit(value = emitValue)
+        collector.emit(preferences[DataStoreManager.CART_ID_KEY] ?: "")
     }
 }

@@ -11,9 +11,6 @@ class CartIdForEventsFlow(
     private val source : Flow<Preferences>
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        val cartIdForEventsCollector = CartIdForEventsFlowCollector<Preferences>(
-            collector = collector
-        )
-        source.collect(cartIdForEventsCollector)
+        source.collect(CartIdForEventsFlowCollector<Preferences>(collector = collector))
     }
 }

@@ -10,7 +10,6 @@ class CartIdForEventsFlowCollector<T>(
         val preferences = value as Preferences
         // Throws ClassCastException unless value is Preferences; an absent key emits an empty
         // string.
-        val emitValue = preferences[DataStoreManager.CART_ID_KEY_FOR_EVENTS] ?: ""
-        collector.emit(emitValue)
+        collector.emit(preferences[DataStoreManager.CART_ID_KEY_FOR_EVENTS] ?: "")
     }
 }

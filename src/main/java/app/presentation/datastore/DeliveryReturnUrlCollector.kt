@@ -7,7 +7,6 @@ class DeliveryReturnUrlCollector(private val collector: FlowCollector<String>) :
     FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     // A missing key becomes an empty string, so downstream never receives null.
-    val url = value[DataStoreManager.DELIVERY_RETURN_URL] ?: ""
-    collector.emit(url)
+    collector.emit(value[DataStoreManager.DELIVERY_RETURN_URL] ?: "")
   }
 }

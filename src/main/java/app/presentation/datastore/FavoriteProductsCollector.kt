@@ -7,7 +7,6 @@ class FavoriteProductsCollector(private val collector: FlowCollector<Set<String>
     FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     // An absent key yields an empty set, never null, so callers can iterate it directly.
-    val favoriteProducts = value[DataStoreManager.FAVORITE_PRODUCT_KEY] ?: emptySet()
-    collector.emit(favoriteProducts)
+    collector.emit(value[DataStoreManager.FAVORITE_PRODUCT_KEY] ?: emptySet())
   }
 }

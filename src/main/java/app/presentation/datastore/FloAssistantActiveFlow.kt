@@ -11,7 +11,6 @@ class FloAssistantActiveFlow(
     private val source: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        val floAssistantActiveFlowCollector = FloAssistantActiveFlowCollector<Preferences>(collector)
-        source.collect(floAssistantActiveFlowCollector)
+        source.collect(FloAssistantActiveFlowCollector<Preferences>(collector))
     }
 }

@@ -10,7 +10,6 @@ class FloAssistantActiveFlowCollector<T>(
         val preferences = value as Preferences
         // Reads as false until the key is written; a non-Preferences value throws
         // ClassCastException.
-        val emitValue =  preferences[DataStoreManager.IS_FLO_ASSISTANT_ACTIVE_KEY] ?: false
-        collector.emit(emitValue)
+        collector.emit(preferences[DataStoreManager.IS_FLO_ASSISTANT_ACTIVE_KEY] ?: false)
     }
 }

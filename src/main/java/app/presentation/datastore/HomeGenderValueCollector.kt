@@ -7,7 +7,6 @@ class HomeGenderValueCollector(private val collector: FlowCollector<String>) :
     FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     // A missing HOME_GENDER_VALUE becomes an empty string, so downstream never receives null.
-    val homeGender = value[DataStoreManager.HOME_GENDER_VALUE] ?: ""
-    collector.emit(homeGender)
+    collector.emit(value[DataStoreManager.HOME_GENDER_VALUE] ?: "")
   }
 }

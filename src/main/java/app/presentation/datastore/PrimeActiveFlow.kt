@@ -12,7 +12,6 @@ class PrimeActiveFlow(
     private val source: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        val primeActiveFlowCollector = PrimeActiveFlowCollector<Preferences>(collector)
-        source.collect(primeActiveFlowCollector)
+        source.collect(PrimeActiveFlowCollector<Preferences>(collector))
     }
 }

@@ -9,7 +9,6 @@ class PrimeActiveFlowCollector<T>(
     override suspend fun emit(value: T) {
         val preferences = value as Preferences
         // A missing IS_PRIME_ACTIVE entry reads as false, so absence is treated as inactive.
-        val emitValue = preferences[DataStoreManager.IS_PRIME_ACTIVE] ?: false
-        collector.emit(emitValue)
+        collector.emit(preferences[DataStoreManager.IS_PRIME_ACTIVE] ?: false)
     }
 }

@@ -10,7 +10,6 @@ class StockNotificationActiveFlowCollector<T>(
         val preferences = value as Preferences
         // A missing IS_STOCK_NOTIFICATION_ACTIVE reads as false; the cast fails unless each value
         // is Preferences.
-        val emitValue = preferences[DataStoreManager.IS_STOCK_NOTIFICATION_ACTIVE] ?: false
-        collector.emit(emitValue)
+        collector.emit(preferences[DataStoreManager.IS_STOCK_NOTIFICATION_ACTIVE] ?: false)
     }
 }

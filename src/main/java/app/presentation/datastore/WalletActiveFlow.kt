@@ -11,7 +11,6 @@ class WalletActiveFlow(
     private val source: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        val walletActiveFlowCollector = WalletActiveFlowCollector<Preferences>(collector = collector)
-        source.collect(walletActiveFlowCollector)
+        source.collect(WalletActiveFlowCollector<Preferences>(collector = collector))
     }
 }

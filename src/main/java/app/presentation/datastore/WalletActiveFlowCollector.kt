@@ -9,7 +9,6 @@ class WalletActiveFlowCollector<T>(
     override suspend fun emit(value: T) {
         val preferences = value as Preferences
         // An unset key reads as false; the unchecked cast needs T to be Preferences at runtime.
-        val emitValue = preferences[DataStoreManager.IS_WALLET_ACTIVE] ?: false
-        collector.emit(emitValue)
+        collector.emit(preferences[DataStoreManager.IS_WALLET_ACTIVE] ?: false)
     }
 }
