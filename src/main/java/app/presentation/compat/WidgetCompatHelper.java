@@ -54,6 +54,6 @@ public abstract class WidgetCompatHelper {
     }
 
     public static void setInputMethodNeeded(SearchView.SearchAutoComplete autoComplete) {
-        autoComplete.setInputMethodMode(1);
+        autoComplete.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
     }
 }

@@ -15,8 +15,8 @@ class TalteLor : Hilt_TalteLor() {
 
     override fun onCreate() {
         super.onCreate()
-        // 1 is MODE_NIGHT_NO, which forces the light theme whatever the system setting is.
-        AppCompatDelegate.setDefaultNightMode(1)
+        // Forces the light theme whatever the system setting is.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         EventInit.registerTracker(AdjustTracker::class.java).init(this)
         // The tree is planted after tracker setup, so logs from that setup do not reach it.
         Timber.plant(ReleaseTree())
