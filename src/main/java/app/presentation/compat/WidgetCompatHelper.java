@@ -20,8 +20,8 @@ public abstract class WidgetCompatHelper {
     /**
      * Keeps only the default style attribute; the default style resource is always passed as 0.
      */
-    public static void saveStyleableDefStyleAttr(CoordinatorLayout view, Context context, int[] attrs, AttributeSet attrs1, TypedArray styleArray, int defStyleAttr) {
-        view.saveAttributeDataForStyleable(context, attrs, attrs1, styleArray, defStyleAttr, 0);
+    public static void saveStyleableDefStyleAttr(CoordinatorLayout view, Context context, int[] attrs, AttributeSet attributeSet, TypedArray styleArray, int defStyleAttr) {
+        view.saveAttributeDataForStyleable(context, attrs, attributeSet, styleArray, defStyleAttr, 0);
     }
 
     public static void setViewTransitionVisibility(int visibility, View view) {
@@ -42,8 +42,8 @@ public abstract class WidgetCompatHelper {
     /**
      * Counterpart of saveStyleableDefStyleAttr: defStyleAttr is 0 and only defStyleRes is kept.
      */
-    public static void saveStyleableDefStyleRes(CoordinatorLayout view, Context context, int[] attrs, AttributeSet attrs1, TypedArray styleArray, int defStyleRes) {
-        view.saveAttributeDataForStyleable(context, attrs, attrs1, styleArray, 0, defStyleRes);
+    public static void saveStyleableDefStyleRes(CoordinatorLayout view, Context context, int[] attrs, AttributeSet attributeSet, TypedArray styleArray, int defStyleRes) {
+        view.saveAttributeDataForStyleable(context, attrs, attributeSet, styleArray, 0, defStyleRes);
     }
 
     /**

@@ -27,26 +27,26 @@ public class StringUtils {
     /**
      * Left-pads to 18 characters with zeros. With a "-", only the part before the first "-" is
      * padded, and the rest is kept, dash included: "123-4" becomes fifteen zeros, then "123", then
-     * "-4". Parts already 18 or longer are left as they are. str2 must not be null.
+     * "-4". Parts already 18 or longer are left as they are. text must not be null.
      */
-    public static String addZeroToHead(String str2) {
-        if (str2.indexOf("-") != -1) {
-            String str = str2.substring(0, str2.indexOf("-"));
-            String str3 = str2.substring(str2.indexOf("-"), str2.length());
-            int i = str.length();
+    public static String addZeroToHead(String text) {
+        if (text.indexOf("-") != -1) {
+            String head = text.substring(0, text.indexOf("-"));
+            String tail = text.substring(text.indexOf("-"), text.length());
+            int i = head.length();
             while (i < 18) {
-                str = SharedHelpers.concatString("0", str);
+                head = SharedHelpers.concatString("0", head);
                 i++;
             }
-            return str + str3;
+            return head + tail;
         } else {
-            int i = str2.length();
+            int i = text.length();
             while (i < 18) {
-                str2 = SharedHelpers.concatString("0", str2);
+                text = SharedHelpers.concatString("0", text);
                 i++;
             }
         }
-        return str2;
+        return text;
 
     }
 
@@ -83,25 +83,25 @@ public class StringUtils {
         // not in text.
         SpannableString spannableString = createSpannableStringWithUnderlines(text, temp);
         ArrayList<Integer[]> listPoint = new ArrayList<>();
-        for (String value2 : font) {
+        for (String fontText : font) {
             // An empty string would match at every index without advancing.
-            if (!TextUtils.isEmpty(value2)) {
+            if (!TextUtils.isEmpty(fontText)) {
                 // Matches never overlap, because the search resumes after each match. Searching
                 // "aaa" for "aa" gives only [0,2].
-                for (int i = 0; temp.indexOf(value2, i) != -1; i = temp.indexOf(value2, i) + value2.length()) {
-                    int x = temp.indexOf(value2, i);
-                    listPoint.add(new Integer[]{x, x + value2.length()});
+                for (int i = 0; temp.indexOf(fontText, i) != -1; i = temp.indexOf(fontText, i) + fontText.length()) {
+                    int x = temp.indexOf(fontText, i);
+                    listPoint.add(new Integer[]{x, x + fontText.length()});
                 }
             }
         }
-        for (Integer[] anAdden : listPoint) {
-            Typeface font1 = Typeface.createFromAsset(context.getAssets(), typeFace);
-            spannableString.setSpan(new CustomTypefaceSpan(font1), anAdden[0], anAdden[1], Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        for (Integer[] range : listPoint) {
+            Typeface fontTypeface = Typeface.createFromAsset(context.getAssets(), typeFace);
+            spannableString.setSpan(new CustomTypefaceSpan(fontTypeface), range[0], range[1], Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             if (defaultColor != -1) {
                 spannableString.setSpan(
                         new ForegroundColorSpan(defaultColor),
-                        anAdden[0],
-                        anAdden[1],
+                        range[0],
+                        range[1],
                         Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
         }

@@ -43,17 +43,17 @@ public abstract class TrackerProvider {
      */
     private JSONArray convertListToJsonArray(ArrayList value) {
         JSONArray jsonArray = new JSONArray();
-        for (Object obj : value) {
-            if (obj != null) {
+        for (Object element : value) {
+            if (element != null) {
                 try {
-                    if (obj instanceof Bundle) {
-                        JSONObject val = convertBundleToJsonObject((Bundle) obj);
+                    if (element instanceof Bundle) {
+                        JSONObject val = convertBundleToJsonObject((Bundle) element);
                         jsonArray.put(val);
-                    } else if (obj instanceof ArrayList) {
-                        JSONArray val = convertListToJsonArray((ArrayList) obj);
+                    } else if (element instanceof ArrayList) {
+                        JSONArray val = convertListToJsonArray((ArrayList) element);
                         jsonArray.put(val);
                     } else {
-                        jsonArray.put(obj.toString());
+                        jsonArray.put(element.toString());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -110,11 +110,11 @@ public class FireBaseTracker extends TrackerProvider {
                     item.putString("item_brand", product.getBrandName());
                     item.putDouble("price", DoubleKt.safeGet(product.getPrice()));
                     item.putString("currency", currency);
-                    Object obj = event.getParamsPlus().get("position");
+                    Object position = event.getParamsPlus().get("position");
                     // Only an Integer position is sent. A Long or String position leaves index
                     // out.
-                    if (obj instanceof Integer)
-                        item.putLong("index", (int) obj);
+                    if (position instanceof Integer)
+                        item.putLong("index", (int) position);
 
                     // items holds a one-element ArrayList of bundles, as in the multi-item events.
                     params.putParcelableArrayList("items", new ArrayList<Bundle>(Collections.singletonList(item)));
@@ -530,10 +530,10 @@ public class FireBaseTracker extends TrackerProvider {
                 }
                 break;
             case SEND_NOTICE_ME:
-                Object obj = event.getFullData();
+                Object fullData = event.getFullData();
 
-                if (obj instanceof Product) {
-                    Product product = (Product) obj;
+                if (fullData instanceof Product) {
+                    Product product = (Product) fullData;
                     params.putString(FirebaseAnalytics.Param.ITEM_NAME, product.getName());
                     // This event identifies the product by getProductId, where the other product
                     // events use getEventSku.
