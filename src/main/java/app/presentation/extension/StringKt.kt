@@ -172,7 +172,7 @@ private fun hashString(input: String?, algorithm: String): String {
     if (input.isNullOrEmpty()) return ""
     return MessageDigest.getInstance(algorithm)
         .digest(input.toByteArray())
-        .fold("", { str, it -> str + "%02x".format(it) })
+        .fold("", { hex, byte -> hex + "%02x".format(byte) })
 }
 
 fun getStringWithExtraFont(
@@ -187,7 +187,7 @@ fun getStringWithExtraFont(
         cleanedText = cleanedText.replace(UNDERLINE_CLOSED_HTML_TAG.toRegex(), "")
         // When no font is given, the asset path comes from a string resource and is loaded from
         // assets for each span.
-        val textWithFont: String = font ?: context.getString(R.string.roboto_black)
+        val fontAssetPath: String = font ?: context.getString(R.string.roboto_black)
         // Both the underline spans and the key indices below refer to cleanedText, because the
         // spannable is built from it and not from fullText.
         val spannable = createSpannableStringWithUnderlines(fullText, cleanedText)
@@ -208,8 +208,8 @@ fun getStringWithExtraFont(
         }
 
         for (array in allStartEndIndex) {
-            val typefaceRoboto = Typeface.createFromAsset(context.assets, textWithFont)
-            spannable.setSpan(CustomTypefaceSpan(typefaceRoboto), array[0], array[1], Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            val typeface = Typeface.createFromAsset(context.assets, fontAssetPath)
+            spannable.setSpan(CustomTypefaceSpan(typeface), array[0], array[1], Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             // Set color if needed
             if (color != -1) {
                 spannable.setSpan(ForegroundColorSpan(color), array[0], array[1], Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
