@@ -60,8 +60,8 @@ fun Context.dismissKeyboard() {
     }
 }
 
-fun Context.getMyColor(imgId: Int): Int {
-    return ContextCompat.getColor(this, imgId)
+fun Context.getMyColor(colorId: Int): Int {
+    return ContextCompat.getColor(this, colorId)
 }
 
 fun Context.getMyDrawable(imgId: Int): Drawable? {
