@@ -466,10 +466,10 @@ public class FireBaseTracker extends TrackerProvider {
 
                 break;
             case SCREENSHOT_EVENT:
-                // The casts throw if the stored value is not a String. A missing key puts a null
+                // Reading a stored value that is not a String throws. A missing key puts a null
                 // value.
-                params.putString("p_id", (String) event.getParams().get("sku"));
-                params.putString("p_name", (String) event.getParams().get("productName"));
+                params.putString("p_id", event.getParams().get("sku"));
+                params.putString("p_name", event.getParams().get("productName"));
                 eventName = "screenshot_event";
                 break;
             case SCREEN_VIEW:
@@ -495,7 +495,7 @@ public class FireBaseTracker extends TrackerProvider {
                 }
                 break;
             case REGISTER:
-                String registerType = (String) event.getParams().get("registrationMethod");
+                String registerType = event.getParams().get("registrationMethod");
                 if (registerType != null) {
                     eventName = FirebaseAnalytics.Event.SIGN_UP;
                     params.putString(FirebaseAnalytics.Param.METHOD, registerType);
@@ -511,7 +511,7 @@ public class FireBaseTracker extends TrackerProvider {
 
                 break;
             case PRODUCT_ADD_FAVORITE:
-                String item_name = (String) event.getParams().get("product_name");
+                String item_name = event.getParams().get("product_name");
                 if (item_name != null) {
                     // Custom event names are sent exactly as written, so reports key on this
                     // string.
@@ -523,7 +523,7 @@ public class FireBaseTracker extends TrackerProvider {
                 eventName = "add_address";
                 break;
             case SHARE_ON_SOCIAL_MEDIA:
-                String product_name = (String) event.getParams().get("productName");
+                String product_name = event.getParams().get("productName");
                 if (product_name != null) {
                     eventName = FirebaseAnalytics.Event.SHARE;
                     params.putString(FirebaseAnalytics.Param.ITEM_NAME, product_name);
@@ -556,7 +556,7 @@ public class FireBaseTracker extends TrackerProvider {
                 eventName = FirebaseAnalytics.Event.SEARCH;
                 break;
             case ADD_COUPON:
-                params.putString("promotion_code", (String) event.getParams().get("couponCode"));
+                params.putString("promotion_code", event.getParams().get("couponCode"));
                 eventName = "apply_promotion";
                 break;
             case FILTERED_LIST:
@@ -589,8 +589,8 @@ public class FireBaseTracker extends TrackerProvider {
                 break;
 
             case AG_VIEW:
-                params.putString("p_name", (String) event.getParams().get("productName"));
-                params.putString("p_id", (String) event.getParams().get("sku"));
+                params.putString("p_name", event.getParams().get("productName"));
+                params.putString("p_id", event.getParams().get("sku"));
 
                 eventName = "ag_click";
                 break;

@@ -217,10 +217,10 @@ public class RelatedTracker extends TrackerProvider {
             case SEARCH_COMPLETED:
                 try {
 
-                    // The cast throws if the value is not a String, such as an Integer count. The
+                    // Reading a value that is not a String, such as an Integer count, throws. The
                     // catch then drops the search event silently.
-                    String keyword = (String) trackedEvent.getParams().get("keyword");
-                    String numberOfResult = (String) trackedEvent.getParams().get("resultCount");
+                    String keyword = trackedEvent.getParams().get("keyword");
+                    String numberOfResult = trackedEvent.getParams().get("resultCount");
 
                     parameters.put(Attributes.SEARCH_KEYWORD, keyword);
                     parameters.put(Attributes.NUMBER_OF_SEARCH_RESULTS, numberOfResult);
@@ -361,7 +361,7 @@ public class RelatedTracker extends TrackerProvider {
 
             case ROOT_DEVICE:
                 try {
-                    String rootName = (String) trackedEvent.getParams().get("rootName");
+                    String rootName = trackedEvent.getParams().get("rootName");
 
                     parameters.put(Attributes.ROOT_ID, AppUtil.INSTANCE.getGuid());
                     parameters.put(Attributes.ROOT_NAME, rootName);
