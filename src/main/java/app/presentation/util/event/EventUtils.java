@@ -414,14 +414,14 @@ public final class EventUtils {
      * Nothing is null-checked here. The product list and skuTrackerModel must both be non-null.
      * VIEW_ITEM_LIST carries only the product list, not the SKU list or category type.
      */
-    public static void sendProductImpression(@NonNull final List<Product> product, BaseProductListResponse.SkuTrackerModel skuTrackerModel,String categoryType) {
+    public static void sendProductImpression(@NonNull final List<Product> products, BaseProductListResponse.SkuTrackerModel skuTrackerModel,String categoryType) {
         TrackedEvent trackedEvent = new TrackedEvent(EventType.PRODUCT_IMPRESSION)
-                .putPlusParams("products", product)
+                .putPlusParams("products", products)
                 .putPlusParams("product_sku_list",skuTrackerModel.getSkuArray())
                 .putPlusParams("category_type",categoryType);
         EventTracker.getInstance().trackEvent(trackedEvent);
 
-        TrackedEvent trackedEventViewList = new TrackedEvent(EventType.VIEW_ITEM_LIST).putPlusParams("products", product);
+        TrackedEvent trackedEventViewList = new TrackedEvent(EventType.VIEW_ITEM_LIST).putPlusParams("products", products);
         EventTracker.getInstance().trackEvent(trackedEventViewList);
     }
 

@@ -434,10 +434,10 @@ public class FireBaseTracker extends TrackerProvider {
                 event.getParamsPlus().get("products");
                 break;
             case VIEW_ITEM_LIST:
-                Object pList = event.getParamsPlus().get("products");
+                Object productList = event.getParamsPlus().get("products");
 
-                if (pList != null) {
-                    List<Product> products = (List<Product>) pList;
+                if (productList != null) {
+                    List<Product> products = (List<Product>) productList;
 
                     Bundle item;
                     Product product;
