@@ -162,13 +162,13 @@ public class AppsflyerTracker extends TrackerProvider {
                     String price = String.valueOf(product.getPriceDouble());
                     product.getBarcodeProductDetail();
                     String clearedSku = StringKt.fillSkuWithZero(StringKt.safeGet(product.getEventSku()));
-                    Map<String, Object> eventValue1 = new HashMap<>();
-                    eventValue1.put("af_price", price);
-                    eventValue1.put("af_content_id", clearedSku);
-                    eventValue1.put("af_content_type", "product");
-                    eventValue1.put("af_currency", CURRENCY);
+                    Map<String, Object> eventValueContentView = new HashMap<>();
+                    eventValueContentView.put("af_price", price);
+                    eventValueContentView.put("af_content_id", clearedSku);
+                    eventValueContentView.put("af_content_type", "product");
+                    eventValueContentView.put("af_currency", CURRENCY);
 
-                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_content_view", eventValue1, appsflyerListener("af_content_view"));
+                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_content_view", eventValueContentView, appsflyerListener("af_content_view"));
                 }
                 break;
             case PRODUCT_IMPRESSION:
@@ -187,13 +187,13 @@ public class AppsflyerTracker extends TrackerProvider {
                     String price = String.valueOf(product.getPriceDouble());
                     String clearedSku = StringKt.fillSkuWithZero(StringKt.safeGet(product.getEventSku()));
 
-                    Map<String, Object> eventValue1 = new HashMap<>();
-                    eventValue1.put("af_price", price);
-                    eventValue1.put("af_content_id", clearedSku);
-                    eventValue1.put("af_content_type", "product");
-                    eventValue1.put("af_currency", CURRENCY);
+                    Map<String, Object> eventValueWishlist = new HashMap<>();
+                    eventValueWishlist.put("af_price", price);
+                    eventValueWishlist.put("af_content_id", clearedSku);
+                    eventValueWishlist.put("af_content_type", "product");
+                    eventValueWishlist.put("af_currency", CURRENCY);
 
-                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_add_to_wishlist", eventValue1, appsflyerListener("af_add_to_wishlist"));
+                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_add_to_wishlist", eventValueWishlist, appsflyerListener("af_add_to_wishlist"));
                 }
                 break;
             case PRODUCT_ADD_CART:
@@ -211,14 +211,14 @@ public class AppsflyerTracker extends TrackerProvider {
                     if (productQuantity != 0) {
                         quantity = String.valueOf(product.getQuantity());
                     }
-                    Map<String, Object> eventValue1 = new HashMap<>();
-                    eventValue1.put("af_price", price);
-                    eventValue1.put("af_content_id", clearedSku);
-                    eventValue1.put("af_content_type", "product");
-                    eventValue1.put("af_currency", CURRENCY);
-                    eventValue1.put("af_quantity", quantity);
+                    Map<String, Object> eventValueAddToCart = new HashMap<>();
+                    eventValueAddToCart.put("af_price", price);
+                    eventValueAddToCart.put("af_content_id", clearedSku);
+                    eventValueAddToCart.put("af_content_type", "product");
+                    eventValueAddToCart.put("af_currency", CURRENCY);
+                    eventValueAddToCart.put("af_quantity", quantity);
 
-                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_add_to_cart", eventValue1, appsflyerListener("af_add_to_cart"));
+                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_add_to_cart", eventValueAddToCart, appsflyerListener("af_add_to_cart"));
                 }
                 break;
             case SHOW_BASKET:
@@ -230,15 +230,15 @@ public class AppsflyerTracker extends TrackerProvider {
                     String totalPriceValue = event.getParamsPlus().get("totalPriceValue").toString();
                     Object quantity = event.getParamsPlus().get("quantity");
 
-                    Map<String, Object> eventValue1 = new HashMap<>();
-                    eventValue1.put("af_price", totalPriceValue);
+                    Map<String, Object> eventValueCheckout = new HashMap<>();
+                    eventValueCheckout.put("af_price", totalPriceValue);
 
-                    eventValue1.put("af_content_id", shoppingCart.getParentSkuArray());
-                    eventValue1.put("af_content_type", "product");
-                    eventValue1.put("af_currency", CURRENCY);
-                    eventValue1.put("af_quantity", quantity);
+                    eventValueCheckout.put("af_content_id", shoppingCart.getParentSkuArray());
+                    eventValueCheckout.put("af_content_type", "product");
+                    eventValueCheckout.put("af_currency", CURRENCY);
+                    eventValueCheckout.put("af_quantity", quantity);
 
-                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_initiated_checkout", eventValue1, appsflyerListener("af_initiated_checkout"));
+                    AppsFlyerLib.getInstance().logEvent(FacebookSdk.getApplicationContext(), "af_initiated_checkout", eventValueCheckout, appsflyerListener("af_initiated_checkout"));
                 }
                 break;
             case PURCHASE:
