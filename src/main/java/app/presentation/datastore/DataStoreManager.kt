@@ -530,7 +530,6 @@ class DataStoreManager(appContext: Context) {
 
     // A stored count of -1 pauses counting; once the temporary count reaches 50 the count restarts at 0.
     fun setAppOpenedCountFlow(openCount: Int) {
-        var  cont = 0
         // Blocks the calling thread until the reads and writes finish, also when reached from
         // saveInitResponse.
         runBlocking {
@@ -542,8 +541,7 @@ class DataStoreManager(appContext: Context) {
             // With openCount 1 and a count of 3, this stores 4. With a count of -1 and a temp
             // count of 49, it stays -1. With a temp count of 50, it restarts at 0.
             if(openCount == 1 && localAppOpenedCount  > -1){
-                cont = (localAppOpenedCount+1)
-                setAppOpenedCount(cont)
+                setAppOpenedCount(localAppOpenedCount+1)
             } else if(localAppOpenedTempCount<50){
                 setAppOpenedCount(-1)
             }else{
