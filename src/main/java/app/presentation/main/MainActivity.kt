@@ -293,8 +293,8 @@ class MainActivity: Hilt_MainActivity(), GlobalNavigationHandler{
         try {
             // An exception from one fragment ends the loop, so later fragments never receive the
             // result. It is logged, not rethrown.
-            for (i in supportFragmentManager.fragments) {
-                i.onActivityResult(requestCode, resultCode, data)
+            for (fragment in supportFragmentManager.fragments) {
+                fragment.onActivityResult(requestCode, resultCode, data)
                 Timber.log(1, "Activity", "ON RESULT CALLED FACEBOOK")
             }
         } catch (ex: Exception) {
