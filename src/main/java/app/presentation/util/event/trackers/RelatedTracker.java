@@ -72,10 +72,9 @@ public class RelatedTracker extends TrackerProvider {
             // talteLor is checked first, so the data store is never touched before init has set
             // both. Sync runs only for a user with a master id.
             if (talteLor != null && !dataStoreManager.getMasterIdRunBlocking().isEmpty()) {
-                // Despite its name, this variable holds the customer email, which is sent as the
-                // email. The master id is sent as the user id.
-                String masterID = dataStoreManager.getCustomerEmailRunBlocking();
-                JalvoTo.setEmail(talteLor, masterID);
+                // The master id is sent as the user id.
+                String customerEmail = dataStoreManager.getCustomerEmailRunBlocking();
+                JalvoTo.setEmail(talteLor, customerEmail);
                 JalvoTo.setJalvoToUserId(talteLor, dataStoreManager.getMasterIdRunBlocking());
                 JalvoTo.sync(talteLor, null);
             }
