@@ -19,7 +19,7 @@ import com.adjust.sdk.LogLevel;
 public class AdjustTracker extends TrackerProvider {
 
     public AdjustTracker() {
-        super(4);
+        super(TARGET_ADJUST);
     }
 
     // Finds the Adjust event token of the "nw" variant for the tracked event

@@ -36,7 +36,7 @@ public class AppsflyerTracker extends TrackerProvider {
     Map<String, Object> conversionData = null;
 
     public AppsflyerTracker() {
-        super(16);
+        super(TARGET_APPSFLYER);
     }
 
     /**

@@ -21,7 +21,7 @@ public class FacebookTracker extends TrackerProvider {
     private AppEventsLogger logger;
 
     public FacebookTracker() {
-        super(32);
+        super(TARGET_FACEBOOK);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class FireBaseTracker extends TrackerProvider {
     private Context mContext;
 
     public FireBaseTracker() {
-        super(8);
+        super(TARGET_FIREBASE);
     }
 
     public static void setMasterId(String customer) {

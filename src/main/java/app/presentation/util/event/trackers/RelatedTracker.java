@@ -43,7 +43,7 @@ public class RelatedTracker extends TrackerProvider {
     List<String> screenName = new ArrayList<>();
 
     public RelatedTracker() {
-        super(2);
+        super(TARGET_RELATED);
     }
 
     @Override
