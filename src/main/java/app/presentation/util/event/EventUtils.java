@@ -425,7 +425,7 @@ public final class EventUtils {
         EventTracker.getInstance().trackEvent(trackedEventViewList);
     }
 
-    public static void sendProductLisEvent() {
+    public static void sendProductListEvent() {
         TrackedEvent trackedEvent = new TrackedEvent(EventType.PRODUCT_LIST);
         EventTracker.getInstance().trackEvent(trackedEvent);
     }
