@@ -32,30 +32,30 @@ fun String?.isPasswordValidate(context: Context): SpannableString {
     val warningText = context.getString(R.string.password_warning)
     val fullString =  SpannableString(warningText)
 
-    val certainString1 = context.getString(R.string.eight_char)
-    val startIndex1 = fullString.toString().indexOf(certainString1)
-    val certainString2 = context.getString(R.string.one_uppercase)
-    val startIndex2 = fullString.toString().indexOf(certainString2)
+    val eightCharText = context.getString(R.string.eight_char)
+    val eightCharStart = fullString.toString().indexOf(eightCharText)
+    val oneUppercaseText = context.getString(R.string.one_uppercase)
+    val oneUppercaseStart = fullString.toString().indexOf(oneUppercaseText)
 
-    val certainString3 = context.getString(R.string.one_number)
-    val startIndex3 = fullString.toString().indexOf(certainString3)
+    val oneNumberText = context.getString(R.string.one_number)
+    val oneNumberStart = fullString.toString().indexOf(oneNumberText)
 
     if (this != null) {
         if (this.isEmpty())
             spannableTextSetColor(context, fullString, 0, fullString.length, R.color.error_color)
         else {
             spannableTextSetColor(
-                context, fullString, startIndex1, startIndex1 + context.getString(R.string.eight_char).length,
+                context, fullString, eightCharStart, eightCharStart + context.getString(R.string.eight_char).length,
                 if (this.length >= 8) R.color.positive_green_color else R.color.black
             )
 
             spannableTextSetColor(
-                context, fullString, startIndex2, startIndex2 + context.getString(R.string.one_uppercase).length,
+                context, fullString, oneUppercaseStart, oneUppercaseStart + context.getString(R.string.one_uppercase).length,
                 if (this.isContainUpperCase()) R.color.positive_green_color else R.color.black
             )
 
             spannableTextSetColor(
-                context, fullString, startIndex3, startIndex3 + context.getString(R.string.one_number).length,
+                context, fullString, oneNumberStart, oneNumberStart + context.getString(R.string.one_number).length,
                 if (this.isContainNumber()) R.color.positive_green_color else R.color.black
             )
         }
