@@ -47,11 +47,9 @@ public abstract class TrackerProvider {
             if (element != null) {
                 try {
                     if (element instanceof Bundle) {
-                        JSONObject val = convertBundleToJsonObject((Bundle) element);
-                        jsonArray.put(val);
+                        jsonArray.put(convertBundleToJsonObject((Bundle) element));
                     } else if (element instanceof ArrayList) {
-                        JSONArray val = convertListToJsonArray((ArrayList) element);
-                        jsonArray.put(val);
+                        jsonArray.put(convertListToJsonArray((ArrayList) element));
                     } else {
                         jsonArray.put(element.toString());
                     }
@@ -75,11 +73,9 @@ public abstract class TrackerProvider {
             if (val != null) {
                 try {
                     if (val instanceof Bundle) {
-                        JSONObject jsonObject = convertBundleToJsonObject((Bundle) val);
-                        json.put(key, jsonObject);
+                        json.put(key, convertBundleToJsonObject((Bundle) val));
                     } else if (val instanceof ArrayList) {
-                        JSONArray jsonArray = convertListToJsonArray((ArrayList) val);
-                        json.put(key, jsonArray);
+                        json.put(key, convertListToJsonArray((ArrayList) val));
                     } else {
                         json.put(key, val.toString());
                     }
@@ -103,11 +99,9 @@ public abstract class TrackerProvider {
             if (val != null) {
                 try {
                     if (val instanceof Bundle) {
-                        JSONObject jsonObject = convertBundleToJsonObject((Bundle) val);
-                        json.put(key, jsonObject);
+                        json.put(key, convertBundleToJsonObject((Bundle) val));
                     } else if (val instanceof ArrayList) {
-                        JSONArray jsonArray = convertListToJsonArray((ArrayList) val);
-                        json.put(key, jsonArray);
+                        json.put(key, convertListToJsonArray((ArrayList) val));
                     } else {
                         json.put(key, val.toString());
                     }
