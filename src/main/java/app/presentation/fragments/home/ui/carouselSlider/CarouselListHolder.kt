@@ -44,13 +44,13 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
         fun onPageSelected(
             listHolder: CarouselListHolder,
             holder: RecyclerView.ViewHolder?,
-            i: Int
+            adapterPosition: Int
         ) {
             if (holder != null) {
                 listHolder.infiniteAdapter?.let {
                     // Maps the infinite adapter's position back to the banner index that the
                     // indicator and the carousel adapter use.
-                    listHolder.positionInDataSet = it.getRealPosition(i)
+                    listHolder.positionInDataSet = it.getRealPosition(adapterPosition)
                     val position = listHolder.positionInDataSet
                     listHolder.itemBinding.indicator.setSelectedPosition(position)
                     listHolder.adapter?.delayAutoScroll()
@@ -63,25 +63,25 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
         // Fades the overlay between the outgoing and the incoming item while scrolling
         fun onPageScrolled(
             listHolder: CarouselListHolder,
-            f: Float,
-            i: Int,
-            i2: Int,
-            holder: RecyclerView.ViewHolder?,
-            holder2: RecyclerView.ViewHolder?
+            scrollPosition: Float,
+            currentPosition: Int,
+            newPosition: Int,
+            currentHolder: RecyclerView.ViewHolder?,
+            newCurrentHolder: RecyclerView.ViewHolder?
         ) {
-            if (holder != null && holder2 != null) {
+            if (currentHolder != null && newCurrentHolder != null) {
                 // The offset's sign follows the scroll direction, so only its magnitude serves as
                 // the 0..1 fraction. The two items swap colours. At 0 the first holder has
                 // currentOverlayColor and the second has overlayColor, and at 1 they are reversed.
-                val abs = kotlin.math.abs(f)
-                (holder as CarouselAdapter.ItemHolder).setOverlayColor(
+                val abs = kotlin.math.abs(scrollPosition)
+                (currentHolder as CarouselAdapter.ItemHolder).setOverlayColor(
                     listHolder.interpolate(
                         abs,
                         listHolder.currentOverlayColor,
                         listHolder.overlayColor
                     )
                 )
-                (holder2 as CarouselAdapter.ItemHolder).setOverlayColor(
+                (newCurrentHolder as CarouselAdapter.ItemHolder).setOverlayColor(
                     listHolder.interpolate(
                         abs,
                         listHolder.overlayColor,
@@ -123,13 +123,13 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
         itemBinding.carouselView.adapter = infiniteAdapter
         if (!listenersAdded) {
             itemBinding.carouselView.addScrollListener(
-                DiscreteScrollView.ScrollListener<RecyclerView.ViewHolder> { f, i, i2, holder, holder2 ->
-                    onPageScrolled(this, f, i, i2, holder, holder2)
+                DiscreteScrollView.ScrollListener<RecyclerView.ViewHolder> { scrollPosition, currentPosition, newPosition, currentHolder, newCurrentHolder ->
+                    onPageScrolled(this, scrollPosition, currentPosition, newPosition, currentHolder, newCurrentHolder)
                 }
             )
             itemBinding.carouselView.addOnItemChangedListener(
-                DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder> { holder, i ->
-                    onPageSelected(this, holder, i)
+                DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder> { holder, adapterPosition ->
+                    onPageSelected(this, holder, adapterPosition)
                 }
             )
             listenersAdded = true
