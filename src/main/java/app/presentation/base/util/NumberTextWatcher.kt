@@ -170,7 +170,7 @@ class NumberTextWatcher(
         oldString = phone.toString()
     }
 
-    override fun onTextChanged(s0: CharSequence, start: Int, before: Int, count: Int) {
+    override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
 
         // Multi-character edits such as a paste or a selection delete are reverted, and the cursor
         // goes to start.
@@ -180,12 +180,12 @@ class NumberTextWatcher(
             return
         }
 
-        var cS = s0.subSequence(start, start + count).toString()
+        var insertedText = text.subSequence(start, start + count).toString()
 
         var targetIndex = -1
 
         // Only a digit or a deletion gets a target: the first editable slot at or after start.
-        if (cS.isEmpty() || Character.isDigit(cS[0])) {
+        if (insertedText.isEmpty() || Character.isDigit(insertedText[0])) {
             for (index in editablePositions!!) {
                 if (index >= start) {
                     targetIndex = index
@@ -196,8 +196,8 @@ class NumberTextWatcher(
 
 
         // A deletion writes the placeholder back into the slot.
-        if (TextUtils.isEmpty(cS)) {
-            cS = placeHolder.toString()
+        if (TextUtils.isEmpty(insertedText)) {
+            insertedText = placeHolder.toString()
         }
         if (targetIndex > -1) {
 
@@ -206,14 +206,14 @@ class NumberTextWatcher(
             }
 
             // A '5' typed at position 0 is ignored, and the cursor jumps to index 2.
-            if (start == 0 && cS[0] == '5') {
+            if (start == 0 && insertedText[0] == '5') {
                 newString = oldString
                 cursorPosition = start + 2
             } else {
                 newString = StringBuilder(oldString!!)
-                        .replace(targetIndex, targetIndex + 1, cS)
+                        .replace(targetIndex, targetIndex + 1, insertedText)
                         .toString()
-                cursorPosition = if (cS == placeHolder.toString()) start else targetIndex + 1
+                cursorPosition = if (insertedText == placeHolder.toString()) start else targetIndex + 1
             }
         } else {
             // A non-digit, or no editable slot after start, reverts the change.
