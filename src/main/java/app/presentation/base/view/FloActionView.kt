@@ -198,11 +198,11 @@ class FloActionView(context: Context, attrs: AttributeSet) :
     }
 
     private fun showToast(msg : String){
-        val binding1 = LayoutToastNotificationBinding.inflate(fragment.layoutInflater)
-        binding1.setMessage(msg)
+        val toastBinding = LayoutToastNotificationBinding.inflate(fragment.layoutInflater)
+        toastBinding.setMessage(msg)
         Toast(context).apply {
             duration = Toast.LENGTH_SHORT
-            view = binding1.root
+            view = toastBinding.root
             setGravity(Gravity.BOTTOM, 0, 0)
         }.show()
     }
