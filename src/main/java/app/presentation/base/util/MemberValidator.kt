@@ -56,7 +56,7 @@ class MemberValidator {
             return result
         }
 
-        fun validateEmail2(textInputLayout: TextInputLayout): Result {
+        fun validateEmailLayout(textInputLayout: TextInputLayout): Result {
             val email = textInputLayout.editText?.text.toString()
             val result = Result.FAILED
 
@@ -109,7 +109,7 @@ class MemberValidator {
             return result
         }
 
-        fun validatePassword2(textInputLayout: TextInputLayout): Result {
+        fun validatePasswordLayout(textInputLayout: TextInputLayout): Result {
             val password = textInputLayout.editText?.text.toString()
             val result = Result.FAILED
             val resId: Int = when {

@@ -206,7 +206,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     private fun validateFormText(parent: TextInputLayout, v: View): Boolean {
         val validation = when (v) {
-            dataBinding.emailText -> MemberValidator.validateEmail2(parent)
+            dataBinding.emailText -> MemberValidator.validateEmailLayout(parent)
             dataBinding.passwordText -> MemberValidator.validateTextNull(parent)
             else -> MemberValidator.Companion.Result.SUCCESS
         }

@@ -300,13 +300,13 @@ class RegisterFragment : BaseDataBindingFragment<FragmentRegisterBinding>() {
                 result = MemberValidator.validateUsernameAndLastName(parent)
             }
             dataBinding.emailText -> {
-                result = MemberValidator.validateEmail2(parent)
+                result = MemberValidator.validateEmailLayout(parent)
             }
             dataBinding.phoneText -> {
                 result = MemberValidator.validateMobilePhone(parent)
             }
             dataBinding.passwordText -> {
-                result = MemberValidator.validatePassword2(parent)
+                result = MemberValidator.validatePasswordLayout(parent)
             }
         }
         if (result == MemberValidator.Companion.Result.FAILED) {
