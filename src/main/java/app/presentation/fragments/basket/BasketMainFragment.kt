@@ -325,7 +325,7 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
                     addCoupon(jsonParams)
                 }
                 "remove_from_cart" -> {
-                    removeFromCartEvent1(jsonParams)
+                    trackerRemoveFromCartEvent(jsonParams)
                 }
                 "add_to_cart" -> {
                     addBasketEvent(jsonParams)
@@ -366,7 +366,7 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
 
         }
 
-        private fun removeFromCartEvent1(jsonParams: String) {
+        private fun trackerRemoveFromCartEvent(jsonParams: String) {
 
             try {
                 val response = Gson().fromJson(jsonParams, RelatedTrackerModel::class.java)
