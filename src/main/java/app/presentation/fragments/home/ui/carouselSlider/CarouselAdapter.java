@@ -75,33 +75,33 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemHo
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        int i = recyclerView.getContext().getResources().getDisplayMetrics().widthPixels;
+        int screenWidth = recyclerView.getContext().getResources().getDisplayMetrics().widthPixels;
         // Example: a screen 1080 px wide gives round(864.0) = 864 px per page.
-        this.itemWeight = Math.round(((float) i) * 0.8f);
+        this.itemWeight = Math.round(((float) screenWidth) * 0.8f);
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate =
+    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view =
             LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home_carousel, viewGroup, false);
         // Relies on itemWeight set at attach time. A holder made earlier would have width 0. The
         // -1 height is MATCH_PARENT.
-        inflate.setLayoutParams(new ViewGroup.LayoutParams(this.itemWeight, -1));
-        return new ItemHolder(inflate);
+        view.setLayoutParams(new ViewGroup.LayoutParams(this.itemWeight, -1));
+        return new ItemHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder itemHolder, int i) {
-        itemHolder.update(this.items.get(i));
+    public void onBindViewHolder(ItemHolder itemHolder, int position) {
+        itemHolder.update(this.items.get(position));
     }
 
     /**
      * Must stay in step with the page on screen, because item clicks report the banner at this
      * index. Every call sends a view-promotion event, and an index outside the list throws.
      */
-    public void setCurrentPos(int i) {
-        this.currentPos = i;
-        Banner banner = this.items.get(i);
+    public void setCurrentPos(int position) {
+        this.currentPos = position;
+        Banner banner = this.items.get(position);
         EventUtils.sendViewPromotion(banner);
     }
 
@@ -117,8 +117,8 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemHo
             binding.setBanner(banner);
         }
 
-        public void setOverlayColor(int i) {
-            binding.overlay.setBackgroundColor(i);
+        public void setOverlayColor(int color) {
+            binding.overlay.setBackgroundColor(color);
         }
 
         private void onItemClicked(View view) {
