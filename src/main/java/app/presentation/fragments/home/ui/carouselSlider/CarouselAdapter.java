@@ -77,7 +77,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemHo
         super.onAttachedToRecyclerView(recyclerView);
         int screenWidth = recyclerView.getContext().getResources().getDisplayMetrics().widthPixels;
         // Example: a screen 1080 px wide gives round(864.0) = 864 px per page.
-        this.itemWeight = Math.round(((float) screenWidth) * 0.8f);
+        this.itemWeight = Math.round(screenWidth * 0.8f);
     }
 
     @Override
