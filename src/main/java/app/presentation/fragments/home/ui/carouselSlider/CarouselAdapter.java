@@ -84,9 +84,8 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemHo
     public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view =
             LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home_carousel, viewGroup, false);
-        // Relies on itemWeight set at attach time. A holder made earlier would have width 0. The
-        // -1 height is MATCH_PARENT.
-        view.setLayoutParams(new ViewGroup.LayoutParams(this.itemWeight, -1));
+        // Relies on itemWeight set at attach time. A holder made earlier would have width 0.
+        view.setLayoutParams(new ViewGroup.LayoutParams(this.itemWeight, ViewGroup.LayoutParams.MATCH_PARENT));
         return new ItemHolder(view);
     }
 
