@@ -80,7 +80,7 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
             if (coupon?.query != null) navigateCouponProductList(coupon)
         }
 
-        override fun onCategoryClicked(category: Category?, b: Boolean) {
+        override fun onCategoryClicked(category: Category?, goSubCategories: Boolean) {
             EventUtils.sendCategoryVisited(category)
             Timber.d("onCategoryClicked")
         }

@@ -44,7 +44,7 @@ class ShareBasketDialog :
         }
     }
 
-    internal fun onClickAction(position: Int, product: Product, s: View) {
+    internal fun onClickAction(position: Int, product: Product, view: View) {
     }
 
     internal fun onClickContinueShopping() {
