@@ -24,13 +24,13 @@ class HomeItemProductListAdapter(homeClick: HomeClick<RecyclerItem>) : BaseListA
         CellTypes<RecyclerItem, ViewBinding>(ProductHorizontalListItemCell)
 
     override fun getItemViewType(position: Int): Int {
-        val item = getItem(position) as RecyclerItem
+        val item = getItem(position)
 
         return cellTypes.of(item).type()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = getItem(position) as RecyclerItem
+        val item = getItem(position)
         val cell = cellTypes.of(item)
         cell.bind(holder, item, onItemClick)
 

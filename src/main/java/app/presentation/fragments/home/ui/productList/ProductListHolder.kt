@@ -65,9 +65,8 @@ class ProductListHolder(val itemBinding: ItemHomeProductListBinding) :
 
         itemBinding.widgetItem = widgetItem
 
-        // A null products list is submitted as null. The unchecked cast assumes every element is a
-        // RecyclerItem.
-        adapter.submitList(widgetItem.data?.products as List<RecyclerItem>?)
+        // A null products list is submitted as null.
+        adapter.submitList(widgetItem.data?.products)
         // This assignment comes after submitList, so any row bound before it gets no setWidgetItem
         // call.
         adapter.widgetItem = widgetItem
