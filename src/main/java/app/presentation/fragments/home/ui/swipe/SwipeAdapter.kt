@@ -38,8 +38,8 @@ class SwipeAdapter(
         if (bannerList.size > position) {
             val banner = bannerList[position]
             itemBinding.banner = banner
-            // -1 is MATCH_PARENT, so the page fills the pager in both directions.
-            container.addView(itemBinding.root, -1, -1)
+            // The page fills the pager in both directions.
+            container.addView(itemBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             itemBinding.root.setOnClickListener {
                 homeClick.onBannerClicked(banner)
             }
