@@ -29,7 +29,6 @@ class SwipeAdapter(
     override fun getItemPosition(`object`: Any) = POSITION_NONE
 
     override fun instantiateItem(container: ViewGroup, position: Int): View {
-        val view = LayoutInflater.from(container.context)
         val itemBinding = ItemSwipeSliderItemBinding.inflate(
             LayoutInflater.from(container.context),
             container,
