@@ -47,9 +47,9 @@ object ItemHomeMultipleListItemCell : Cell<RecyclerItem, ViewBinding> {
      * listener only for Banner items.
      */
     fun onBannerClick(click: HomeClick<RecyclerItem>, item: RecyclerItem, view: View) {
-        var _item = item as Banner
-        _item.url?.let {
-            click.onBannerClicked(_item)
+        var banner = item as Banner
+        banner.url?.let {
+            click.onBannerClicked(banner)
         }
     }
 

@@ -55,9 +55,9 @@ object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
      * Same rule as the banner cell: a banner without a url triggers no callback.
      */
     fun onBannerClick(click: HomeClick<RecyclerItem>, item: RecyclerItem, view: View) {
-        var _item = item as Banner
-        _item.url?.let {
-            click.onBannerClicked(_item)
+        var banner = item as Banner
+        banner.url?.let {
+            click.onBannerClicked(banner)
         }
     }
 
