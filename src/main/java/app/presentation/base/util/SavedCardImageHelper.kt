@@ -18,7 +18,7 @@ class SavedCardImageHelper {
         private const val AMEC = "amec"
         private const val AXESS = "axess"
         private const val BONUS = "bonus"
-        private const val BONUS2 = "BONUS"
+        private const val BONUS_UPPERCASE = "BONUS"
         private const val CARDFINANS = "cardfinans"
         private const val MASTERCARD = "mastercard"
         private const val MAXIMUM = "maximum"
@@ -106,7 +106,7 @@ class SavedCardImageHelper {
                     name.lowercase(AppUtil.TR) == AMEC -> return R.drawable.amec
                     name.lowercase(AppUtil.TR) == AXESS -> return R.drawable.axess
                     name.lowercase(AppUtil.TR) == BONUS -> return R.drawable.bonus
-                    name.lowercase(AppUtil.TR) == BONUS2 -> return R.drawable.bonus
+                    name.lowercase(AppUtil.TR) == BONUS_UPPERCASE -> return R.drawable.bonus
                     name.lowercase(AppUtil.TR) == CARDFINANS -> return R.drawable.cardfinans
                     name.lowercase(AppUtil.TR) == MASTERCARD -> return R.drawable.mastercard
                     name.lowercase(AppUtil.TR) == MAXIMUM -> return R.drawable.maximum
