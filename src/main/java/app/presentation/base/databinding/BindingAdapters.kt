@@ -63,11 +63,11 @@ import java.util.Locale
 
 object BindingAdapters {
     @JvmStatic
-    fun loadImageDrawable(imageView: ImageView, url: Int) {
+    fun loadImageDrawable(imageView: ImageView, drawableRes: Int) {
         imageView.setImageDrawable(
             ContextCompat.getDrawable(
                 imageView.context,
-                url
+                drawableRes
             )
         )
     }
@@ -180,9 +180,9 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter(value = ["app:imageUrlCircle"])
-    fun bindImageFromDrawableLoadCircle(view: ImageView, imageUrl: Drawable?) {
+    fun bindImageFromDrawableLoadCircle(view: ImageView, drawable: Drawable?) {
         Glide.with(view.context)
-            .load(imageUrl)
+            .load(drawable)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(view)
     }
@@ -465,12 +465,12 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("app:imageViewIntToDrawable")
-    fun imageViewIntToDrawable(view: ImageView, imageUrl: Int?) {
-        imageUrl?.let {
+    fun imageViewIntToDrawable(view: ImageView, drawableRes: Int?) {
+        drawableRes?.let {
             view.setImageDrawable(
                 getMyDrawable(
                     view.context,
-                    imageUrl
+                    drawableRes
                 )
             )
         }
