@@ -254,8 +254,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             app.presentation.base.util.Loading.dismiss()
     }
 
-    override fun shouldTrackScreenView(isCurrainScreen: Boolean) {
-        super.shouldTrackScreenView(isCurrainScreen)
+    override fun shouldTrackScreenView(flag: Boolean) {
+        super.shouldTrackScreenView(flag)
         EventUtils.sendScreenViewEvent("home_page_view")
     }
 

@@ -252,7 +252,7 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
             .navigate((R.id.fragment_product_list), bundle)
     }
 
-    override fun shouldTrackScreenView(screenBind: Boolean) {
+    override fun shouldTrackScreenView(flag: Boolean) {
         // Base tracking gets false, and this screen sends its own event tagged with the alias.
         // safeGet is applied to the alias, which may be null.
         super.shouldTrackScreenView(false)
