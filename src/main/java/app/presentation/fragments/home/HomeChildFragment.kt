@@ -164,8 +164,8 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
     }
 
 
-    private fun loadingUI(boolean: Boolean) {
-        if (boolean) Loading.show(requireContext()) else Loading.dismiss()
+    private fun loadingUI(isLoading: Boolean) {
+        if (isLoading) Loading.show(requireContext()) else Loading.dismiss()
     }
 
     private fun navigateCouponProductList(coupon: Coupon) {
