@@ -132,10 +132,10 @@ class FloShortcutView @JvmOverloads constructor(
     /**
      * Handle UI refresh orientation
      */
-    fun refreshOrientation(isHorizantal: Boolean?) {
+    fun refreshOrientation(isHorizontal: Boolean?) {
 
         binding.layoutShortcut.orientation =
-            if (isHorizantal.safeGet()) {
+            if (isHorizontal.safeGet()) {
                 LinearLayout.HORIZONTAL
             } else LinearLayout.VERTICAL
         // Applies the bound change now instead of on the next frame.
@@ -217,7 +217,7 @@ class FloShortcutView @JvmOverloads constructor(
         viewModel.setProduct(productParam)
     }
 
-    fun setOrientation(isHorizantal: Boolean?) {
-        viewModel.setOrientation(isHorizantal)
+    fun setOrientation(isHorizontal: Boolean?) {
+        viewModel.setOrientation(isHorizontal)
     }
 }
