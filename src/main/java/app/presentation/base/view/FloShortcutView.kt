@@ -205,9 +205,9 @@ class FloShortcutView @JvmOverloads constructor(
         }
     }
 
-    fun setStoreCode(sFoodStoreCode: String?) {
+    fun setStoreCode(storeCode: String?) {
 
-        this.storeCode = sFoodStoreCode
+        this.storeCode = storeCode
     }
 
     fun setProduct(productParam: Product?, activity: Activity) {
