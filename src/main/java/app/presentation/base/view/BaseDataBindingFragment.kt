@@ -81,10 +81,10 @@ abstract class BaseDataBindingFragment<ViewBinding : ViewDataBinding> : BaseFrag
                 Loading.dismiss()
                 networkError?.let {
                     when (it.errorCode) {
-                        // These codes, 9000 among them, are handled silently: loading is dismissed
-                        // and no dialog is shown.
+                        // These codes are handled silently: loading is dismissed and no dialog is
+                        // shown.
                         NetworkConstants.ERROR_ON_GETTING_RECOMMENDATIONS,
-                        9000,
+                        NetworkConstants.CODE_COUPON_USED,
                         NetworkConstants.PRODUCT_NOT_FOUND,
                         NetworkConstants.INTERNAL_SERVER_ERROR -> {
                         }
