@@ -26,6 +26,7 @@ import app.presentation.fragments.products.productdetail.ProductDetailViewModel
 import app.presentation.fragments.products.productdetail.StockNoticeDialogFragment
 import app.presentation.main.MainActivity
 import app.presentation.util.event.EventUtils
+import app.repository.base.NetworkConstants
 import app.repository.base.vo.Product
 import app.repository.base.vo.Size
 import app.repository.remote.requests.AddToCartRequest
@@ -116,7 +117,7 @@ class FloActionView(context: Context, attrs: AttributeSet) :
                     // The branch order matters. A 200 status wins over the stock-control and guest
                     // flags, and anything unmatched asks for notification permission.
                     when {
-                        newUi.resp.status?.code == 200 -> {
+                        newUi.resp.status?.code == NetworkConstants.SUCCESS -> {
                             showToast(newUi.resp.status?.message.safeGet())
                         }
                         newUi.resp.isStockControl == true -> {
