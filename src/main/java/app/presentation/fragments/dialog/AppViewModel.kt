@@ -33,7 +33,7 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
 
     private lateinit var dirPath:String
     private lateinit var fileName:String
-    private lateinit var pdfFileName:File
+    private lateinit var pdfFile:File
 
     /**
      * Must be called before writeToFile. It deletes any earlier PDF so each download starts from
@@ -50,9 +50,9 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
         fileName = "${application.getString(R.string.app_name)}.pdf"
         // The result is "<fileDir>/cert/pdffiles/<app_name>.pdf", so every download reuses one
         // path.
-        pdfFileName = File("$dirPath/$fileName")
-        if (pdfFileName.exists()){
-            pdfFileName.delete()
+        pdfFile = File("$dirPath/$fileName")
+        if (pdfFile.exists()){
+            pdfFile.delete()
         }
     }
 
@@ -137,14 +137,14 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
         }
 
     /**
-     * Requires loadFileDir to have run first, since pdfFileName is lateinit. Copies the stream
+     * Requires loadFileDir to have run first, since pdfFile is lateinit. Copies the stream
      * into that file in 8 KB chunks.
      */
     fun writeToFile(inputStream: InputStream): File {
         try {
             val data = ByteArray(8192)
             var count = 0
-            FileOutputStream(pdfFileName).use { outputStream ->
+            FileOutputStream(pdfFile).use { outputStream ->
             // read returns -1 only at end of stream, and a chunk may be shorter than 8192 bytes,
             // so only count bytes are written.
             while (inputStream.read(data).also { count = it } != -1) {
@@ -153,10 +153,10 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
             outputStream.flush()
             outputStream.close()
             }
-            return pdfFileName
+            return pdfFile
         } catch (e: IOException) {
-            pdfFileName.delete()
+            pdfFile.delete()
         }
-        return pdfFileName
+        return pdfFile
     }
 }
