@@ -89,7 +89,7 @@ open class AppViewModel(private val appRepository: AppRepository, private val da
     /**
      * Blocks the calling thread until DataStore returns the token.
      */
-    val autToken: String
+    val authToken: String
         get() = runBlocking {
             dataStoreManager.getToken();
         }

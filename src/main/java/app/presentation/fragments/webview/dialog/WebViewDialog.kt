@@ -65,7 +65,7 @@ class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
                 val shopHost = Uri.parse("https://www.store.example/").host
                 val host = uri.host
                 if (viewModel.isLogin() && host != null && host.equals(shopHost, ignoreCase = true)) {
-                    val token = URLEncoder.encode(Encrypt.encrypt(viewModel.autToken), "utf-8")
+                    val token = URLEncoder.encode(Encrypt.encrypt(viewModel.authToken), "utf-8")
                     setCookie(link,"${"_token".md5()}=${token}")
                     setCookie(link,"is_logged_in=true")
                     setCookie(link,"is_encrypted=1")
