@@ -60,7 +60,7 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
     private var uiStateJob: Job? = null
 
 
-    private val homeCLick = object : HomeClick<RecyclerItem> {
+    private val homeClick = object : HomeClick<RecyclerItem> {
         override fun onBannerViewed(banner: Banner?) {
             banner?.let { EventUtils.sendViewPromotion(it) }
             Timber.d("onBannerViewed")
@@ -195,7 +195,7 @@ class HomeChildFragment : Hilt_HomeChildFragment<FragmentHomeChildBinding>() {
     }
 
     private fun setupView() {
-        homePageItemAdapter = HomePageItemAdapter(homeCLick)
+        homePageItemAdapter = HomePageItemAdapter(homeClick)
         // The footer renders the load and error state of appended pages below the list.
         dataBinding.recyclerView.adapter = homePageItemAdapter.withLoadStateFooter(LoadingStateAdapter())
         dataBinding.recyclerView.setHasFixedSize(true)

@@ -121,7 +121,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     }
 
-    private val homeCLick = object : HomeClick<RecyclerItem> {
+    private val homeClick = object : HomeClick<RecyclerItem> {
         override fun onClick(homeClickType: HomeClickType) {
             when (homeClickType) {
                 is HomeClickType.OnClickByUri -> {
@@ -263,7 +263,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         arrangeViewForNw()
         // The adapter is created per view and cleared with the view, so it must be rebuilt here on
         // every onViewCreated.
-        homePageItemAdapter = HomePageItemAdapter(homeCLick, viewLifecycleOwner)
+        homePageItemAdapter = HomePageItemAdapter(homeClick, viewLifecycleOwner)
         dataBinding.recyclerView.adapter =
             homePageItemAdapter.withLoadStateFooter(LoadingStateAdapter())
         dataBinding.recyclerView.setHasFixedSize(true);

@@ -76,7 +76,7 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
         setupView()
     }
 
-    private val homeCLick = object : HomeClick<RecyclerItem> {
+    private val homeClick = object : HomeClick<RecyclerItem> {
         override fun onBannerClicked(banner: Banner?) {
             EventUtils.sendBannerClickEvent(banner)
             banner?.url?.let { url ->
@@ -118,7 +118,7 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
     }
 
     private fun setupView() {
-        homePageItemAdapter = HomePageItemAdapter(homeCLick)
+        homePageItemAdapter = HomePageItemAdapter(homeClick)
         dataBinding.recyclerView.apply {
             // The footer shows LoadingStateAdapter for the append load state below the paged
             // items.
