@@ -129,9 +129,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     // non-empty. onBannerClicked sends it before checking the URL.
                     if (!homeClickType.banner.url.safeGet().isEmpty()) {
                         EventUtils.sendBannerClickEvent(homeClickType.banner)
-                        val bundle = findNavController()
+                        val navController = findNavController()
                         val uri = Uri.parse(homeClickType.banner.url.safeGet())
-                        DeepLinkUtils.handleDeepLink(bundle, uri)
+                        DeepLinkUtils.handleDeepLink(navController, uri)
                     }
                 }
             }
@@ -234,9 +234,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     private fun handleDeeplink(url: String) {
-        val bundle = findNavController()
+        val navController = findNavController()
         val uri = Uri.parse(url)
-        DeepLinkUtils.handleDeepLink(bundle, uri)
+        DeepLinkUtils.handleDeepLink(navController, uri)
     }
 
     override fun updateHeader() {
