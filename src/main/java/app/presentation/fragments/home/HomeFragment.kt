@@ -211,7 +211,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         if (customerVerification == "1") {
             // Each branch shows one card and yields the other card, which is then hidden. EMAIL
             // and BIRTHDAY each leave exactly one card visible, while CLOSE and DISMISS hide both.
-            val type = when (state) {
+            val cardToHide = when (state) {
                 AccountVerificationType.EMAIL -> {
                     dataBinding.email = viewModel.dataStoreManager.customerEmailRunBlocking
                     dataBinding.incMailVerification.cardMailVerification.visible()
@@ -226,7 +226,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     dataBinding.incBirthdayVerification.cardBirthdayVerification
                 }
             }
-            type.gone()
+            cardToHide.gone()
         } else {
             dataBinding.incMailVerification.cardMailVerification.gone()
             dataBinding.incBirthdayVerification.cardBirthdayVerification.gone()
