@@ -83,8 +83,8 @@ class LandingBannerFragment : Hilt_LandingBannerFragment<FragmentLandingBannerBi
                 if (url.isNotEmpty()) {
                     // Banner URLs containing "product.list" open the in-app product list with the
                     // banner's urlQuery. Every other non-empty URL goes through deep-link
-                    // handling. The click event at 79 is sent even when the banner or URL is null
-                    // or empty.
+                    // handling. The click event is sent even when the banner or URL is null or
+                    // empty.
                     if (url.contains("product.list")) {
                         navigateProductList(banner.urlQuery)
                     } else {
