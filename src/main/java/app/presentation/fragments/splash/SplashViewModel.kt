@@ -47,8 +47,8 @@ class SplashViewModel(
     fun getShoppingCartCount() {
         // Each call starts another collection in viewModelScope, and it is cancelled when the view
         // model is cleared. Failure and Loading emissions leave stored values unchanged.
-        dataRepo.shoppingCartCount.onEach { shoppingCardCount ->
-            when (shoppingCardCount) {
+        dataRepo.shoppingCartCount.onEach { shoppingCartCount ->
+            when (shoppingCartCount) {
                 is FloResources.Failure -> {
 
                 }
@@ -58,10 +58,10 @@ class SplashViewModel(
                 is FloResources.Success -> {
                     // The cart count is overwritten on every Success emission.
                     dataStoreManager.setCartCount(
-                            shoppingCardCount.value.shoppingCart.shoppingCartItemCount.safeGetInt()
+                            shoppingCartCount.value.shoppingCart.shoppingCartItemCount.safeGetInt()
                     )
 
-                    val shoppingCartId = shoppingCardCount.value.shoppingCart.shoppingCartId.safeGet()
+                    val shoppingCartId = shoppingCartCount.value.shoppingCart.shoppingCartId.safeGet()
                     // Store the cart id for events only once
                     if (shoppingCartId > 0 &&
                             dataStoreManager.cartIdForEventsString.isEmpty()) {
