@@ -142,8 +142,8 @@ class AppEvaluationDialog  : BaseDialogHelper<PopupAppRatingBinding, String>() {
                 // the explanation must not be empty if any selected option requires text
                 if (selectedQuestionIdList.filter { it.textRequired.safeGetBoolean() }.isNotEmpty()) {
                     // This is true when the trimmed explanation is empty, which blocks the save.
-                    val position = getDataBinding()?.ratingText?.textTrimmed?.isEmpty().safeGet()
-                    if (position) {
+                    val isExplanationEmpty = getDataBinding()?.ratingText?.textTrimmed?.isEmpty().safeGet()
+                    if (isExplanationEmpty) {
                         WarningDialog.show(requireActivity(), getString(R.string.explanation_error))
                         return
                     }
