@@ -68,8 +68,7 @@ class AppEvaluationDialog  : BaseDialogHelper<PopupAppRatingBinding, String>() {
         super.subScribe()
         // Options are requested here and arrive through mStateAppUI as GetAppEvaluationOptions.
         viewModel.getAppEvaluationQuestionsNew()
-        val liveAppUIStates = viewModel.mStateAppUI
-        liveAppUIStates.observe(viewLifecycleOwner, ::handleState)
+        viewModel.mStateAppUI.observe(viewLifecycleOwner, ::handleState)
     }
 
 
