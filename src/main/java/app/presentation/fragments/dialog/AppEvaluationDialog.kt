@@ -168,12 +168,12 @@ class AppEvaluationDialog  : BaseDialogHelper<PopupAppRatingBinding, String>() {
     /**
      * Clicking an option toggles it. Membership depends on OrderOption equality.
      */
-    private fun onOptionSelected(it: OrderOption) {
+    private fun onOptionSelected(option: OrderOption) {
 
-        if (selectedQuestionIdList.contains(it)) {
-            selectedQuestionIdList.remove(it)
+        if (selectedQuestionIdList.contains(option)) {
+            selectedQuestionIdList.remove(option)
         } else {
-            selectedQuestionIdList.add(it)
+            selectedQuestionIdList.add(option)
         }
     }
 
@@ -181,10 +181,10 @@ class AppEvaluationDialog  : BaseDialogHelper<PopupAppRatingBinding, String>() {
      * Loading returns early so the spinner stays up. Every other non-null state falls through to
      * dismiss it, and null leaves it as is.
      */
-    private fun handleState(it: AppUIState?) {
-        when (it) {
+    private fun handleState(state: AppUIState?) {
+        when (state) {
             is AppUIState.Failure -> {
-                WarningDialog.show(requireActivity(), it.errorMessage)
+                WarningDialog.show(requireActivity(), state.errorMessage)
 
             }
             is AppUIState.FailureOptions -> {
@@ -194,7 +194,7 @@ class AppEvaluationDialog  : BaseDialogHelper<PopupAppRatingBinding, String>() {
                 closeAppEvaluationDialog()
             }
             is AppUIState.GetAppEvaluationOptions -> {
-                appEvaluationAdapter.submitList(it.orderExperienceOption?.options)
+                appEvaluationAdapter.submitList(state.orderExperienceOption?.options)
             }
             is AppUIState.Loading -> {
                 Loading.show(requireContext())
