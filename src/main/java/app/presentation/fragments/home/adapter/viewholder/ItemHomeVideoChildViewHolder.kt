@@ -54,8 +54,7 @@ class ItemHomeVideoChildViewHolder(
     }
 
     private fun bindImageView() {
-        val placeHolder = binding.placeHolder
-        placeHolder.visible()
+        binding.placeHolder.visible()
 
         binding.videoView.gone()
     }
