@@ -46,7 +46,7 @@ class ShareBasketViewModel(
      * Replaced on every successful load with products, so addBasketShare sends the latest
      * loaded products.
      */
-    private val productListTemp : ArrayList<Product> = arrayListOf()
+    private val loadedProductList : ArrayList<Product> = arrayListOf()
 
     val mState: LiveData<ShareBasketFragmentState>
         get() = state
@@ -72,9 +72,9 @@ class ShareBasketViewModel(
             // Set before state.value, because LiveData notifies active observers synchronously and
             // they must see the matching layout manager.
             layoutManager = GridLayoutManager(application, 2, RecyclerView.VERTICAL, false)
-            productListTemp.clear()
+            loadedProductList.clear()
             productList.forEach { product ->
-                productListTemp.add(product)
+                loadedProductList.add(product)
                 data.add(ShareBasketViewItem.ItemBasketViewItem(product))
             }
             state.value = ShareBasketFragmentState.BasketListData(data)
@@ -166,7 +166,7 @@ class ShareBasketViewModel(
 
     private fun productConvertToShareBasketAdd() : List<ShareBasketAdd>{
         val shareProduct = arrayListOf<ShareBasketAdd>()
-        productListTemp.forEach {
+        loadedProductList.forEach {
             // Fields missing from shareBasket or merchantId fall back to safeGet values.
             val share = it.shareBasket
             shareProduct.add(
