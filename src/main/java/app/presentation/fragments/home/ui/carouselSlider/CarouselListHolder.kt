@@ -33,11 +33,11 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
 
     private var listenersAdded = false
 
-    private fun interpolate(fraction: Float, c1: Int, c2: Int): Int {
+    private fun interpolate(fraction: Float, startColor: Int, endColor: Int): Int {
         // ArgbEvaluator returns Any, and the boxed Int is read back through its string form. A
         // fraction of 0.5 from transparent to the overlay colour puts every channel halfway
         // between the two.
-        return evaluator.evaluate(fraction, c1, c2).toString().toInt()
+        return evaluator.evaluate(fraction, startColor, endColor).toString().toInt()
     }
 
     companion object {
