@@ -18,15 +18,15 @@ class ItemHomeLookBookMultiViewHolder(
         val imageList = if (data != null && banners != null) banners.take(2) else null
         // When data or banners is null, nothing is reassigned on this bind.
         if (imageList != null && imageList.isNotEmpty()) {
-            val image1 = imageList.first()
-            val image2 = imageList.last()
-            itemBinding.imageLeftUrl = image1?.imageUrl
-            itemBinding.imageRightUrl = image2?.imageUrl
+            val leftBanner = imageList.first()
+            val rightBanner = imageList.last()
+            itemBinding.imageLeftUrl = leftBanner?.imageUrl
+            itemBinding.imageRightUrl = rightBanner?.imageUrl
             itemBinding.imageLeft.setOnClickListener {
-                onBannerClick?.invoke(image1)
+                onBannerClick?.invoke(leftBanner)
             }
             itemBinding.imageRight.setOnClickListener {
-                onBannerClick?.invoke(image2)
+                onBannerClick?.invoke(rightBanner)
             }
 
         }
