@@ -20,7 +20,7 @@ class WarningDialog : AlertDialog {
     private var binding: DialogAlertGeneralBinding? = null
 
     private var isBasketProductDelete = false
-    private var bind: PopupProductDeleteBinding? = null
+    private var productDeleteBinding: PopupProductDeleteBinding? = null
 
     /**
      * The general layout is always inflated here, including when the private constructor delegates
@@ -42,7 +42,7 @@ class WarningDialog : AlertDialog {
         isBasketProductDelete = isProductDelete
 
         if (isBasketProductDelete) {
-            bind = PopupProductDeleteBinding.inflate(layoutInflater)
+            productDeleteBinding = PopupProductDeleteBinding.inflate(layoutInflater)
             // At this point dialogCreator is still null, because show assigns it after
             // construction. onCreate binds it again.
             init()
@@ -54,16 +54,16 @@ class WarningDialog : AlertDialog {
     }
 
     private fun init() {
-        bind?.creator = dialogCreator
-        bind?.cancel?.setOnClickListener {
+        productDeleteBinding?.creator = dialogCreator
+        productDeleteBinding?.cancel?.setOnClickListener {
             // The dialog is dismissed before the listener runs. With no listener, the button only
             // closes the dialog.
             dismiss()
             dialogListener?.onCancel()
         }
         // Exit closes the dialog without calling either listener method.
-        bind?.exit?.setOnClickListener { dismiss() }
-        bind?.accept?.setOnClickListener {
+        productDeleteBinding?.exit?.setOnClickListener { dismiss() }
+        productDeleteBinding?.accept?.setOnClickListener {
             dismiss()
             dialogListener?.onAccept()
         }
@@ -93,7 +93,7 @@ class WarningDialog : AlertDialog {
         // assigned after construction.
         if (isBasketProductDelete) {
 
-            bind?.let { bi ->
+            productDeleteBinding?.let { bi ->
                 setContentView(bi.root)
             }
             init()
