@@ -45,7 +45,7 @@ class WarningDialog : AlertDialog {
             productDeleteBinding = PopupProductDeleteBinding.inflate(layoutInflater)
             // At this point dialogCreator is still null, because show assigns it after
             // construction. onCreate binds it again.
-            init()
+            initProductDelete()
 
         } else {
             binding = DialogAlertGeneralBinding.inflate(layoutInflater)
@@ -53,7 +53,7 @@ class WarningDialog : AlertDialog {
         }
     }
 
-    private fun init() {
+    private fun initProductDelete() {
         productDeleteBinding?.creator = dialogCreator
         productDeleteBinding?.cancel?.setOnClickListener {
             // The dialog is dismissed before the listener runs. With no listener, the button only
@@ -96,7 +96,7 @@ class WarningDialog : AlertDialog {
             productDeleteBinding?.let { bi ->
                 setContentView(bi.root)
             }
-            init()
+            initProductDelete()
 
         } else {
             binding?.let { bi ->
