@@ -36,7 +36,7 @@ class ItemProductDetailCouponViewHolder(
         // The discount list gets a margin before its first item. The earn list below does not.
         binding.rvDiscountCoupon.addItemDecoration(
             AdaptiveSpacingItemDecoration(
-                MarginPx = 30,
+                marginPx = 30,
                 isHorizontal = true,
                 hasFirstMargin = true
             )
@@ -53,7 +53,7 @@ class ItemProductDetailCouponViewHolder(
 
         binding.rvEarnCoupon.addItemDecoration(
             AdaptiveSpacingItemDecoration(
-                MarginPx = 30,
+                marginPx = 30,
                 isHorizontal = true,
                 hasFirstMargin = false
             )
