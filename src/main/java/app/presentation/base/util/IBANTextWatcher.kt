@@ -36,36 +36,36 @@ class IBANTextWatcher(private val editText: EditText) : TextWatcher {
         // again.
         editText.removeTextChangedListener(this)
 
-        val mData = s.toString()
+        val text = s.toString()
         // The cursor starts after the typed change. It moves two places when the prefix will be
         // prepended, and back one for each old space, because spaces are rebuilt.
         var cursorPos = start + count
-        if (!mData.startsWith(LOCALE)) {
+        if (!text.startsWith(LOCALE)) {
             cursorPos += 2
         }
-        cursorPos -= countChar(mData, ' ')
-        val mIBAN = LOCALE.plus(mData.getNumericWithSpace())
-        val create = StringBuilder()
+        cursorPos -= countChar(text, ' ')
+        val iban = LOCALE.plus(text.getNumericWithSpace())
+        val formatted = StringBuilder()
         var i = 0
         // Groups of four: "TR12345678" becomes "TR12 3456 78". Each inserted space moves the
         // cursor one place.
-        while (i < mIBAN.length) {
-            create.append(
-                if (i + SPACING_POINT >= mIBAN.length) {
-                    mIBAN.substring(i)
+        while (i < iban.length) {
+            formatted.append(
+                if (i + SPACING_POINT >= iban.length) {
+                    iban.substring(i)
                 } else {
                     cursorPos++
-                    mIBAN.substring(i, i + SPACING_POINT) + " "
+                    iban.substring(i, i + SPACING_POINT) + " "
                 }
             )
             i += SPACING_POINT
         }
         // 32 is the 26 IBAN characters plus six separating spaces.
-        if (create.length > MAX_LENGTH) {
-            create.delete(MAX_LENGTH, create.length)
+        if (formatted.length > MAX_LENGTH) {
+            formatted.delete(MAX_LENGTH, formatted.length)
         }
         s.clear()
-        s.append(create)
+        s.append(formatted)
         // A failing setSelection is ignored, leaving the default cursor.
         try {
             editText.setSelection(cursorPos)
@@ -75,13 +75,13 @@ class IBANTextWatcher(private val editText: EditText) : TextWatcher {
     }
 
     private fun countChar(str: String, c: Char): Int {
-        var strCnt = 0
+        var charCount = 0
         for (i in str.indices) {
             if (str[i] == c) {
-                strCnt += 1
+                charCount += 1
             }
         }
-        return strCnt
+        return charCount
     }
 
 }
