@@ -112,11 +112,11 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) :
             }
         }
 
-        val cont = itemBinding.root.context
+        val context = itemBinding.root.context
         // Both colours are reloaded on every bind. currentOverlayColor marks the selected item and
         // overlayColor the item scrolling away.
-        currentOverlayColor = cont.getMyColor(R.color.transparent)
-        overlayColor = cont.getMyColor(R.color.overlay)
+        currentOverlayColor = context.getMyColor(R.color.transparent)
+        overlayColor = context.getMyColor(R.color.overlay)
 
         itemBinding.carouselView.setItemTransitionTimeMillis(150)
         infiniteAdapter = InfiniteScrollAdapter.wrap(adapter ?: return null)
