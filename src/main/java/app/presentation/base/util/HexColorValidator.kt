@@ -13,25 +13,25 @@ class HexColorValidator {
     }
 
     fun getHexString(hexColorVal: String?): String {
-        var mColorVal = hexColorVal
+        var colorValue = hexColorVal
         // Null, empty or one-character input falls back to white.
-        if (mColorVal == null || mColorVal.isEmpty() || mColorVal.length <= 1) {
+        if (colorValue == null || colorValue.isEmpty() || colorValue.length <= 1) {
             return "#FFFFFF"
         }
         // Keeps only the last six characters, so "#AABBCCDD" becomes "BBCCDD" and is then checked
         // as "#BBCCDD".
-        if (mColorVal.length > 6) {
-            mColorVal = mColorVal.substring(mColorVal.length - 6)
+        if (colorValue.length > 6) {
+            colorValue = colorValue.substring(colorValue.length - 6)
         }
-        if (mColorVal[0] == '#') {
-            return if (validate(mColorVal)) {
-                mColorVal
+        if (colorValue[0] == '#') {
+            return if (validate(colorValue)) {
+                colorValue
             } else {
                 "#FFFFFF"
             }
         }
-        return if (validate("#$mColorVal")) {
-            "#$mColorVal"
+        return if (validate("#$colorValue")) {
+            "#$colorValue"
         } else {
             "#FFFFFF"
         }
