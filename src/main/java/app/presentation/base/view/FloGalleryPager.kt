@@ -113,8 +113,8 @@ open class FloGalleryPager : ViewPager {
 
         // The indicator goes right after the pager, so it draws above the pager in overlapping
         // layouts.
-        val indexOF = viewIndicatorParent.indexOfChild(this) + 1
-        viewIndicatorParent.addView(viewPagerIndicator, indexOF)
+        val indicatorIndex = viewIndicatorParent.indexOfChild(this) + 1
+        viewIndicatorParent.addView(viewPagerIndicator, indicatorIndex)
     }
 
     fun notifyDataSetChanged() {
