@@ -633,9 +633,9 @@ object BindingAdapters {
             val quantity = product.quantity.toString().toDoubleOrNull() ?: 1.0
             // A zero second price falls back to the first price. Quantity 3 with second price 0
             // and first price 10 shows 30.
-            val fPrice = if (product.secondPrice.safeGet() == 0.0) product.firstPrice.toString()
+            val priceText = if (product.secondPrice.safeGet() == 0.0) product.firstPrice.toString()
             else product.secondPrice.toString()
-            val price = fPrice.toDoubleOrNull() ?: 0.0
+            val price = priceText.toDoubleOrNull() ?: 0.0
             val totalPrice = quantity * price
             view.text = totalPrice.getPriceWithCurrency()
         }
