@@ -1,5 +1,7 @@
 package app.repository.util.contants
 
+import app.repository.base.NetworkConstants
+
 enum class ErrorConstants {
 
     UNKNOWN, INTERNAL_SERVER_ERROR, UNAVAILABLE_EMAIL, BASKET_EMPTY, BASKET_NOT_FOUND, LOGIN_REQUIRED,
@@ -12,15 +14,15 @@ enum class ErrorConstants {
          * reads as UNKNOWN until it is added here.
          */
         fun fromStatusCode(code: Int?) = when (code) {
-            500 -> INTERNAL_SERVER_ERROR
+            NetworkConstants.INTERNAL_SERVER_ERROR -> INTERNAL_SERVER_ERROR
             2007 -> UNAVAILABLE_EMAIL
             2014 -> BASKET_EMPTY
             2016 -> BASKET_NOT_FOUND
             2017 -> LOGIN_REQUIRED
             2046 -> WRONG_PASSWORD
-            2065 -> ERROR_ON_GETTING_RECOMMENDATIONS
+            NetworkConstants.ERROR_ON_GETTING_RECOMMENDATIONS -> ERROR_ON_GETTING_RECOMMENDATIONS
             2068 -> NEW_FACEBOOK_ACCOUNT
-            2072 -> CODE_INVALID_TOKEN
+            NetworkConstants.CODE_INVALID_TOKEN -> CODE_INVALID_TOKEN
             5000 -> UNKNOWN_EMAIL_ADDRESS
             443 -> SSL
             else -> UNKNOWN

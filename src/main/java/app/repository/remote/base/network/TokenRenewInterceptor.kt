@@ -2,6 +2,7 @@ package app.repository.remote.base.network
 
 import android.content.Context
 import app.repository.R
+import app.repository.base.NetworkConstants
 import app.repository.remote.base.ApiHelper
 import app.repository.remote.response.BaseResponse
 import app.repository.util.Utils
@@ -76,7 +77,7 @@ class TokenRenewInterceptor(
                     }
 
                     //hata mesajını düzenliyoruz
-                    if (onResponse.status?.code != 200) {
+                    if (onResponse.status?.code != NetworkConstants.SUCCESS) {
 
                         // A missing server message keeps the default network_error text.
                         errorMessage = if (onResponse.status?.message != null) {
