@@ -15,7 +15,6 @@ import app.repository.remote.extension.allowReads
 import app.repository.remote.response.ApiErrorResponse
 import app.repository.remote.response.ApiResponse
 import app.repository.remote.response.ApiSuccessResponse
-import app.repository.remote.response.CategoriesResponse
 import app.repository.remote.response.CouponListResponse
 import app.repository.remote.response.HomePageResponse
 import app.repository.remote.response.NotificationCouponResponse
@@ -33,9 +32,7 @@ class HomeRepo(private val floApi: FloApi) {
                 // Any non-success response collapses into one generic error, so the server's own
                 // message is lost.
                 if (it is ApiSuccessResponse) {
-                    // Unchecked cast: a success body of any other type throws ClassCastException
-                    // here.
-                    val body = (it.body as CategoriesResponse)
+                    val body = it.body
                     ApiSuccessResponse(body.categories, it.links)
                 } else
                     ApiErrorResponse("Default Error")
