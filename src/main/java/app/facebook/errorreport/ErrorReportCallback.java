@@ -1,6 +1,5 @@
 package app.facebook.errorreport;
 
-import com.facebook.FacebookException;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 
@@ -17,7 +16,6 @@ public final class ErrorReportCallback implements FeatureManager.Callback {
 
     @Override
     public final void onCompleted(boolean enabled) {
-        FacebookException.Companion companion = FacebookException.Companion;
         if (enabled) {
             // Failures are swallowed, so a failed save never reaches the code that ran the check.
             try {

@@ -15,7 +15,6 @@ public final class ShowSoftInputRunnable implements Runnable {
 
     @Override
     public final void run() {
-        View view = this.view;
         // "input_method" is the input method service name; the flag 0 requests no extra behavior.
         Object systemService = view.getContext().getSystemService("input_method");
         ((InputMethodManager) systemService).showSoftInput(view, 0);
