@@ -32,18 +32,18 @@ object SharedHelpers {
 
     // Checks the bundle for null, sets its class loader from the class and looks up the key
     @JvmStatic
-    fun bundleHasKeyWithLoader(b: Bundle?, paramName: String, c: Class<*>, key: String): Boolean {
-        // Fails with paramName in the message when b is null, so the !! below never sees null.
-        Intrinsics.checkNotNullParameter(b, paramName)
+    fun bundleHasKeyWithLoader(bundle: Bundle?, paramName: String, clazz: Class<*>, key: String): Boolean {
+        // Fails with paramName in the message when bundle is null, so the !! below never sees null.
+        Intrinsics.checkNotNullParameter(bundle, paramName)
         // The class loader must be set before containsKey, because the lookup unparcels the bundle
         // and custom Parcelable values need that loader to be read.
-        b!!.classLoader = c.classLoader; return b.containsKey(key)
+        bundle!!.classLoader = clazz.classLoader; return bundle.containsKey(key)
     }
 
-    // (a * scale) / denom + offset
+    // (value * scale) / denom + offset
     @JvmStatic
-    fun scaleAndOffset(a: Int, scale: Int, denom: Int, offset: Int): Int =
-        (a * scale) / denom + offset
+    fun scaleAndOffset(value: Int, scale: Int, denom: Int, offset: Int): Int =
+        (value * scale) / denom + offset
 
     // Throws a ClassCastException for any non-null value
     @JvmStatic
@@ -65,8 +65,8 @@ object SharedHelpers {
 
     // Reads one item from the parcel into the list and returns n + increment
     @JvmStatic
-    fun addFromParcel(p: Parcelable.Creator<*>, dest: Parcel, list: ArrayList<Any?>, n: Int, increment: Int): Int =
-        list.add(p.createFromParcel(dest)).let { n + increment }
+    fun addFromParcel(creator: Parcelable.Creator<*>, dest: Parcel, list: ArrayList<Any?>, n: Int, increment: Int): Int =
+        list.add(creator.createFromParcel(dest)).let { n + increment }
 
     // Uri.parse(a + b), failing with the given message when the result is null
     @JvmStatic
@@ -177,10 +177,10 @@ object SharedHelpers {
 
     // Log.w with a message built from a capacity-sized StringBuilder
     @JvmStatic
-    fun logWarning(a: Int, prefix: String?, b: Int, tag: String) {
-        // a is only the builder's starting capacity and is not logged. With prefix "x=" and b 3,
-        // the message is "x=3".
-        Log.w(tag, StringBuilder(a).append(prefix).append(b).toString())
+    fun logWarning(capacity: Int, prefix: String?, value: Int, tag: String) {
+        // capacity is only the builder's starting capacity and is not logged. With prefix "x=" and
+        // value 3, the message is "x=3".
+        Log.w(tag, StringBuilder(capacity).append(prefix).append(value).toString())
     }
 
     // Writes the tag, then the boolean as 1 or 0
