@@ -50,10 +50,10 @@ class FloTypeConverter {
     private val typeShippingCompany: Type = object : TypeToken<ShippingCompany>() {}.type
 
     @TypeConverter
-    fun shippingCompanyToString(missions: ShippingCompany?): String {
+    fun shippingCompanyToString(value: ShippingCompany?): String {
         // Null is written as an empty string, not SQL NULL. Every writer below follows the same
         // rule.
-        return if (missions == null) "" else gson.toJson(missions)
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -64,8 +64,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun shippingCompanyListToString(missions: List<ShippingCompany>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun shippingCompanyListToString(value: List<ShippingCompany>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -83,8 +83,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun synonymToStringList(missions: List<Synonym>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun synonymToStringList(value: List<Synonym>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -97,8 +97,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun addressToString(missions: Address?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun addressToString(value: Address?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -107,8 +107,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun addressListToString(missions: List<Address>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun addressListToString(value: List<Address>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -121,8 +121,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun filterToString(missions: List<Filter>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun filterToString(value: List<Filter>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -135,8 +135,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun sortingOptionToString(missions: List<SortingOption>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun sortingOptionToString(value: List<SortingOption>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -149,8 +149,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun productListToString(missions: List<Product>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun productListToString(value: List<Product>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -163,8 +163,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun productToString(missions: Product?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun productToString(value: Product?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -173,8 +173,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun customerToString(missions: Customer?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun customerToString(value: Customer?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -183,8 +183,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun arrayMapToString(missions: ArrayMap<String, Long>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun arrayMapToString(value: ArrayMap<String, Long>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -197,8 +197,8 @@ class FloTypeConverter {
      * The whole home page response is serialized into a single text column.
      */
     @TypeConverter
-    fun homePageResponseToString(missions: HomePageResponse?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun homePageResponseToString(value: HomePageResponse?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -207,8 +207,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun synonymToString(missions: Synonym?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun synonymToString(value: Synonym?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -217,8 +217,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun categoryToString(missions: Category?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun categoryToString(value: Category?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -227,8 +227,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun categoryListToString(missions: List<Category>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun categoryListToString(value: List<Category>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -242,8 +242,8 @@ class FloTypeConverter {
 
 
     @TypeConverter
-    fun productBadgeListToString(missions: List<ProductBadge>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun productBadgeListToString(value: List<ProductBadge>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -256,8 +256,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun basketItemLimitToString(missions: BasketItemLimit?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun basketItemLimitToString(value: BasketItemLimit?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     /**
@@ -270,8 +270,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun defaultSynonymListToString(missions: List<DefaultSynonym>?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun defaultSynonymListToString(value: List<DefaultSynonym>?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
@@ -284,8 +284,8 @@ class FloTypeConverter {
     }
 
     @TypeConverter
-    fun responseStatusToString(missions: ResponseStatus?): String {
-        return if (missions == null) "" else gson.toJson(missions)
+    fun responseStatusToString(value: ResponseStatus?): String {
+        return if (value == null) "" else gson.toJson(value)
     }
 
     @TypeConverter
