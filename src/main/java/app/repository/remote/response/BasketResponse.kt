@@ -15,7 +15,7 @@ data class BasketResponse(
         get() {
             var total = 0.0
             items.forEach {
-                total += ((it?.quantity?.toInt())?.times(it.price ?: 0.0)) ?: 0.0
+                total += (it?.quantity?.times(it.price ?: 0.0)) ?: 0.0
             }
             return total
         }
