@@ -66,18 +66,18 @@ data class CommentFilterItem(
                 }
                 else -> {
                     // Collects the entries of this type in list order.
-                    val filterCommentString = arrayListOf<CommentFilterRequest.CommentFilter>()
+                    val sameTypeFilters = arrayListOf<CommentFilterRequest.CommentFilter>()
                     filterCommentList.forEach {
                         if (it.type == filterType) {
-                            filterCommentString.add(it)
+                            sameTypeFilters.add(it)
                         }
                     }
                     val filterValue = commentFilter?.value.toString()
                     when {
                         // A filter of this type already exists with another value: replace it
-                        filterValue != filterCommentString.firstOrNull()?.value && filterCommentString.isNotEmpty() -> {
+                        filterValue != sameTypeFilters.firstOrNull()?.value && sameTypeFilters.isNotEmpty() -> {
                             // Only the first entry of this type is removed; any others stay.
-                            filterCommentList.remove(filterCommentString.first())
+                            filterCommentList.remove(sameTypeFilters.first())
                             filterCommentList.add(
                                 CommentFilterRequest.CommentFilter(
                                     filterType,
