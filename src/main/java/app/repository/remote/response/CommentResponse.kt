@@ -42,8 +42,7 @@ data class CommentResponse(
             parcel.writeInt(commentQuestions.size)
             val iterator = commentQuestions.iterator()
             while (iterator.hasNext()) {
-                val next = iterator.next()
-                next.writeToParcel(parcel, flags)
+                iterator.next().writeToParcel(parcel, flags)
             }
         }
         if (allCommentData == null) {
@@ -53,8 +52,7 @@ data class CommentResponse(
             parcel.writeInt(allCommentData.size)
             val iterator = allCommentData.iterator()
             while (iterator.hasNext()) {
-                val next = iterator.next()
-                next.writeToParcel(parcel, flags)
+                iterator.next().writeToParcel(parcel, flags)
             }
         }
         // apply returns its non-null receiver, so the 0 flag is written only when evaluationData
@@ -80,8 +78,7 @@ data class CommentResponse(
             parcel.writeInt(likedCommentIds.size)
             val iterator = likedCommentIds.iterator()
             while (iterator.hasNext()) {
-                val next = iterator.next()
-                next.writeToParcel(parcel, flags)
+                iterator.next().writeToParcel(parcel, flags)
             }
         }
         // There is no presence flag because the property is non-null, and the reader relies on
@@ -112,8 +109,7 @@ data class CommentResponse(
         parcel.writeInt(sortingOptions.size)
         sortingOptions.iterator().run {
             while (hasNext()) {
-                val next = next()
-                next.writeToParcel(parcel, flags)
+                next().writeToParcel(parcel, flags)
             }
         }
     }
