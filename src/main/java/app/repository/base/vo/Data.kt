@@ -27,7 +27,7 @@ data class Data(
      * Null entries are dropped, and a null data gives an empty list.
      */
     val safeBanners: List<Banner>
-        get() = mutableListOf<Banner>().also { x -> data?.forEach { if(it!=null) x.add(it) } }
+        get() = mutableListOf<Banner>().also { nonNullBanners -> data?.forEach { if(it!=null) nonNullBanners.add(it) } }
     val firstImageUrl : String
         get() = if(!data.isNullOrEmpty() && data.get(0)!=null) data?.get(0)?.imageUrl?:"" else ""
     val firstBool : Boolean
