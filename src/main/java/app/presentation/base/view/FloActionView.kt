@@ -216,7 +216,7 @@ class FloActionView(context: Context, attrs: AttributeSet) :
         super.onAttachedToWindow()
         // Both the observer and the click listener are set up here because the view-tree owners
         // only exist once the view is attached.
-        viewModel.mState1.observe(this.findViewTreeLifecycleOwner()!!, stateObserver)
+        viewModel.mProductState.observe(this.findViewTreeLifecycleOwner()!!, stateObserver)
         binding.addToCart.setOnClickListener {
             // With no size chosen yet, the picker opens and no request is sent.
             product?.selectedSizeModel?:let{
@@ -238,7 +238,7 @@ class FloActionView(context: Context, attrs: AttributeSet) :
     }
 
     override fun onDetachedFromWindow() {
-        viewModel.mState1.removeObserver(stateObserver)
+        viewModel.mProductState.removeObserver(stateObserver)
         super.onDetachedFromWindow()
     }
 

@@ -28,22 +28,22 @@ open class ProductViewModel(
      * Every request shares this one state, so overlapping calls overwrite each other's Loading,
      * result and Failure values.
      */
-    internal val state1 = MutableLiveData<ProductUIState>()
-    val mState1: LiveData<ProductUIState>
-        get() = state1
+    internal val productState = MutableLiveData<ProductUIState>()
+    val mProductState: LiveData<ProductUIState>
+        get() = productState
 
     private fun addCartResponse(addToCartResponse: Resource<AddToCartResponse>) {
         when (addToCartResponse.status) {
             UIStatus.SUCCESS -> {
                 // Unlike the notification calls, a success with null data is still emitted as
                 // AddToCart(null).
-                state1.value = ProductUIState.AddToCart(addToCartResponse.data)
+                productState.value = ProductUIState.AddToCart(addToCartResponse.data)
             }
             UIStatus.ERROR -> {
-                state1.value = ProductUIState.Failure(addToCartResponse.networkError?.message.safeGet())
+                productState.value = ProductUIState.Failure(addToCartResponse.networkError?.message.safeGet())
             }
             UIStatus.LOADING -> {
-                state1.value = ProductUIState.Loading
+                productState.value = ProductUIState.Loading
             }
         }
     }
@@ -95,7 +95,7 @@ open class ProductViewModel(
     fun dispose() {
         // LiveData replays its last value to new observers, so resetting to Empty stops a stale
         // cart result or failure from being shown again.
-        state1.value = ProductUIState.Empty
+        productState.value = ProductUIState.Empty
     }
 
     fun isStockNotificationActive() : Boolean {
@@ -111,14 +111,14 @@ open class ProductViewModel(
                         // A success with null data emits no state, so observers keep whatever was
                         // last shown, usually Loading.
                         it.data?.let { data ->
-                            state1.value=ProductUIState.SetNotification(data)
+                            productState.value=ProductUIState.SetNotification(data)
                         }
                     }
                     UIStatus.ERROR -> {
-                        state1.value = ProductUIState.Failure(it.networkError?.message.safeGet())
+                        productState.value = ProductUIState.Failure(it.networkError?.message.safeGet())
                     }
                     UIStatus.LOADING -> {
-                        state1.value = ProductUIState.Loading
+                        productState.value = ProductUIState.Loading
                     }
 
                 }
@@ -132,14 +132,14 @@ open class ProductViewModel(
                 when (it.status) {
                     UIStatus.SUCCESS -> {
                         it.data?.let { data ->
-                            state1.value=ProductUIState.NotificationPermission(data)
+                            productState.value=ProductUIState.NotificationPermission(data)
                         }
                     }
                     UIStatus.ERROR -> {
-                        state1.value = ProductUIState.Failure(it.networkError?.message.safeGet())
+                        productState.value = ProductUIState.Failure(it.networkError?.message.safeGet())
                     }
                     UIStatus.LOADING -> {
-                        state1.value = ProductUIState.Loading
+                        productState.value = ProductUIState.Loading
                     }
 
                 }

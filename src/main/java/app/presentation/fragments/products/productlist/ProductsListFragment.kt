@@ -247,7 +247,7 @@ class ProductsListFragment :
         viewModel.productListResponse.observe(viewLifecycleOwner) { handleProductListResponse(it) }
         viewModel.productList.observe(viewLifecycleOwner) { handleProductsListUpdated(it?.filterNotNull()?.toMutableList()) }
         // The regions found for the typed address fill the fast-delivery address list.
-        viewModel.mState1.observe(viewLifecycleOwner) { state ->
+        viewModel.mProductState.observe(viewLifecycleOwner) { state ->
             if (state is ProductUIState.FastDeliveryBind) fastDeliveryAddressAdapter.submitList(state.fastDeliveryResponse)
         }
 

@@ -290,16 +290,16 @@ class ProductsListViewModel(
         fastDeliveryRepo.getFastDeliveryLocation(address).asFlow().collect { regionListStatus ->
             when (regionListStatus.status) {
                 UIStatus.SUCCESS -> {
-                    // Every emission from the location lookup is mapped onto state1, including
+                    // Every emission from the location lookup is mapped onto productState, including
                     // loading.
-                    state1.value = ProductUIState.FastDeliveryBind(regionListStatus.data?.result)
+                    productState.value = ProductUIState.FastDeliveryBind(regionListStatus.data?.result)
                 }
                 UIStatus.ERROR -> {
-                    state1.value =
+                    productState.value =
                         ProductUIState.Failure(regionListStatus.networkError?.message.safeGet())
                 }
                 UIStatus.LOADING -> {
-                    state1.value = ProductUIState.Loading
+                    productState.value = ProductUIState.Loading
                 }
             }
         }
