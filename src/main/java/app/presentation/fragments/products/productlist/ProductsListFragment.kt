@@ -448,7 +448,7 @@ class ProductsListFragment :
         if (filter.filterKey.safeGet().contains("kategori")) {
             activity ?: return
             FilterCategoryDialog.newInstance(
-                categoryListParam = viewModel.getMailFilterDetail(filter = filter, false).toMutableList(),
+                categoryListParam = viewModel.getMainFilterDetail(filter = filter, false).toMutableList(),
                 title = filter.filterTitle.safeGet()
             )
                 .also { it.showSafe(this, FilterCategoryDialog.TAG) }
@@ -456,7 +456,7 @@ class ProductsListFragment :
         } else if (filter.filterKey.safeGet().contains(FilterKeyType.Price.type)) {
             activity ?: return
             FilterPriceDialog.newInstance(
-                categoryListParam = viewModel.getMailFilterDetail(filter = filter, false).toMutableList(),
+                categoryListParam = viewModel.getMainFilterDetail(filter = filter, false).toMutableList(),
                 title = filter.filterTitle.safeGet()
             )
                 .also { it.showSafe(this, FilterPriceDialog.TAG) }
@@ -464,7 +464,7 @@ class ProductsListFragment :
         } else {
             activity ?: return
             FilterDetailDialog.newInstance(
-                categoryListParam = viewModel.getMailFilterDetail(filter = filter, false).toMutableList(),
+                categoryListParam = viewModel.getMainFilterDetail(filter = filter, false).toMutableList(),
                 title = filter.filterTitle.safeGet()
             )
                 .also { it.showSafe(this, FilterDetailDialog.TAG) }
@@ -1006,7 +1006,7 @@ class ProductsListFragment :
                     selectedQuickFilter = null;
                     return
                 }
-                filterQuickDetailAdapter.setData(viewModel.getMailFilterDetail(filter = filter, true))
+                filterQuickDetailAdapter.setData(viewModel.getMainFilterDetail(filter = filter, true))
                 dataBinding.setIsShowQuickFilter(true)
                 filter.isCategorySelected = true
             }
@@ -1021,7 +1021,7 @@ class ProductsListFragment :
                     selectedQuickFilter = null;
                     return
                 }
-                filterQuickDetailAdapter.setData(viewModel.getMailFilterDetail(filter = filter, true))
+                filterQuickDetailAdapter.setData(viewModel.getMainFilterDetail(filter = filter, true))
                 dataBinding.setIsShowFastDelivery(true)
                 filter.isCategorySelected = true
             }
@@ -1036,7 +1036,7 @@ class ProductsListFragment :
                     selectedQuickFilter = null;
                     return
                 }
-                filterQuickPriceAdapter.setData(viewModel.getMailFilterDetail(filter = filter, true))
+                filterQuickPriceAdapter.setData(viewModel.getMainFilterDetail(filter = filter, true))
                 dataBinding.setIsShowQuickPriceFilter(true)
                 filter.isCategorySelected = true
             }

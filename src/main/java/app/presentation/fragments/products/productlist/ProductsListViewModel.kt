@@ -318,7 +318,7 @@ class ProductsListViewModel(
     /**
      * Modal için filter item
      */
-    fun getMailFilterDetail(filter: Filter, isQuickFilter: Boolean): List<FilterDetailViewItem> {
+    fun getMainFilterDetail(filter: Filter, isQuickFilter: Boolean): List<FilterDetailViewItem> {
         val localFilterItem = ArrayList<FilterDetailViewItem>()
 
         // Fiyat aralığı ise
