@@ -59,8 +59,8 @@ class BrandsFragment : Hilt_BrandsFragment<FragmentBrandsBinding>() {
             override fun afterTextChanged(editable: Editable) {
                 brandListAdapter.filter.filter(editable.toString())
             }
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
         })
     }
 
