@@ -18,7 +18,7 @@ class ItemCommentProductBadgeViewHolder(
         // Clicks do nothing while product is null. Nothing else in this holder checks
         // evaluationData, so a null value reaches the binding unchanged.
         binding.txtBuy.setOnClickListener {
-            item.product?.let { it1 -> onClickListener.onProductShopping(it1) }
+            item.product?.let { product -> onClickListener.onProductShopping(product) }
         }
     }
 

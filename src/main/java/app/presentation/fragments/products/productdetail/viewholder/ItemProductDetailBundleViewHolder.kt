@@ -22,7 +22,7 @@ class ItemProductDetailBundleViewHolder(
         // productBundles is read again at click time, so the items selected at the moment of the
         // tap are sent.
         binding.bundleAddToCart.setOnClickListener {
-            product.productBundles?.let { it1 -> addMultipleProductToCart(it1) }
+            product.productBundles?.let { bundles -> addMultipleProductToCart(bundles) }
         }
     }
 
