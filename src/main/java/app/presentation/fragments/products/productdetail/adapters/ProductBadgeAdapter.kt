@@ -8,8 +8,8 @@ import app.presentation.databinding.ItemProductDetailBadgeBinding
 import app.presentation.fragments.products.productlist.BadgeModel
 
 /**
- * Rows with viewType VIEW_TYPE_ONE use the detail badge layout; any other value, not just
- * VIEW_TYPE_TWO, gets the comment badge layout.
+ * Rows with viewType VIEW_TYPE_DETAIL_BADGE use the detail badge layout; any other value, not just
+ * VIEW_TYPE_COMMENT_BADGE, gets the comment badge layout.
  */
 class ProductBadgeAdapter(
     private val items: MutableList<BadgeModel>,
@@ -19,8 +19,8 @@ class ProductBadgeAdapter(
 
 
     companion object {
-        const val VIEW_TYPE_ONE = 1
-        const val VIEW_TYPE_TWO = 2
+        const val VIEW_TYPE_DETAIL_BADGE = 1
+        const val VIEW_TYPE_COMMENT_BADGE = 2
     }
 
     override fun getItemCount(): Int = items.size
@@ -31,7 +31,7 @@ class ProductBadgeAdapter(
     override fun getItemViewType(position: Int): Int = items[position].viewType
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (items[position].viewType == VIEW_TYPE_ONE) (holder as ItemProductDetailBadgeViewHolder).bind(
+        if (items[position].viewType == VIEW_TYPE_DETAIL_BADGE) (holder as ItemProductDetailBadgeViewHolder).bind(
             items[position]
         )
         else (holder as ItemProductCommentBadgeViewHolder).bind(items[position])
@@ -39,7 +39,7 @@ class ProductBadgeAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == VIEW_TYPE_ONE) {
+        return if (viewType == VIEW_TYPE_DETAIL_BADGE) {
             val inflater = LayoutInflater.from(parent.context)
             val binding: ItemProductDetailBadgeBinding =
                 ItemProductDetailBadgeBinding.inflate(inflater, parent, false)
