@@ -4,6 +4,7 @@ import android.content.Context
 
 import app.presentation.R
 import app.presentation.extension.getMyColor
+import app.presentation.fragments.products.productdetail.adapters.ProductBadgeAdapter
 import app.presentation.fragments.products.productlist.BadgeModel
 import app.repository.base.vo.Product
 import app.repository.remote.response.CommentResponse
@@ -21,7 +22,7 @@ object BadgeObject {
     ): BadgeModel? {
         return if (product.isDiscountRateVisible()) {
             BadgeModel(
-                1,
+                ProductBadgeAdapter.VIEW_TYPE_DETAIL_BADGE,
                 product.discountRate,
                 "",
                 context.getMyColor(R.color.white),
@@ -44,7 +45,7 @@ object BadgeObject {
         commentResponse?.evaluationData?.let { evaluation ->
             result.add(
                 BadgeModel(
-                    2,
+                    ProductBadgeAdapter.VIEW_TYPE_COMMENT_BADGE,
                     evaluation.averagePoint.toString(),
                     evaluation.safeTotalRateCount.toString(),
                     context.getMyColor(R.color.black), context.getMyColor(R.color.white)
