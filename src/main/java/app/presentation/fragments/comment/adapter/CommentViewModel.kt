@@ -34,7 +34,7 @@ class CommentViewModel(
         /**
          * Threshold in characters of comment text, not rendered lines.
          */
-        const val MAX_LINES = 140
+        const val MAX_CHARACTER = 140
         const val SUBJECT = "subject"
         const val RATE = "rate"
     }
@@ -379,7 +379,7 @@ class CommentViewModel(
                     DataModel.ItemCommentList(
                         it,
                         getIsLiked(it.productCommentId, comment.likedCommentIds),
-                        (it.comment.length > MAX_LINES),
+                        (it.comment.length > MAX_CHARACTER),
                         isLogin()
                     )
                 )
