@@ -56,7 +56,6 @@ constructor(
             // A null product or id still sends a request, using whatever safeGet() yields for a
             // null id.
             val request = FavoriteRequest(product?.productId.safeGet())
-            val type = FavoriteRequest.RequestType.GET
 
             repo.removeFavoriteProduct(request).asFlow().collect {
                 refreshUI(it, product?.productId.safeGet())
@@ -87,7 +86,6 @@ constructor(
         viewModelScope.launch {
             product?.let { EventUtils.sendAddToFavorite(it) }
             val request = FavoriteRequest(product?.productId.safeGet())
-            val type = FavoriteRequest.RequestType.GET
             repo.addFavoriteProduct(request).asFlow().collect {
                 refreshUI(it, product?.productId.safeGet())
             }
