@@ -122,11 +122,11 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
                 CommentType.GET_ALL.type, filterCommentList.toList(), arrangementKey
             )
 
-            collect(viewModel.getFilteredComment(request).asFlow()) { getFilterRequest(it) }
+            collect(viewModel.getFilteredComment(request).asFlow()) { handleFilteredComments(it) }
         }
     }
 
-    private fun getFilterRequest(resource: Resource<CommentResponse>) {
+    private fun handleFilteredComments(resource: Resource<CommentResponse>) {
         when (resource.status) {
             UIStatus.ERROR -> {
                 Loading.dismiss()
@@ -144,7 +144,7 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
         }
     }
 
-    private fun listener(resource: Resource<CommentResponse>) {
+    private fun handleLikeResult(resource: Resource<CommentResponse>) {
         handleUIStatus(resource.status, resource.networkError)
 
         when (resource.status) {
@@ -198,7 +198,7 @@ class CommentFragment : Hilt_CommentFragment<FragmentCommentBinding>() {
                 super.commentOnClick(commentData)
                 // productId must not be null when a comment is liked or unliked.
                 collect(viewModel.addLikeAndRemoveLike(productDetailResponse?.productModel?.productId!!, commentData.productCommentId).asFlow()) {
-                    listener(it)
+                    handleLikeResult(it)
                 }
             }
 
