@@ -377,9 +377,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
     
 
     override fun onProductDirections(
-        productId: String, title: String, direction: String
+        latitude: String, longitude: String, storeName: String
     ) {
-        super.onProductDirections(productId, title, direction)
+        super.onProductDirections(latitude, longitude, storeName)
     }
 
     override fun onProductOptionClick(barcode: String) {
@@ -455,10 +455,10 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         else showWarningLoginDialog(getString(R.string.login_to_cont))
     }
 
-    override fun onProductAllComment(productModel: ProductDetailResponse?) {
+    override fun onProductAllComment(productDetailResponse: ProductDetailResponse?) {
         // Navigation happens only when a response is present. It is passed whole under the
         // "product" key.
-        productModel?.let {
+        productDetailResponse?.let {
             findNavController().navigate(
                 R.id.fragment_comment, bundleOf("product" to it)
             )
