@@ -37,9 +37,9 @@ class RVClickHandler(private val mRecyclerView: RecyclerView) : View.OnTouchList
     }
 
     companion object {
-        private const val magicNumber = 3.0
+        private const val MAX_CLICK_DISTANCE = 3.0
         private fun detectClick(startX: Float, startY: Float, endX: Float, endY: Float): Boolean {
-            return Math.abs(startX - endX) < magicNumber && Math.abs(startY - endY) < magicNumber
+            return Math.abs(startX - endX) < MAX_CLICK_DISTANCE && Math.abs(startY - endY) < MAX_CLICK_DISTANCE
         }
     }
 }
