@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.presentation.R
 import app.presentation.base.BaseFragment
 import app.presentation.base.view.FloPicker
@@ -117,8 +118,8 @@ class FindStoreFragment : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
         // For example, 360 dp with size_width_with_space of 60 gives 6 columns.
         val spanCount =
             (dpWidth / resources.getInteger(R.integer.size_width_with_space)).roundToInt()
-        // Orientation 1 is vertical, and reverse layout is off.
-        var gridLayoutManager = GridLayoutManager(requireContext(), spanCount, 1, false)
+        // Vertical, and reverse layout is off.
+        var gridLayoutManager = GridLayoutManager(requireContext(), spanCount, RecyclerView.VERTICAL, false)
 
         dataBinding.apply {
             productModel = product
