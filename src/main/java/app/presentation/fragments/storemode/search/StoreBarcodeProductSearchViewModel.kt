@@ -23,7 +23,7 @@ class StoreBarcodeProductSearchViewModel(private val productRepo: ProductRepo) :
                 when (it.status) {
                     UIStatus.LOADING -> mState.value = FloResources.Loading
                     UIStatus.ERROR -> mState.value = FloResources.Failure(it.networkError?.message)
-                    UIStatus.SUCCESS -> mState.value = it.data?.productModel?.let { p -> FloResources.Success(p) }
+                    UIStatus.SUCCESS -> mState.value = it.data?.productModel?.let { product -> FloResources.Success(product) }
                         ?: FloResources.Failure(it.networkError?.message)
                 }
             }
