@@ -47,17 +47,17 @@ class CustomerPhoneVerifyFragment :
                 // before the second watcher, so phoneNumber is not overwritten by this call.
                 setText(phoneNumber)
                 addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         isPhoneNumberValidate(txtPhone)
                         // Stores the rawText() form rather than the displayed formatted text, and
                         // this is the value sent to getCustomerOtpCode.
-                        phoneNumber = p0.toString().rawText()
+                        phoneNumber = s.toString().rawText()
                     }
 
-                    override fun afterTextChanged(p0: Editable?) {
+                    override fun afterTextChanged(s: Editable?) {
                     }
                 })
             }

@@ -82,14 +82,14 @@ class ShoeSizesFragment : Hilt_ShoeSizesFragment<FragmentShoeSizesBinding>() {
             childTwoSizeParam = viewModel.childTwoShoeSize
 
             customerSize.editText?.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                    viewModel.customerShoeSize.value = p0.toString()
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    viewModel.customerShoeSize.value = s.toString()
                     // Only the customer field also requires customerShoeSizeValue, so the child
                     // fields alone can never enable saving.
                     isActive = !viewModel.buttonValidate() && viewModel.getCustomerShoeSizeValue()
@@ -97,14 +97,14 @@ class ShoeSizesFragment : Hilt_ShoeSizesFragment<FragmentShoeSizesBinding>() {
             })
 
             customerSizeChild.editText?.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                    viewModel.childOneShoeSize.value = p0.toString()
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    viewModel.childOneShoeSize.value = s.toString()
                     // Whether the second child field shows is decided again on every edit of the
                     // first child field.
                     isVisibility(
@@ -116,14 +116,14 @@ class ShoeSizesFragment : Hilt_ShoeSizesFragment<FragmentShoeSizesBinding>() {
             })
 
             customerSizeChild2.editText?.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                    viewModel.childTwoShoeSize.value = p0.toString()
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    viewModel.childTwoShoeSize.value = s.toString()
                     isActive = !viewModel.buttonValidate()
                 }
             })

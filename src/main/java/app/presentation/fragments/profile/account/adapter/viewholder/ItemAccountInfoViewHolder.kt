@@ -51,32 +51,32 @@ class ItemAccountInfoViewHolder(private val binding: ItemAccountInfoViewBinding,
          updateCheck(customer)
         refreshGender(customer.customer.gender.safeGet())
         binding.txtNameLayout.editText?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 binding.txtNameLayout.isNameValidateThreeDigit()
                 // Edits are written straight into customer.customer, so isComposed sees the change
                 // against tempCustomer on the next check.
-                customer.customer.firstName = p0.toString()
+                customer.customer.firstName = s.toString()
                 updateCheck(customer)
             }
         })
         binding.txtSurnameLayout.editText?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 binding.txtSurnameLayout.isLastNameValidate()
-                customer.customer.lastName = p0.toString()
+                customer.customer.lastName = s.toString()
                 updateCheck(customer)
             }
         })
