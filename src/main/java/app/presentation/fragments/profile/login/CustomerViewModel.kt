@@ -380,8 +380,8 @@ class CustomerViewModel(
             rep.customer.asFlow().collect {
                 when (it.status) {
                     UIStatus.SUCCESS -> {
-                        it.data?.let { it1 ->
-                            refreshUIState(it1)
+                        it.data?.let { accountDetailResponse ->
+                            refreshUIState(accountDetailResponse)
                         }
                     }
 
@@ -403,8 +403,8 @@ class CustomerViewModel(
             rep.customerShoeSize.asFlow().collect {
                 when (it.status) {
                     UIStatus.SUCCESS -> {
-                        it.data?.let { it1 ->
-                            indexState.value = shoeSizeReturnIndex(it1)
+                        it.data?.let { shoeSizeListResponse ->
+                            indexState.value = shoeSizeReturnIndex(shoeSizeListResponse)
                             AppUtil.customer?.shoeSize =
                                 it.data?.sizes?.toMutableList()
                         }

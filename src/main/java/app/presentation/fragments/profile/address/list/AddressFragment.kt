@@ -169,7 +169,7 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressListBinding>() {
             bottomSheet.showSafe(this, AddressDeleteDialog.TAG)
             bottomSheet.setOnItemClick {
                 // Nothing is deleted when the address has no id. The id is narrowed with toInt.
-                address.customerAddressId?.let { it1 -> addressViewModel.deleteAddress(it1.toInt()) }
+                address.customerAddressId?.let { customerAddressId -> addressViewModel.deleteAddress(customerAddressId.toInt()) }
             }
         }
     }
