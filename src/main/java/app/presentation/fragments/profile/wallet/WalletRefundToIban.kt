@@ -211,17 +211,17 @@ class WalletRefundToIban :
 
     private fun validateForm(): Boolean {
         // Every field is validated so that all errors are shown at once
-        val validateFormText = viewModel.validateFormText(
+        val isAmountValid = viewModel.validateFormText(
             dataBinding.walletRefundLayout
         )
-        val validateFormText1 = viewModel.validateFormText(
+        val isIbanNameValid = viewModel.validateFormText(
             dataBinding.walletRefundIbanNameLayout
         )
-        val validateFormText2 = viewModel.validateFormText(
+        val isIbanNoValid = viewModel.validateFormText(
             dataBinding.walletRefundIbanNoLayout
         )
         // Each result is computed before the &&, so short-circuiting never skips a field.
-        return validateFormText && validateFormText1 && validateFormText2
+        return isAmountValid && isIbanNameValid && isIbanNoValid
     }
 
     override fun updateHeader() {
