@@ -22,7 +22,6 @@ import app.repository.base.FloResources
 import app.repository.base.UIStatus
 import app.repository.base.vo.Product
 import app.repository.remote.base.RecyclerItem
-import app.repository.remote.response.ProductDetailResponse
 import app.repository.util.SessionHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -121,7 +120,7 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoriteProductsBinding
                             Loading.dismiss()
                             // Null data or a null productModel means no picker is shown, even
                             // though loading was dismissed.
-                            val detail = it.data as ProductDetailResponse?
+                            val detail = it.data
                             val productModel = detail?.productModel
                             if (productModel != null) {
                                 this.product = productModel

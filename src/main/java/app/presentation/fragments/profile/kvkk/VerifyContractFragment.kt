@@ -16,7 +16,6 @@ import app.presentation.extension.safeGet
 import app.presentation.fragments.profile.login.CustomerViewModel
 import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.repository.base.FloResources
-import app.repository.remote.response.AccountDetailResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -31,7 +30,7 @@ class VerifyContractFragment : Hilt_VerifyContractFragment<FragmentVerifyContrac
                 // On success, the shared customer model is updated in place, so screens reading it
                 // see the contract as accepted. If the model is null, it is left unchanged.
                 Loading.dismiss()
-                (customerViewModel.customerModel.value as AccountDetailResponse?)?.isKvkk =
+                customerViewModel.customerModel.value?.isKvkk =
                     true
                 // This fragment leaves the screen itself only from here, because back presses are
                 // consumed below.
