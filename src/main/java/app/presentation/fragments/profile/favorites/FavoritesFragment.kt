@@ -120,8 +120,7 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoriteProductsBinding
                             Loading.dismiss()
                             // Null data or a null productModel means no picker is shown, even
                             // though loading was dismissed.
-                            val detail = it.data
-                            val productModel = detail?.productModel
+                            val productModel = it.data?.productModel
                             if (productModel != null) {
                                 this.product = productModel
                                 // The favorite state comes from the session's favorite set,
