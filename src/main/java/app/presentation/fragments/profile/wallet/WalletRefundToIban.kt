@@ -151,7 +151,7 @@ class WalletRefundToIban :
         val numericIban = iban.replace(" ", "")
 
         val fullLength = if (checkTR) 0 else 2
-        return numericIban.length == (26 - fullLength)
+        return numericIban.length == (IBANTextWatcher.IBAN_LENGTH - fullLength)
     }
 
     private fun setBalance(walletBalanceResponse: Resource<WalletGetBalanceResponse>) {
