@@ -13,6 +13,7 @@ import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.getMyColor
 import app.presentation.extension.safeGet
+import app.presentation.fragments.comment.adapter.CommentViewModel
 import app.repository.base.FloResources
 import app.repository.base.Resource
 import app.repository.base.UIStatus
@@ -225,7 +226,7 @@ class CommentProfileReviewsViewModel(
             emptyList.add(
                 CommentRecyclerViewItem.OldReviewsData(
                     oldReviewsData = it,
-                    isReadMore = it.commentLength > 140,
+                    isReadMore = it.commentLength > CommentViewModel.MAX_CHARACTER,
                     isButtonVisible = isVisible
                 )
             )
