@@ -307,8 +307,8 @@ class CustomerViewModel(
         state.value = FloResources.Success(profileItemList)
     }
 
-    fun createNewPassword(storeCityName: NewPasswordRequest): LiveData<Resource<EmptyResponse>> {
-        return rep.createNewPassword(storeCityName)
+    fun createNewPassword(newPasswordRequest: NewPasswordRequest): LiveData<Resource<EmptyResponse>> {
+        return rep.createNewPassword(newPasswordRequest)
     }
 
     /**
