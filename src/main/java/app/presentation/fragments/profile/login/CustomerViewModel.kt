@@ -520,8 +520,7 @@ class CustomerViewModel(
      * version is set to "3" before sending.
      */
     fun register(registerRequest: RegisterRequest): LiveData<Resource<LoginResponse>> {
-        val hash = registerRequest.email.hashCustomer()
-        registerRequest.hash = hash
+        registerRequest.hash = registerRequest.email.hashCustomer()
         registerRequest.version = "3"
         return rep.register(registerRequest)
     }
