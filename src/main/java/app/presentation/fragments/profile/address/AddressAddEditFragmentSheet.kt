@@ -513,9 +513,9 @@ class AddressAddEditFragmentSheet : BaseBottomSheetHelper<FragmentSheetAddEditAd
             dataBinding.companyNameLayout.isNameValidate()
             dataBinding.taxAdministrationLayout.isNameValidate()
             dataBinding.taxIdNoLayout.isNameValidate()
-            return validateInputsCorporateUnchecked()
-        } else {
             return validateInputsCorporateChecked()
+        } else {
+            return validateInputsCorporateUnchecked()
         }
     }
 
@@ -523,7 +523,7 @@ class AddressAddEditFragmentSheet : BaseBottomSheetHelper<FragmentSheetAddEditAd
     /**
      * Personal and location fields only; used when the corporate box is unchecked.
      */
-    private fun validateInputsCorporateChecked(): Boolean {
+    private fun validateInputsCorporateUnchecked(): Boolean {
         return dataBinding.addressNameLayout.isNameValidate() && dataBinding.nameLayout.isNameValidateThreeDigit() && dataBinding.surnameLayout.isNameValidate()
                 && dataBinding.phoneLayout.isPhoneNumberValidate() && dataBinding.addressLayout.isNameValidate()
                 && dataBinding.cityPicker.isNameValidate() && dataBinding.countyPicker.isNameValidate()
@@ -533,8 +533,8 @@ class AddressAddEditFragmentSheet : BaseBottomSheetHelper<FragmentSheetAddEditAd
     /**
      * Base fields plus the three company fields; used when the corporate box is checked.
      */
-    private fun validateInputsCorporateUnchecked(): Boolean {
-        return validateInputsCorporateChecked() && dataBinding.companyNameLayout.isNameValidate() && dataBinding.taxAdministrationLayout.isNameValidate()
+    private fun validateInputsCorporateChecked(): Boolean {
+        return validateInputsCorporateUnchecked() && dataBinding.companyNameLayout.isNameValidate() && dataBinding.taxAdministrationLayout.isNameValidate()
                 && dataBinding.taxIdNoLayout.isNameValidate()
     }
 }
