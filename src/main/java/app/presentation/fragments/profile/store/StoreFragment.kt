@@ -156,9 +156,9 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
             googleMap?.let {
                 val latitude = store.latitude
                 val longitude = store.longitude
-                val sorg = store.storeName
+                val storeName = store.storeName
                 // The store name is placed in parentheses after the coordinates in the query.
-                val geo = "http://maps.google.com/maps?q=loc:$latitude,$longitude ($sorg)"
+                val geo = "http://maps.google.com/maps?q=loc:$latitude,$longitude ($storeName)"
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(geo)))
             }
         }
