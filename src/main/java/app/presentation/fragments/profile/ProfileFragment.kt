@@ -115,11 +115,11 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                 profileModel.navGraph
             )
         } else {
-            showLoginDialog()
+            showLogoutDialog()
         }
     }
 
-    private fun showLoginDialog() {
+    private fun showLogoutDialog() {
         activity?.let {
             WarningDialog.show(
                 it,
