@@ -63,11 +63,11 @@ class NotificationSettingsViewModel(
         urlAgreement = ""
     )
 
-    private fun getDataSharePermission(boolean:Boolean) = Agreement(
+    private fun getDataSharePermission(dataSharePermission:Boolean) = Agreement(
         email = "kvkk",
         agreementtext = application.getString(R.string.comment_agreement),
         agreementInfo = application.getString(R.string.data_permission_info),
-        alertMeWith = boolean,
+        alertMeWith = dataSharePermission,
         urlAgreement = dataStoreManager.dataPermissionRequestUrl
     )
 
