@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Pages through the user's product reviews for one filter. Items accumulate in emptyList and are
+ * Pages through the user's product reviews for one filter. Items accumulate in reviewItems and are
  * published through mState.
  */
 class CommentProfileReviewsViewModel(
@@ -68,7 +68,7 @@ class CommentProfileReviewsViewModel(
         totalPage = 0
         // The first page replaces earlier items; later pages append to them.
         if (currentPage == 1) {
-            emptyList.clear()
+            reviewItems.clear()
         }
         when (resource.status) {
             UIStatus.SUCCESS -> {
@@ -99,7 +99,7 @@ class CommentProfileReviewsViewModel(
     /**
      * Holds every item for the current filter across pages, including any empty-view placeholders.
      */
-    private val emptyList = arrayListOf<CommentRecyclerViewItem>()
+    private val reviewItems = arrayListOf<CommentRecyclerViewItem>()
 
     /**
      * "active" is sent to the repo as an empty string; other filters are passed unchanged. For
@@ -107,7 +107,7 @@ class CommentProfileReviewsViewModel(
      */
     fun getProfileComment(filterText: String): Job = viewModelScope.launch {
         if (currentPage == 0) {
-            emptyList.clear()
+            reviewItems.clear()
         }
         currentPage++
         repo.getAllProductReviews(
@@ -140,13 +140,13 @@ class CommentProfileReviewsViewModel(
         // The title "old" selects the old-reviews placeholder; any other title selects the active
         // one.
         if (TextUtils.equals(Old, title))
-            emptyList.add(
+            reviewItems.add(
                 CommentRecyclerViewItem.EmptyData(
                     emptyData = emptyViewOldReviews
                 )
             )
         else
-            emptyList.add(
+            reviewItems.add(
                 CommentRecyclerViewItem.EmptyData(
                     emptyData = emptyViewDataActions
                 )
@@ -160,7 +160,7 @@ class CommentProfileReviewsViewModel(
             addEmptyView(Active)
         }
         reviews?.forEach {
-            emptyList.add(
+            reviewItems.add(
                 CommentRecyclerViewItem.ActiveReviewsData(
                     activeReviewsData = it
                 )
@@ -169,7 +169,7 @@ class CommentProfileReviewsViewModel(
         this.apply {
             this.totalPage = totalPage.safeGet()
         }
-        state.value = FloResources.Success(emptyList)
+        state.value = FloResources.Success(reviewItems)
     }
 
     private fun fillOldItems(oldReviews: OldReviews?, oldDataType: String) {
@@ -210,7 +210,7 @@ class CommentProfileReviewsViewModel(
             else -> {
                 // For an unrecognised filter, the current list is republished and totalPage stays
                 // 0.
-                state.value = FloResources.Success(emptyList)
+                state.value = FloResources.Success(reviewItems)
                 return
             }
         }
@@ -223,7 +223,7 @@ class CommentProfileReviewsViewModel(
         }
         // Only comments longer than 140 characters are marked hidden; exactly 140 is not.
         reviews?.forEach {
-            emptyList.add(
+            reviewItems.add(
                 CommentRecyclerViewItem.OldReviewsData(
                     oldReviewsData = it,
                     isReadMore = it.commentLength > CommentViewModel.MAX_CHARACTER,
@@ -234,7 +234,7 @@ class CommentProfileReviewsViewModel(
         this.apply {
             this.totalPage = totalPage.safeGet()
         }
-        state.value = FloResources.Success(emptyList)
+        state.value = FloResources.Success(reviewItems)
     }
 
     fun deleteComment(commentId: String): LiveData<Resource<EmptyResponse>> {
