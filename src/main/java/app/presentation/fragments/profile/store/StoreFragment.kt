@@ -170,8 +170,8 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
         dataBinding.recyclerView.adapter = storeListAdapter
 
         val permissionsLauncher =
-            registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
-                val denied = isGranted.mapTo(ArrayList(isGranted.size)) {
+            registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grantResults ->
+                val denied = grantResults.mapTo(ArrayList(grantResults.size)) {
                     it.value
                 }.filterNot { it }
 
