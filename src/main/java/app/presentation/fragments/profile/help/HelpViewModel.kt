@@ -33,18 +33,18 @@ class HelpViewModel @Inject constructor(private val repo: CustomerRepo) : BaseVi
         }
     }
 
-    private fun refreshUI(it: Resource<SupportPageListResponse>) {
-        when (it.status) {
+    private fun refreshUI(resource: Resource<SupportPageListResponse>) {
+        when (resource.status) {
             // postValue keeps only the last value posted before the main thread runs, so a quick
             // SUCCESS can replace this LOADING.
             UIStatus.LOADING -> state.postValue(FloResources.Loading)
             UIStatus.SUCCESS -> {
                 // Missing data or pages posts null rather than Success, so observers must handle a
                 // null state.
-                state.postValue(it.data?.pages?.let { pages -> FloResources.Success(pages) })
+                state.postValue(resource.data?.pages?.let { pages -> FloResources.Success(pages) })
                 Loading.dismiss()
             }
-            UIStatus.ERROR -> state.postValue(FloResources.Failure(it.networkError?.message))
+            UIStatus.ERROR -> state.postValue(FloResources.Failure(resource.networkError?.message))
         }
     }
 }

@@ -24,8 +24,8 @@ class VerifyContractFragment : Hilt_VerifyContractFragment<FragmentVerifyContrac
         get() = R.layout.fragment_verify_contract
     private val viewModel by viewModels<VerifyContractViewModel>()
     private val customerViewModel by activityViewModels<CustomerViewModel>()
-    fun handleState(it: FloResources<Boolean>) {
-        when (it) {
+    fun handleState(state: FloResources<Boolean>) {
+        when (state) {
             is FloResources.Success -> {
                 // On success, the shared customer model is updated in place, so screens reading it
                 // see the contract as accepted. If the model is null, it is left unchanged.
@@ -37,7 +37,7 @@ class VerifyContractFragment : Hilt_VerifyContractFragment<FragmentVerifyContrac
                 findNavController().popBackStack()
             }
 
-            is FloResources.Failure -> showNetworkError(it.errorMessage ?: "")
+            is FloResources.Failure -> showNetworkError(state.errorMessage ?: "")
             is FloResources.Loading -> Loading.show(requireContext())
         }
     }

@@ -223,24 +223,24 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
         )
     }
 
-    private fun onNearestStoreResource(it: Resource<StoreListResponse>) {
-        handleUIStatus(it.status, it.networkError)
-        when (it.status) {
+    private fun onNearestStoreResource(resource: Resource<StoreListResponse>) {
+        handleUIStatus(resource.status, resource.networkError)
+        when (resource.status) {
             UIStatus.SUCCESS -> {
                 // A successful response with null data changes nothing; other statuses are handled
                 // only through handleUIStatus.
-                it.data?.let { data -> refreshMap(data.stores) }
+                resource.data?.let { data -> refreshMap(data.stores) }
             }
             else -> {}
         }
 
     }
 
-    private fun onStoresResource(it: Resource<StoreListResponse>) {
-        handleUIStatus(it.status, it.networkError)
-        when (it.status) {
+    private fun onStoresResource(resource: Resource<StoreListResponse>) {
+        handleUIStatus(resource.status, resource.networkError)
+        when (resource.status) {
             UIStatus.SUCCESS -> {
-                it.data?.let { data -> refreshMap(data.stores) }
+                resource.data?.let { data -> refreshMap(data.stores) }
             }
             else -> {}
         }

@@ -88,16 +88,16 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterNewBinding>(), Si
         }
     }
 
-    fun handleState(it: FloResources<UpdateAndVerificationCustomerResponse?>) {
-        when (it) {
+    fun handleState(state: FloResources<UpdateAndVerificationCustomerResponse?>) {
+        when (state) {
             is FloResources.Success -> {
                 Loading.dismiss()
                 // The OTP screen receives the same registerRequest, including its invite code,
                 // along with the response from the send-code call.
-                findNavController().safeNavigate(CustomerVerificationOtpFragment.newInstance(OTPVerificationType.REGISTER, viewModel.registerRequest, it.value ?: return))
+                findNavController().safeNavigate(CustomerVerificationOtpFragment.newInstance(OTPVerificationType.REGISTER, viewModel.registerRequest, state.value ?: return))
             }
             is FloResources.Failure -> {
-                showNetworkError(safeGet(it.errorMessage))
+                showNetworkError(safeGet(state.errorMessage))
             }
             is FloResources.Loading -> Loading.show(requireContext())
         }
