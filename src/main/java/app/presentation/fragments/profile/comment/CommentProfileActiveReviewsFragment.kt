@@ -41,9 +41,9 @@ class CommentProfileActiveReviewsFragment :
 
     // Only editing is handled here; all other clicks use the interface defaults.
     private val productCommentClick = object : ICommentClick {
-        override fun commentEdit(commentAdapter: Review) {
-            super.commentEdit(commentAdapter)
-            openCommentDetail(commentAdapter)
+        override fun commentEdit(review: Review) {
+            super.commentEdit(review)
+            openCommentDetail(review)
         }
     }
 
@@ -115,15 +115,15 @@ class CommentProfileActiveReviewsFragment :
         Loading.dismiss()
     }
 
-    private fun openCommentDetail(commentAdapter: Review) {
+    private fun openCommentDetail(review: Review) {
         val bundle = bundleOf(
             "commentParams" to CommentParams(
                 CommentQuestionType.PRODUCT, null,
-                commentAdapter.increment_id.safeGet(),
+                review.increment_id.safeGet(),
                 false,
                 null,
                 0.0F,
-                review = commentAdapter
+                review = review
              )
         )
         // Navigates with the activity's main nav host rather than this fragment's own controller.
