@@ -86,8 +86,8 @@ class CommentProfileActiveReviewsFragment :
     override fun cleanUp() {
     }
 
-    private fun loadData(mComment: String) {
-        viewModel.getProfileComment(mComment)
+    private fun loadData(filterText: String) {
+        viewModel.getProfileComment(filterText)
     }
 
     private fun handleState(state: FloResources<List<CommentRecyclerViewItem>>) {
