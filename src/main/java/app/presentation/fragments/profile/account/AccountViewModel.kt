@@ -40,7 +40,7 @@ class AccountViewModel(
     var customer: Customer? = null
     private var changePasswordRequest = app.repository.remote.requests.ChangePasswordRequest()
 
-    val agreementList: MutableList<AccountInfoViewItem> = arrayListOf()
+    val accountInfoItems: MutableList<AccountInfoViewItem> = arrayListOf()
 
     init {
         // Loading starts as soon as the view model is created, and each emission replaces the
@@ -158,7 +158,7 @@ class AccountViewModel(
         customerParam?.alertMeWithKvkk = true
         // The same list instance is cleared, refilled and posted on every refresh, so observers
         // holding the previous Success see its contents change.
-        agreementList.clear()
+        accountInfoItems.clear()
         // A non-null customer with a null customerId still goes on to build rows, and the later
         // Success post replaces this Failure.
         if (customerParam?.customerId == null) {
@@ -171,26 +171,26 @@ class AccountViewModel(
             val custom = customerDetail.copy()
             // The verification row is added, and placed first, only when the flag is exactly 0.
             if (customerDetail.isMailVerified == 0)
-                agreementList.add(
+                accountInfoItems.add(
                     AccountInfoViewItem.ItemAccountMailVerificationView(
                         customerDetail.email.safeGet(),customerDetail
                     )
                 )
-            agreementList.add(AccountInfoViewItem.ItemAccountInfoView(customerDetail, custom))
-            agreementList.add(
+            accountInfoItems.add(AccountInfoViewItem.ItemAccountInfoView(customerDetail, custom))
+            accountInfoItems.add(
                 AccountInfoViewItem.ItemAccountContactView(
                     customerDetail,
                     custom.email.toString(),
                     custom.phone.toString()
                 )
             )
-            agreementList.add(
+            accountInfoItems.add(
                 AccountInfoViewItem.ItemAccountPasswordView(
                     changePasswordRequest,
                     this@AccountViewModel.application.applicationContext
                 )
             )
-            state.postValue(FloResources.Success(agreementList))
+            state.postValue(FloResources.Success(accountInfoItems))
         }
     }
 }
