@@ -168,7 +168,7 @@ class AccountViewModel(
             customer = customerDetail
             // The items receive both the original object and this copy, so later changes to one
             // copy's top-level fields do not show in the other.
-            val custom = customerDetail.copy()
+            val customerCopy = customerDetail.copy()
             // The verification row is added, and placed first, only when the flag is exactly 0.
             if (customerDetail.isMailVerified == 0)
                 accountInfoItems.add(
@@ -176,12 +176,12 @@ class AccountViewModel(
                         customerDetail.email.safeGet(),customerDetail
                     )
                 )
-            accountInfoItems.add(AccountInfoViewItem.ItemAccountInfoView(customerDetail, custom))
+            accountInfoItems.add(AccountInfoViewItem.ItemAccountInfoView(customerDetail, customerCopy))
             accountInfoItems.add(
                 AccountInfoViewItem.ItemAccountContactView(
                     customerDetail,
-                    custom.email.toString(),
-                    custom.phone.toString()
+                    customerCopy.email.toString(),
+                    customerCopy.phone.toString()
                 )
             )
             accountInfoItems.add(
