@@ -252,8 +252,8 @@ class CustomerViewModel(
      * least one type "2" entry exists.
      */
     private fun getCustomerShoeSize(shoeSizes: MutableList<ShoeSize>?): String {
-        val shoeSize = shoeSizes?.filter { it.customerType == "2" }?.toMutableList()
-        val childSize = shoeSize?.map { it.formattedSize() }?.toMutableList()
+        val childShoeSizes = shoeSizes?.filter { it.customerType == "2" }?.toMutableList()
+        val childSize = childShoeSizes?.map { it.formattedSize() }?.toMutableList()
         val customerSize = shoeSizes?.find { it.customerType == "1" }?.formattedSize()
         var shoeStr =
             "${application.getString(R.string.profile_item_customer_size)} ${customerSize.orEmpty()}"
