@@ -39,7 +39,7 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
     val productBadgeList: MutableList<BadgeModel> = ArrayList()
     if (product.isDiscountRateVisible()) {
       productBadgeList += BadgeModel(
-        1,
+        ProductBadgeAdapter.VIEW_TYPE_DETAIL_BADGE,
         product.discountRate,
         "",
         itemView.resources.getColor(R.color.white),
@@ -50,7 +50,7 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
     product.detailBadges?.let { badges ->
       badges.forEach { text ->
         productBadgeList += BadgeModel(
-          1,
+          ProductBadgeAdapter.VIEW_TYPE_DETAIL_BADGE,
           text,
           "",
           itemView.resources.getColor(R.color.black),
