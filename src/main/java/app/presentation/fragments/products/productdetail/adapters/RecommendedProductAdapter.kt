@@ -21,7 +21,7 @@ class RecommendedProductAdapter(val clickListener: OnClickListener) : RecyclerVi
     private var productList = ArrayList<Product>()
     private var imageList = ArrayList<String>()
 
-    private val productsListAdapter by lazy { ProductsListAdapter(homeCLick) }
+    private val productsListAdapter by lazy { ProductsListAdapter(homeClick) }
     private var imagePagerAdapter: ImagePagerAdapter? = null
 
     override fun getItemCount(): Int = productList.size
@@ -81,7 +81,7 @@ class RecommendedProductAdapter(val clickListener: OnClickListener) : RecyclerVi
         fun onProductClicked(product: Product)
     }
 
-    private val homeCLick = object : HomeClick<RecyclerItem> {}
+    private val homeClick = object : HomeClick<RecyclerItem> {}
 
 
     /**
