@@ -76,7 +76,7 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
         )
         if (viewModel.isLogin()) {
             // The token is encrypted, then URL-encoded so the result is valid as a cookie value.
-            val authToken = URLEncoder.encode(Encrypt.encrypt(viewModel.getAutToken()), "utf-8")
+            val authToken = URLEncoder.encode(Encrypt.encrypt(viewModel.getAuthToken()), "utf-8")
             // The cookie name is the MD5 of "_token", not the literal string.
             cookieManager.setCookie(viewModel.getCheckoutUrl(), "${"_token".md5()}=$authToken")
             cookieManager.setCookie(viewModel.getCheckoutUrl(), "is_logged_in=true")

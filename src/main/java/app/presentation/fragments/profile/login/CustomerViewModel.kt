@@ -337,7 +337,7 @@ class CustomerViewModel(
         return rep.deleteAddress(customerAddressId)
     }
 
-    fun getAutToken(): String = runBlocking {
+    fun getAuthToken(): String = runBlocking {
         dataStoreManager.token
     }
 

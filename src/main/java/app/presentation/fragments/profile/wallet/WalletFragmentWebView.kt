@@ -51,9 +51,9 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
         if (viewModel.isLogin()) {
             // The token is encrypted first, then URL-encoded as UTF-8 so characters not allowed in
             // a cookie value are percent-encoded.
-            val autToken = URLEncoder.encode(Encrypt.encrypt(viewModel.getAutToken()), "utf-8")
+            val authToken = URLEncoder.encode(Encrypt.encrypt(viewModel.getAuthToken()), "utf-8")
             // The cookie name is the md5 of the text "_token", not the literal name.
-            cookieManager.setCookie(viewModel.getWalletUrl(), "_token".md5() + "=" + autToken)
+            cookieManager.setCookie(viewModel.getWalletUrl(), "_token".md5() + "=" + authToken)
             cookieManager.setCookie(viewModel.getWalletUrl(), "is_logged_in=true");
             cookieManager.setCookie(viewModel.getWalletUrl(), "is_encrypted=1");
         }

@@ -111,7 +111,7 @@ class WalletViewModel(
      * runBlocking holds the calling thread until the DataStore flow emits once. first() throws if
      * the flow completes without emitting.
      */
-    fun getAutToken(): String {
+    fun getAuthToken(): String {
         return runBlocking {
             dataStoreManager.getAuthToken()
         }
