@@ -145,7 +145,7 @@ internal fun Date.getMonthName(locale: Locale = Locale.getDefault()): String {
     return calendar().getDisplayName(Calendar.MONTH, Calendar.SHORT, locale).orEmpty()
 }
 
-internal fun Date.getDayOfYear() = calendar().get(Calendar.YEAR)
+internal fun Date.getCalendarYear() = calendar().get(Calendar.YEAR)
 
 internal fun Date.toDateString(
     uiPattern: String = "dd/MM/yyyy",
@@ -164,7 +164,7 @@ internal fun getCalendar(date: Date): Calendar {
     val calendar = Calendar.getInstance()
     calendar.set(Calendar.DAY_OF_MONTH, date.getDayOfMonth())
     calendar.set(Calendar.MONTH, date.getMonthOfYear())
-    calendar.set(Calendar.YEAR, date.getDayOfYear())
+    calendar.set(Calendar.YEAR, date.getCalendarYear())
     // Only hour and minute are cleared. Seconds and milliseconds keep the current time's values.
     calendar.set(Calendar.HOUR_OF_DAY, 0)
     calendar.set(Calendar.MINUTE, 0)

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.databinding.ItemAddSavedCardBinding
-import app.presentation.extension.getDayOfYear
+import app.presentation.extension.getCalendarYear
 import app.presentation.extension.isCardValidate
 import app.presentation.extension.isNameValidate
 import app.presentation.extension.safeGet
@@ -40,7 +40,7 @@ class ItemAddSavedCardViewHolder(
 
     private fun loadYear(): List<String> {
         var year: MutableList<String> = mutableListOf()
-        val currentYear = Date().getDayOfYear()
+        val currentYear = Date().getCalendarYear()
         // 21 entries: the value for today through 20 more, inclusive.
         for (index in currentYear..(currentYear + 20)) {
             year.add(index.toString())
