@@ -22,7 +22,7 @@ for my $d (@libs) {
     # an android: attr that Debian's framework (API 29) lacks reads the library's own attr of that name
     if (!$e && $c eq 'styleable' && $n =~ /^(\w+?)_android_(\w+)$/) { $e = $val{"$c $1_$2"}; }
     if (!$e) { $missing{$pkg}++; next; }   # symbols of older dependency versions, absent now
-    push @{$cls{$c}}, "    public static $e->[0] $n = " . ($e->[0] eq 'int[]' ? "$e->[1]" : $e->[1]) . ";\n"; }
+    push @{$cls{$c}}, "    public static $e->[0] $n = " . $e->[1] . ";\n"; }
   close $r;
   (my $dir = "$gen/$pkg") =~ s{\.}{/}g; system('mkdir', '-p', $dir) == 0 or die;
   open my $o, '>', "$dir/R.java" or die;
