@@ -21,7 +21,7 @@ import shopserver.Route;
  * the customer, then the moves kept in the "walletTransactions" records (refunds). Cash balance = the sum of
  * the moves; bonuses count until their end time. A refund (to the cards the wallet was loaded from, or to an
  * IBAN) takes cash only and is refused with success=false when it is above the cash balance.
- * (getCustomerWalletInfo.json is CustomerWalletInfo's.)
+ * (getCustomerWalletInfo.json is served by CustomerWalletInfo.)
  */
 @Route({"walletGetBalance.json", "walletTransactions.json", "walletBonusExpirationTime.json",
         "walletRefundToCardPreview.json", "walletRefundToCard.json", "walletRefundToIban.json"})
