@@ -133,6 +133,18 @@ class StartTest {
     }
 
     @Test
+    fun aSitesLinkThatResolvesToAWebviewLinkOpensItsPage() {
+        val url = "${rig.server.origin()}/sayfa/teslimat-ve-iade"
+        rig.server.state().catalog.array("brands").add(JsonObject().apply {
+            addProperty("url", "/marka/kampanya")
+            addProperty("deepLink", "shopb://webview?$url")
+        })
+        link("https://www.shop.example/marka/kampanya")
+        val web = rig.await<WebFragment>()
+        assertEquals(url, shadowOf(web.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
     fun aPushOpensItsLinkAndANewTokenReachesTheSdks() {
         val message = Message(mapOf("pushId" to "p1", "title" to "Sepetin", "url" to "shopb://shopping.cart"))
         rig.start(Intent(Intent.ACTION_MAIN).putExtra("message", message))

@@ -52,7 +52,7 @@ class DeeplinkHandler(
 
                 "webview" -> {
                     val bundle = bundleOf(
-                        "webViewParam" to WebViewParams("", deeplink)
+                        "webViewParam" to WebViewParams("", Uri.parse(deeplink).query)
                     )
                     navController.navigate(R.id.action_fragment_main_to_nav_web_view, bundle)
                 }
