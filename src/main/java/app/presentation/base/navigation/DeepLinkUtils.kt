@@ -194,7 +194,9 @@ object DeepLinkUtils {
                 DEEPLINK_WEBVIEW_HOST -> {
                     controller.safeNavigate(
                         R.id.action_fragment_main_to_nav_web_view, bundleOf(
-                            "webViewParam" to WebViewParams("", data.query, false)
+                            "webViewParam" to WebViewParams(
+                                "", data.query?.takeIf { it.toUri().scheme?.lowercase() in listOf("http", "https") }, false
+                            )
                         )
                     )
                 }
