@@ -21,12 +21,11 @@ abstract class BaseListAdapter(
     private val cellTypes = CellTypes(*cells)
 
     fun add(item: RecyclerItem){
-        currentList.add(item)
-        notifyItemChanged(currentList.size)
+        submitList(currentList + item)
     }
 
     fun addAll(items: List<RecyclerItem>){
-        currentList.addAll(items)
+        submitList(currentList + items)
     }
 
     /**
