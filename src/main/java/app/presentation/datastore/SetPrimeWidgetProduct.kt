@@ -6,5 +6,5 @@ import androidx.datastore.preferences.core.MutablePreferences
  * Replaces the entire stored set instead of adding entries to it.
  */
 fun MutablePreferences.setPrimeWidgetProduct(favoriteProducts: Set<String>) {
-    set(DataStoreManager.FAVORITE_PRODUCT_KEY, favoriteProducts)
+    set(DataStoreManager.PRIME_WIDGET_PRODUCT, favoriteProducts)
 }

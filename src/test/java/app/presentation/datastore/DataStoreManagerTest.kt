@@ -3,6 +3,7 @@ package app.presentation.datastore
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.repository.remote.response.InitResponse
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +48,16 @@ class DataStoreManagerTest {
         val store = DataStoreManager(context)
         assertEquals("token-1", store.getToken())
         assertTrue(store.getIsLoginRunBlocking())
+    }
+
+    @Test
+    fun thePrimeWidgetProductsAreKeptBesideTheFavorites() {
+        val store = DataStoreManager(context)
+        runBlocking {
+            store.setFavorites(setOf("fav-1"))
+            store.setPrimeWidgetProduct(setOf("sku-1", "sku-2"))
+        }
+        assertEquals(setOf("sku-1", "sku-2"), runBlocking { DataStoreManager(context).primeProductsSku.first() })
+        assertEquals(setOf("fav-1"), DataStoreManager(context).getFavoriteProducts())
     }
 }
