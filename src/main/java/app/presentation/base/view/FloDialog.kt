@@ -1,5 +1,6 @@
 package app.presentation.base.view
 
+import android.os.Bundle
 import android.view.ViewGroup
 import app.presentation.R
 import app.presentation.base.util.autoCleared
@@ -12,20 +13,27 @@ class FloDialog : BaseBottomSheetHelper<DialogStoreStockLayoutBinding, FloDialog
 
     private var dialogAdapter by autoCleared<FloDialogAdapter>()
     /**
-     * Assigned only by newInstance and read in subScribe.
+     * Read in onCreate from the arguments that newInstance fills, so a sheet the system recreates
+     * lists the same rows; read in subScribe.
      */
     private lateinit var floDialogModel: List<FloDialogModel>
 
     companion object {
         val TAG: String? = FloDialog::class.qualifiedName
+        private const val MODELS = "MODELS"
 
         fun newInstance(
             floDialogModelList: List<FloDialogModel>
         ): FloDialog {
             return FloDialog().apply {
-                this.floDialogModel = floDialogModelList
+                arguments = Bundle().apply { putParcelableArrayList(MODELS, ArrayList(floDialogModelList)) }
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        floDialogModel = requireArguments().getParcelableArrayList<FloDialogModel>(MODELS).orEmpty()
     }
 
     override val contentView: Int

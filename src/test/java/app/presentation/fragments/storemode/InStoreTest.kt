@@ -150,6 +150,33 @@ class InStoreTest {
     }
 
     @Test
+    fun theCityListOfTheStockFinderStaysWhenTheScreenIsRecreated() {
+        rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toProductDetailBySku("100001")))
+        val detail = rig.await<ProductDetailFragment>()
+        val rows = detail.requireView().findViewById<RecyclerView>(R.id.rvProductDetail)
+        val position = AppRig.await {
+            (0 until (rows.adapter?.itemCount ?: 0)).firstOrNull { rows.adapter!!.getItemViewType(it) == R.layout.item_product_detail_store_stock }
+        }
+        rows.scrollToPosition(position)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 2000)
+        (rows.findViewHolderForAdapterPosition(position) as ItemStoreStockViewHolder).itemView.performClick()
+        val finder = AppRig.await { detail.childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog? }
+        tap(dialogView(finder), "37")
+        AppRig.await { dialogView(finder).findViewById<View>(R.id.city_picker)?.takeIf { it.isShown } }.performClick()
+        AppRig.await { finder.childFragmentManager.findFragmentByTag(FloDialog.TAG) as FloDialog? }
+        // a rotation: the system makes the activity, its screens and their sheets again
+        rig.controller.recreate()
+        rig.activity = rig.controller.get()
+        rig.idle()
+        val cities = AppRig.await {
+            (rig.await<ProductDetailFragment>().childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog?)
+                ?.childFragmentManager?.findFragmentByTag(FloDialog.TAG) as FloDialog?
+        }
+        AppRig.await { rig.texts(dialogView(cities)).takeIf { "İstanbul" in it } }
+    }
+
+    @Test
     fun inStoreModeAScannedProductShowsItsSizesStockInThisStore() {
         rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toAsistQR()))
         val qr = resumed<StoreQRStoreSearchFragment>()
