@@ -323,6 +323,26 @@ class SignInTest {
     }
 
     @Test
+    fun theEmailCodeDialogKeepsTheNewAddressWhenTheScreenIsRecreated() {
+        rig.login()
+        rig.start()
+        rig.open(DeepLinkUtils.toAccountInfo())
+        val account = rig.await<AccountInfoFragment>()
+        val row = until("the contact row") { account.view?.findViewById<View>(R.id.emailLayout)?.parent as? View }
+        edits(row.findViewById(R.id.emailLayout))[0].setText("yeni@shop.example")
+        tap(row.findViewById(R.id.mailUpdateButton))
+        until("the code dialog") { account.childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
+        // a rotation: the system makes the activity, the screen and the dialog again
+        rig.controller.recreate()
+        rig.activity = rig.controller.get()
+        rig.idle()
+        val dialog = until("the code dialog again") { rig.await<AccountInfoFragment>().childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
+        edits(dialog.findViewById(R.id.otpField))[0].setText(until("the code") { state.codes["updateCustomerMail.json:7001:yeni@shop.example"] })
+        tap(dialog.findViewById(R.id.btnSend))
+        until("the new e-mail") { state.customers["7001"]!!.get("email").asString.takeIf { it == "yeni@shop.example" } }
+    }
+
+    @Test
     fun aSessionTheServerRefusesLogsOutToTheLoginScreen() {
         rig.login()
         rig.start()

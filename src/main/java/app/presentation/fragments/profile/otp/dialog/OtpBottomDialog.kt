@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import app.presentation.R
 import app.presentation.base.util.AppEvent
@@ -36,14 +37,21 @@ class OtpBottomDialog : BaseBottomSheetHelper<DialogOtpBinding, Boolean>() {
 
     companion object {
         val TAG: String? = OtpBottomDialog::class.qualifiedName
+        private const val OTP_TYPE = "OTP_TYPE"
+        private const val PHONE = "PHONE"
         fun newInstance(otpType: OtpType, phone: String): OtpBottomDialog {
             val fragment = OtpBottomDialog()
-            // The type and phone live only in fields set here. otpType is lateinit, so it must be
-            // assigned before onViewCreated reads it.
-            fragment.otpType = otpType
-            fragment.phone = phone
+            // The type and phone travel in the arguments, so a dialog the system recreates gets
+            // them too. otpType is lateinit, so onCreate assigns it before onViewCreated reads it.
+            fragment.arguments = bundleOf(OTP_TYPE to otpType, PHONE to phone)
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        otpType = requireArguments().getSerializable(OTP_TYPE) as OtpType
+        phone = requireArguments().getString(PHONE)
     }
 
 
