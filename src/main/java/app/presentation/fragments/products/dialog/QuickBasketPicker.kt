@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.presentation.R
@@ -39,12 +40,19 @@ class QuickBasketPicker :
 
     companion object {
         val TAG: String? = QuickBasketPicker::class.qualifiedName
+        private const val PRODUCT = "PRODUCT"
 
         fun newInstance(product: Product?): QuickBasketPicker {
             val simpleDialog = QuickBasketPicker()
-            simpleDialog.product = product
+            // Kept in the arguments, so a sheet the system recreates shows the same product.
+            simpleDialog.arguments = bundleOf(PRODUCT to product)
             return simpleDialog
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        product = arguments?.getParcelable(PRODUCT)
     }
 
     var completedAddToCart: ((Boolean) -> Unit)? = null

@@ -225,6 +225,23 @@ class CatalogueTest {
     }
 
     @Test
+    fun theQuickSheetKeepsItsProductWhenTheScreenIsRecreated() {
+        val list = list("Erkek", "Erkek Spor Ayakkabı")
+        list.row("Kuzey Antrenman Ayakkabısı").findViewById<View>(R.id.imageFastCart).performClick()
+        rig.idle()
+        dialog<QuickBasketPicker>()
+        // a rotation: the system makes the activity, its screens and the sheet again
+        rig.controller.recreate()
+        rig.activity = rig.controller.get()
+        rig.idle()
+        val sheet = dialog<QuickBasketPicker>()
+        tap("42") { sheet.root() }
+        sheet.root().findViewById<View>(R.id.basket_button).performClick()
+        val line = AppRig.await { rig.server.state().carts.values.flatMap { it.lines }.singleOrNull() }
+        assertEquals("100006" to "42", line.get("sku").asString to line.get("size").asString)
+    }
+
+    @Test
     fun aFastDeliveryRegionKeepsTheProductsInStockThere() {
         val list = list("Çocuk", "Çocuk Spor Ayakkabı")
         assertEquals(setOf("Minik Adım Işıklı Spor", "Minik Adım Cırtlı Ayakkabı"), list.listed { it.size == 2 }.toSet())
