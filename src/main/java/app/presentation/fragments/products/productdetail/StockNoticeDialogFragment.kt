@@ -16,9 +16,11 @@ import app.presentation.extension.makeLinks
 
 /**
  * The callback receives the agreement checkbox state at the moment the notify button is tapped.
+ * The system recreates the dialog through the no-argument constructor, which has no callback, so
+ * the notify button of a recreated dialog only closes it.
  */
 class StockNoticeDialogFragment( // Returns if the checkbox selected or not
-    private val setOnClickListener: (Boolean) -> Unit
+    private val setOnClickListener: (Boolean) -> Unit = {}
 ) : DialogFragment() {
     lateinit var binding: FragmentDialogNotifySizeBinding
 

@@ -181,6 +181,21 @@ class ProductDetailJobsTest {
     }
 
     @Test
+    fun theStockConsentStaysWhenTheScreenIsRecreated() {
+        rig.login()
+        val page = open("100008")
+        pickSize(page, 2)
+        page.requireView().findViewById<View>(R.id.addToCart).tap()
+        page.dialog<StockNoticeDialogFragment>()
+        // a rotation: the system makes the activity, the page and the dialog again
+        rig.controller.recreate()
+        rig.activity = rig.controller.get()
+        rig.idle()
+        val consent = rig.await<ProductDetailFragment>().dialog<StockNoticeDialogFragment>()
+        assertTrue(rig.texts(consent.requireView()).isNotEmpty())
+    }
+
+    @Test
     fun aStockAlertThatCannotReachTheShopShowsAWarning() {
         rig.login()
         val page = open("100008")
