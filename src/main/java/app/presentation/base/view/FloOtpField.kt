@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
 import app.presentation.R
 import app.presentation.base.util.OTPReceiver
 import app.presentation.base.util.OtpReceiverListener
@@ -45,13 +46,15 @@ class FloOtpField : Hilt_FloOtpField {
         // With binding cleared, any late timer or receiver callback does nothing through its safe
         // calls.
         binding = null
+        smsReceiver?.let { context.unregisterReceiver(it) }
         smsReceiver = null
         intentFilter = null
         countUpTimer?.stopTimer(false)
     }
 
     /**
-     * Builds a receiver for SMS_RETRIEVED_ACTION that writes the received code into edtOtp.
+     * Builds and registers a receiver for SMS_RETRIEVED_ACTION that writes the received code into
+     * edtOtp. Only a sender holding SmsRetriever's permission (Play services) reaches it.
      */
     private fun initBroadCast() {
         intentFilter = IntentFilter()
@@ -63,6 +66,12 @@ class FloOtpField : Hilt_FloOtpField {
                 binding?.edtOtp?.setText(otp)
             }
         })
+        intentFilter?.let {
+            ContextCompat.registerReceiver(
+                context, smsReceiver, it, SmsRetriever.SEND_PERMISSION, null,
+                ContextCompat.RECEIVER_EXPORTED
+            )
+        }
     }
 
     private fun initSmsListener() {

@@ -28,6 +28,7 @@ import app.presentation.fragments.profile.otp.CustomerVerificationOtpFragment
 import app.presentation.fragments.profile.otp.dialog.OtpBottomDialog
 import app.presentation.fragments.profile.otp.mail.CustomerVerificationOtpMailFragment
 import app.presentation.fragments.profile.passwordreset.PasswordResetFragment
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.android.material.tabs.TabLayout
@@ -282,6 +283,23 @@ class SignInTest {
         otp.enter(code)
         until("the verified phone") { state.customers["7001"]!!.get("isMobileVerified").asInt.takeIf { it == 1 } }
         assertTrue(state.customers["7001"]!!.get("isKvkk").asBoolean)
+    }
+
+    @Test
+    fun theSmsWithTheCodeFillsTheCodeField() {
+        signIn()
+        val email = tab<LoginEmailFragment>()
+        email.type(0, "5320000001")
+        email.tap(R.id.btnLogin)
+        val otp = rig.await<CustomerVerificationOtpFragment>()
+        val code = until("the code") { state.codes["phoneLogin:5320000001"] }
+        // the SMS as Play services hands it over; only a sender holding its permission reaches the field
+        shadowOf(rig.app).grantPermissions(SmsRetriever.SEND_PERMISSION)
+        rig.app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Doğrulama kodunuz: $code"))
+        rig.idle()
+        assertEquals(code, edits(otp.requireView().findViewById(R.id.opt_view))[0].text.toString())
     }
 
     @Test
