@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import app.presentation.R
 import app.presentation.base.util.OTPReceiver
 import app.presentation.base.util.OtpReceiverListener
@@ -36,7 +37,9 @@ class FloOtpField : Hilt_FloOtpField {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // The SMS retriever is restarted on every attach, so reattaching listens again.
+        // Detach clears the binding, so it is taken back from the views inflated in the
+        // constructor; the SMS retriever is restarted on every attach, so reattaching listens again.
+        binding = DataBindingUtil.getBinding(getChildAt(0))
         initSmsListener()
         initBroadCast()
     }

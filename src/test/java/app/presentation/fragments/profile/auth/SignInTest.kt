@@ -303,6 +303,23 @@ class SignInTest {
     }
 
     @Test
+    fun theCodeFieldStillTakesTheCodeAfterItIsDetachedAndAttachedAgain() {
+        signIn()
+        val email = tab<LoginEmailFragment>()
+        email.type(0, "5320000001")
+        email.tap(R.id.btnLogin)
+        val otp = rig.await<CustomerVerificationOtpFragment>()
+        val field = otp.requireView().findViewById<View>(R.id.opt_view)
+        val parent = field.parent as ViewGroup
+        val index = parent.indexOfChild(field)
+        parent.removeView(field)
+        parent.addView(field, index)
+        rig.idle()
+        otp.type(0, until("the code") { state.codes["phoneLogin:5320000001"] })
+        assertTrue(otp.requireView().findViewById<View>(R.id.btn_check).isEnabled)
+    }
+
+    @Test
     fun theGuestsAccountLinkResumesAfterLoginAndAsksToVerifyTheEmail() {
         state.customers["7001"]!!.addProperty("isMailVerified", 0)
         rig.start()
