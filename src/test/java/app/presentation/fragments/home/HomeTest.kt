@@ -4,9 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
+import app.presentation.fragments.home.adapter.viewholder.ItemHomeVideoParentViewHolder
 import app.presentation.fragments.landing.LandingBannerFragment
 import app.presentation.fragments.products.productdetail.ProductDetailFragment
 import app.presentation.fragments.profile.account.AccountInfoFragment
@@ -72,6 +74,21 @@ class HomeTest {
         rig.server.state().catalog.array("categories").let { while (it.size() > 0) it.remove(0) }
         rig.start()
         assertTrue(R.layout.item_home_product_list in scroll(homeList()))
+    }
+
+    @Test
+    fun aFullPageSliderBoundAgainKeepsOneLifecycleObserver() {
+        rig.server.state().catalog.`object`("pages").getAsJsonObject("revamping-app-anasayfa-lp").getAsJsonArray("widgets")[0]
+            .asJsonObject.getAsJsonObject("widgetParams").addProperty("displayType", "FullPageSlider")
+        rig.start()
+        val home = rig.await<HomeFragment>()
+        val list = homeList()
+        val row = AppRig.await { list.findViewHolderForAdapterPosition(0) as? ItemHomeVideoParentViewHolder }
+        val lifecycle = home.viewLifecycleOwner.lifecycle as LifecycleRegistry
+        val observers = lifecycle.observerCount
+        // the row is bound again, as when the list recycles it
+        repeat(3) { list.adapter!!.bindViewHolder(row, row.absoluteAdapterPosition) }
+        assertEquals(observers, lifecycle.observerCount)
     }
 
     @Test

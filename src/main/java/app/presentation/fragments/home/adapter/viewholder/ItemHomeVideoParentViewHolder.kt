@@ -28,6 +28,7 @@ class ItemHomeVideoParentViewHolder(
      */
     private val exoPlayerItems = mutableListOf<ExoPlayerItem>()
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
 
     private fun createAdapter(): HomeVideoAdapter {
         return HomeVideoAdapter(onClick = onClick) { items ->
@@ -119,7 +120,8 @@ class ItemHomeVideoParentViewHolder(
         setupViewPager(adapter, itemList)
         binding.viewPager.adapter = adapter
         adapter.submitList(itemList)
-        lifecycleOwner?.lifecycle?.addObserver(createLifecycleObserver(itemList))
+        lifecycleObserver?.let { lifecycleOwner?.lifecycle?.removeObserver(it) }
+        lifecycleObserver = createLifecycleObserver(itemList).also { lifecycleOwner?.lifecycle?.addObserver(it) }
     }
 
     private fun resetPlayerList() {
