@@ -103,7 +103,7 @@ class NotificationViewModel(
     }
 
     private suspend fun getCouponNotification() {
-        // Set before checkListEmpty and createEmptyView, because both read the selected type.
+        // Set before checkListEmpty, because it reads the selected type.
         selectedNotificationType = COUPONS
         if (checkListEmpty(selectedNotificationType)) {
             // collectLatest cancels handling of an earlier emission when a newer one arrives.
@@ -117,7 +117,7 @@ class NotificationViewModel(
                         // An empty result caches an empty-view item tagged COUPONS. This stops
                         // later calls from requesting again.
                         if (it.data?.coupons.isNullOrEmpty()) allNotificationTypeList.apply {
-                            add(createEmptyView(selectedNotificationType))
+                            add(createEmptyView(COUPONS))
                         } else it.data?.coupons?.forEach { coupon ->
                             allNotificationTypeList.add(
                                 NotificationViewItem.ItemNotificationCouponViewItem(
@@ -157,7 +157,8 @@ class NotificationViewModel(
     }
 
     private suspend fun getDealNotification(notificationType: NotificationType) {
-        // Set before the flow starts, because the SUCCESS branch reads it for the empty view.
+        // Set before the flow starts. The empty view takes notificationType instead, so an answer
+        // that comes after the user took another tab keeps the type it was asked for.
         selectedNotificationType = notificationType
         if (checkListEmpty(notificationType)) {
             homeRepo.getDealNotification(notificationType.requestQuery).asFlow().collectLatest {
@@ -166,7 +167,7 @@ class NotificationViewModel(
                     UIStatus.SUCCESS -> {
                         if (it.data?.data.isNullOrEmpty()) {
                             allNotificationTypeList.apply {
-                                add(createEmptyView(selectedNotificationType))
+                                add(createEmptyView(notificationType))
                             }
                         } else {
                             it.data?.data?.forEach {

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,6 +80,24 @@ class NotificationTest {
         AppRig.await { rig.texts(campaign).takeIf { it == listOf("Sepette %20 indirim", "31 Aralık'a kadar") } }
         campaign.performClick()
         assertNotNull(AppRig.await { screen.childFragmentManager.findFragmentByTag(NotificationDialog.TAG) })
+    }
+
+    @Test
+    fun anEmptyCampaignsAnswerThatComesAfterTheOpportunitiesTabIsTakenStaysOffThatTab() {
+        rig.login()
+        rig.server.state().catalog.`object`("deals").remove("campaign")
+        val screen = openFromTheBell()
+        screen.row<ItemNotificationViewHolder>()
+        val titles = screen.requireView().findViewById<RecyclerView>(R.id.recyclerViewTitles)
+        titles.scrollToPosition(NotificationType.OPPORTUNITIES.index)
+        rig.idle()
+        val tabs = listOf(NotificationType.CAMPAIGNS, NotificationType.OPPORTUNITIES).map { AppRig.await { titles.findViewHolderForAdapterPosition(it.index) } }
+        // the opportunities tab is taken before the campaigns answer is handled
+        tabs.forEach { it.itemView.findViewById<View>(R.id.txtTitle).performClick() }
+        screen.row<ItemNotificationDealViewHolder>()
+        rig.idle()
+        val items = screen.requireView().findViewById<RecyclerView>(R.id.recyclerViewItems)
+        assertFalse(rig.texts(items).toString(), rig.app.getString(R.string.home_notification_deal_empty_title) in rig.texts(items))
     }
 
     @Test
