@@ -264,6 +264,32 @@ class ProfileTest {
     }
 
     @Test
+    fun aCardThatFailsToDeleteStaysListedWhenAnotherIsMadeDefault() {
+        val cards = state.records("cards", "7001")
+        listOf("4111 11** **** 1111", "5555 55** **** 4444").forEachIndexed { i, number ->
+            cards.add(com.google.gson.JsonObject().apply {
+                addProperty("id", "${i + 1}"); addProperty("name", "Kart ${i + 1}"); addProperty("number", number)
+                addProperty("expiredDate", "12/35"); addProperty("image", ""); addProperty("isDefault", i == 0)
+            })
+        }
+        openProfile()
+        open(R.string.profile_item_cards)
+        rig.await<SavedCardsFragment>()
+        AppRig.await { rowButtons().takeIf { it.size == 2 } }
+        // the first card is removed elsewhere (another device), so deleting it here fails
+        cards.removeAt(0)
+        click(rowButtons()[0])
+        tap(R.id.txtDelete)
+        tap(R.id.btnDelete)
+        seen("Kart bulunamadı.")
+        click(rowButtons()[1])
+        tap(R.id.txtDefaultCard)
+        AppRig.await { cards.singleOrNull()?.get("isDefault")?.asBoolean?.takeIf { it } }
+        rig.idle()
+        assertEquals(2, rowButtons().size)
+    }
+
+    @Test
     fun communicationPreferencesSendTheSmsSwitch() {
         openProfile()
         open(R.string.profile_item_comm_preferences)

@@ -131,7 +131,6 @@ class SavedCardsViewModel(
     }
 
     fun getDeleteSavedCards(savedCard: SavedCard) = viewModelScope.launch {
-        cardsList.clear()
         rep.deleteSavedCards(
             DeleteCardRequest(savedCard.id)
         )
@@ -141,6 +140,7 @@ class SavedCardsViewModel(
                     UIStatus.SUCCESS -> {
                         // On success the list is rebuilt from the cards returned by the delete
                         // call.
+                        cardsList.clear()
                         refreshUIState(response.data?.savedCardList)
                     }
                     UIStatus.ERROR -> {
