@@ -66,8 +66,9 @@ class BasketMainFragment : BaseDataBindingFragment<FragmentBasketBinding>() {
         cookieManager.setAcceptThirdPartyCookies(dataBinding.webView, true)
 
         // Clears earlier cookies first so a guest basket_hash or an older token does not stay next
-        // to the new values.
-        CookieManager.getInstance().removeAllCookies { }
+        // to the new values. The removal finishes before returning, so it cannot wipe the cookies
+        // set below.
+        cookieManager.removeAllCookie()
         cookieManager.setCookie(viewModel.getCheckoutUrl(), "webview=true")
         cookieManager.setCookie(viewModel.getCheckoutUrl(), "platform=ANDROID")
         cookieManager.setCookie(
