@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.orders
 
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,7 @@ import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFragment
 import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment
 import app.presentation.fragments.profile.orders.refund.dialog.OrderRefundAddressBottomDialog
+import app.presentation.main.MainActivity
 import com.google.gson.JsonParser
 import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,6 +31,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -97,6 +101,33 @@ class OrderReturnStartTest {
         tap("İade Talebini İptal Et")
         tap(view<View>(R.id.accept))
         AppRig.await { shipment().takeIf { it["status"].asString == "Teslim Edildi" && !it.has("refundCode") && it["canReturn"].asBoolean } }
+    }
+
+    @Test
+    fun theCargoStepRestoredInANewProcessStillReturnsTheOrder() {
+        val customer = rig.login()
+        openReturn()
+        tap(view<CompoundButton>(R.id.checkProduct))
+        tap(view<View>(R.id.txt_reason_type))
+        tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
+        tap(view<View>(R.id.btn_send))
+        rig.await<OrderReturnCargoSelectFragment>()
+
+        // the app goes to the background and its process is killed: only the saved state is left, as a parcel
+        val saved = Bundle()
+        rig.controller.pause().stop().saveInstanceState(saved).destroy()
+        OrderReturnCargoSelectFragment.apply { ORDER_DETAIL = null; RETURN_INFO_RESPONSE = null; PRODUCT_LIST = null; IMAGE_RESPONSE = null; ORDER_ID = null }
+        val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
+        val restored = parcel.readBundle(rig.app.classLoader).also { parcel.recycle() }
+        rig.controller = Robolectric.buildActivity(MainActivity::class.java, rig.activity.intent).setup(restored)
+        rig.activity = rig.controller.get()
+        rig.await<OrderReturnCargoSelectFragment>()
+        tap("Kargo ile İade")
+        tap("Ekspres Kargo")
+        tap(view<View>(R.id.btnSend))
+        rig.await<OrderReturnSuccessFragment>()
+        val shipment = rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject
+        assertEquals("İade Talebi Alındı", shipment["status"].asString)
     }
 
     @Test

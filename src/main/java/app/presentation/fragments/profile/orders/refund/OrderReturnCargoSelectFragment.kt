@@ -36,6 +36,8 @@ import app.repository.base.vo.ShippingMethods
 import app.repository.remote.response.Day
 import app.repository.remote.response.ImageResponse
 import app.repository.remote.response.RefundAddresses
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -46,15 +48,34 @@ class OrderReturnCargoSelectFragment : Hilt_OrderReturnCargoSelectFragment<Fragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A new process starts with the companion fields empty, so the values saved with this
+        // screen are put back first.
+        savedInstanceState?.let {
+            ORDER_DETAIL = it.getParcelable(ORDER_DETAIL_KEY)
+            RETURN_INFO_RESPONSE = it.getParcelable(RETURN_INFO_RESPONSE_KEY)
+            PRODUCT_LIST = Gson().fromJson(it.getString(PRODUCT_LIST_KEY), object : TypeToken<List<Product>>() {}.type)
+            IMAGE_RESPONSE = it.getParcelableArrayList(IMAGE_RESPONSE_KEY)
+            ORDER_ID = it.getString(ORDER_ID_KEY)
+        }
         viewModel.also {
-            // Copies the values from the latest newInstance call into the view model on every
-            // creation of this fragment.
+            // Copies the values from the latest newInstance call (or the restored ones) into the
+            // view model on every creation of this fragment.
             it.orderDetail = ORDER_DETAIL
             it.returnInfoResponse = RETURN_INFO_RESPONSE
             it.selectedProduct = PRODUCT_LIST
             it.orderId = ORDER_ID
             it.imageResponse = IMAGE_RESPONSE
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(ORDER_DETAIL_KEY, ORDER_DETAIL)
+        outState.putParcelable(RETURN_INFO_RESPONSE_KEY, RETURN_INFO_RESPONSE)
+        // As JSON, since a product's parcel leaves out the return quantity chosen for it.
+        outState.putString(PRODUCT_LIST_KEY, Gson().toJson(PRODUCT_LIST))
+        outState.putParcelableArrayList(IMAGE_RESPONSE_KEY, IMAGE_RESPONSE?.let { ArrayList(it) })
+        outState.putString(ORDER_ID_KEY, ORDER_ID)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -188,7 +209,13 @@ class OrderReturnCargoSelectFragment : Hilt_OrderReturnCargoSelectFragment<Fragm
     }
 
     companion object {
-        // Screen arguments are held here because the navigation action carries none.
+        private const val ORDER_DETAIL_KEY = "orderDetail"
+        private const val RETURN_INFO_RESPONSE_KEY = "returnInfoResponse"
+        private const val PRODUCT_LIST_KEY = "productList"
+        private const val IMAGE_RESPONSE_KEY = "imageResponse"
+        private const val ORDER_ID_KEY = "orderId"
+        // Screen arguments are held here because the navigation action carries none; the screen
+        // saves them with its state and puts them back when it is restored in a new process.
         var ORDER_DETAIL: OrderDetail? = null
         var RETURN_INFO_RESPONSE: ReturnInfoResponse? = null
         var PRODUCT_LIST: List<Product>? = null
@@ -197,7 +224,7 @@ class OrderReturnCargoSelectFragment : Hilt_OrderReturnCargoSelectFragment<Fragm
         /**
          * Stores the arguments in the companion fields and returns an action that carries none, so
          * this must run before navigating. The values stay until the next call and are read by
-         * each new instance in onCreate.
+         * each new instance in onCreate (a restored one puts its saved values back first).
          */
         fun newInstance(
             orderDetail: OrderDetail?, returnInfoResponse: ReturnInfoResponse?, productList: List<Product>?, image: List<ImageResponse>?, orderId: String
