@@ -1,6 +1,7 @@
 package app.presentation.fragments.profile
 
 import android.app.DatePickerDialog
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,7 +10,9 @@ import app.AppRig
 import app.presentation.R
 import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.base.view.FloDatePicker
+import app.presentation.databinding.ItemProfileWalletViewBinding
 import app.presentation.fragments.profile.account.AccountInfoFragment
+import app.presentation.fragments.profile.adapter.viewholder.ItemProfileWalletViewHolder
 import app.presentation.fragments.profile.address.list.AddressFragment
 import app.presentation.fragments.profile.auth.AuthMainFragment
 import app.presentation.fragments.profile.help.HelpFragment
@@ -18,6 +21,7 @@ import app.presentation.fragments.profile.notificationssettigns.NotificationSett
 import app.presentation.fragments.profile.savedcards.SavedCardsFragment
 import app.presentation.fragments.profile.savedcards.addcard.AddSavedCardFragment
 import app.presentation.fragments.profile.shoeSizes.ShoeSizesFragment
+import app.repository.remote.response.WalletPromotionInfo
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -336,5 +340,23 @@ class ProfileTest {
         rig.await<HelpFragment>()
         seen("Teslimat ve İade Koşulları")
         tap("Sıkça Sorulan Sorular")
+    }
+
+    @Test
+    fun aWalletRowBoundAgainShowsOnlyItsOwnPromotionTexts() {
+        val screen = openProfile().requireView() as ViewGroup
+        val binding = ItemProfileWalletViewBinding.inflate(LayoutInflater.from(rig.activity), screen, false)!!
+        val holder = ItemProfileWalletViewHolder(binding, null)
+        val item = ProfileModel(name = app.getString(R.string.profile_item_flo_wallet), navGraph = null, uri = DeepLinkUtils.toWallet())
+        holder.bind(item, WalletPromotionInfo("Cüzdan", null, listOf("a", "b")))
+        screen.addView(binding.root)
+        rig.idle()
+        assertEquals("a", binding.promotion)
+        // the row is bound to another item 1.5 s later; 2 s after that the earlier item's cycle would be at "b"
+        Thread.sleep(1500)
+        holder.bind(item, WalletPromotionInfo("Cüzdan", null, listOf("c", "d")))
+        Thread.sleep(2000)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("c", binding.promotion)
     }
 }
