@@ -118,7 +118,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
 
     private fun setCookie(url: String) {
         val cookieManager = CookieManager.getInstance()
-        cookieManager.removeAllCookies { }
+        cookieManager.removeAllCookie()
         cookieManager.acceptCookie()
         cookieManager.setCookie(url, "webview=true")
         cookieManager.setCookie(url, "platform=ANDROID")

@@ -43,7 +43,7 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
         val cookieManager = CookieManager.getInstance()
         cookieManager.acceptCookie()
         cookieManager.setAcceptThirdPartyCookies(dataBinding.webView, true)
-        cookieManager.removeAllCookies { }
+        cookieManager.removeAllCookie()
         cookieManager.setCookie(viewModel.getWalletUrl(), "webview=true");
         cookieManager.setCookie(viewModel.getWalletUrl(), "platform=ANDROID");
         cookieManager.setCookie(viewModel.getWalletUrl(), "is_logged_in=true");

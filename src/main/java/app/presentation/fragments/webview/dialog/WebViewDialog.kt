@@ -57,7 +57,7 @@ class WebViewDialog : Hilt_WebViewDialog<DialogWebViewBinding, String>() {
     // Marks the page as opened in the app; a logged-in user on the shop's host also gets the encrypted token.
     private fun setCookie(link: String?) {
         with(CookieManager.getInstance()) {
-            removeAllCookies { }
+            removeAllCookie()
             acceptCookie()
             setCookie(link,"webview=true")
             setCookie(link,"platform=ANDROID")
