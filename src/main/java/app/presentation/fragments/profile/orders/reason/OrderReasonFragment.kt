@@ -41,13 +41,26 @@ class OrderReasonFragment :
 
     /**
      * The order detail and merchant are handed to the view model before getReturnInfo is
-     * requested.
+     * requested. A new process starts with the companion fields empty, so the values saved with
+     * this screen are put back first.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            ORDER_ID = it.getString(ORDER_ID_KEY).orEmpty()
+            MERCHANT = it.getParcelable(MERCHANT_KEY)
+            ORDER_DETAIL = it.getParcelable(ORDER_DETAIL_KEY)
+        }
         viewModel.setOrderDetail(ORDER_DETAIL)
         viewModel.setSelectedMerchant(MERCHANT)
         viewModel.getReturnInfo()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(ORDER_ID_KEY, ORDER_ID)
+        outState.putParcelable(MERCHANT_KEY, MERCHANT)
+        outState.putParcelable(ORDER_DETAIL_KEY, ORDER_DETAIL)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -244,10 +257,14 @@ class OrderReasonFragment :
     }
 
     companion object {
+        private const val ORDER_ID_KEY = "orderId"
+        private const val MERCHANT_KEY = "merchant"
+        private const val ORDER_DETAIL_KEY = "orderDetail"
         /**
          * These companion fields carry the arguments from newInstance into this fragment. They
          * live only in process memory, so newInstance must run before the navigation it returns is
-         * performed, and a restarted process sees them back at "" and null.
+         * performed; a restarted process sees them back at "" and null until the screen puts back
+         * the values it saved with its state.
          */
         var ORDER_ID = ""
         var MERCHANT: Merchant? = null
