@@ -158,6 +158,33 @@ class OrderReturnStartTest {
     }
 
     @Test
+    fun theSuccessPageRestoredInANewProcessStillShowsTheReturnCode() {
+        val customer = rig.login()
+        openReturn()
+        tap(view<CompoundButton>(R.id.checkProduct))
+        tap(view<View>(R.id.txt_reason_type))
+        tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
+        tap(view<View>(R.id.btn_send))
+        rig.await<OrderReturnCargoSelectFragment>()
+        tap("Kargo ile İade")
+        tap("Ekspres Kargo")
+        tap(view<View>(R.id.btnSend))
+        rig.await<OrderReturnSuccessFragment>()
+
+        // the app goes to the background and its process is killed: only the saved state is left, as a parcel
+        val saved = Bundle()
+        rig.controller.pause().stop().saveInstanceState(saved).destroy()
+        OrderReturnSuccessFragment.apply { ORDER_RETURN_TYPE = null; RETURN_ORDER_RESPONSE = null; SELECTED_PRODUCT = null }
+        val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
+        val restored = parcel.readBundle(rig.app.classLoader).also { parcel.recycle() }
+        rig.controller = Robolectric.buildActivity(MainActivity::class.java, rig.activity.intent).setup(restored)
+        rig.activity = rig.controller.get()
+        rig.await<OrderReturnSuccessFragment>()
+        seen(rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject["refundCode"].asString)
+        seen("Ekspres Kargo")
+    }
+
+    @Test
     fun thePickUpAddressShownCheckedIsConfirmedWithTheSelectButton() {
         val customer = rig.login()
         rig.server.state().records("addresses", customer).add(JsonParser.parseString("""{"customerAddressId": 1, "titleAddress": "Ev", "firstName": "Ayşe", "lastName": "Yılmaz", "address": "Bahariye Caddesi 5", "cityId": "34", "cityName": "İstanbul"}""").asJsonObject)

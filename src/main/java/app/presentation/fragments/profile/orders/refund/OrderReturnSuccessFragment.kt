@@ -26,6 +26,8 @@ import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.repository.base.FloResources
 import app.repository.base.vo.Product
 import app.repository.base.vo.ReturnOrderResponseData
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -33,9 +35,13 @@ class OrderReturnSuccessFragment :
     Hilt_OrderReturnSuccessFragment<FragmentOrderReturnSuccessBinding>() {
 
     /**
-     * Holds the values handed to newInstance until onCreate copies them into the view model.
+     * Holds the values handed to newInstance until onCreate copies them into the view model; the
+     * screen saves them with its state and puts them back when it is restored in a new process.
      */
     companion object {
+        private const val ORDER_RETURN_TYPE_KEY = "orderReturnType"
+        private const val RETURN_ORDER_RESPONSE_KEY = "returnOrderResponse"
+        private const val SELECTED_PRODUCT_KEY = "selectedProduct"
         var ORDER_RETURN_TYPE: OrderReturnType? = null
         var RETURN_ORDER_RESPONSE: ReturnOrderResponseData? = null
         var SELECTED_PRODUCT: List<Product>? = null
@@ -101,6 +107,13 @@ class OrderReturnSuccessFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A new process starts with the companion fields empty, so the values saved with this
+        // screen are put back first.
+        savedInstanceState?.let {
+            ORDER_RETURN_TYPE = it.getSerializable(ORDER_RETURN_TYPE_KEY) as OrderReturnType?
+            RETURN_ORDER_RESPONSE = it.getParcelable(RETURN_ORDER_RESPONSE_KEY)
+            SELECTED_PRODUCT = Gson().fromJson(it.getString(SELECTED_PRODUCT_KEY), object : TypeToken<List<Product>>() {}.type)
+        }
         viewModel.apply {
             // Copied into the view model before getHome() is called; onCreate is the only place
             // these companion fields are read.
@@ -109,6 +122,14 @@ class OrderReturnSuccessFragment :
             selectedProduct = SELECTED_PRODUCT
             getHome()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(ORDER_RETURN_TYPE_KEY, ORDER_RETURN_TYPE)
+        outState.putParcelable(RETURN_ORDER_RESPONSE_KEY, RETURN_ORDER_RESPONSE)
+        // As JSON, since a product's parcel leaves out the return quantity chosen for it.
+        outState.putString(SELECTED_PRODUCT_KEY, Gson().toJson(SELECTED_PRODUCT))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
