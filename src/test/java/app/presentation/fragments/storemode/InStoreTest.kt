@@ -127,8 +127,8 @@ class InStoreTest {
         assertFalse("Kadıköy Mağazası" in rig.texts(finder.view))
     }
 
-    @Test
-    fun aSizesStockIsFoundInTheStoresOfACity() {
+    /** The stock finder of product 100001's size 37, from the detail page's store stock row, with its city sheet asked for. */
+    private fun openTheCitySheet(): FindStoreDialog {
         rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toProductDetailBySku("100001")))
         val detail = rig.await<ProductDetailFragment>()
         val rows = detail.requireView().findViewById<RecyclerView>(R.id.rvProductDetail)
@@ -139,10 +139,15 @@ class InStoreTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 2000)
         (rows.findViewHolderForAdapterPosition(position) as ItemStoreStockViewHolder).itemView.performClick()
-
         val finder = AppRig.await { detail.childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog? }
         tap(dialogView(finder), "37")
         AppRig.await { dialogView(finder).findViewById<View>(R.id.city_picker)?.takeIf { it.isShown } }.performClick()
+        return finder
+    }
+
+    @Test
+    fun aSizesStockIsFoundInTheStoresOfACity() {
+        val finder = openTheCitySheet()
         val cities = AppRig.await { finder.childFragmentManager.findFragmentByTag(FloDialog.TAG) as FloDialog? }
         tap(dialogView(cities), "İstanbul")
         AppRig.await { rig.texts(dialogView(finder)).takeIf { "Beşiktaş Mağazası" in it } }
@@ -151,19 +156,7 @@ class InStoreTest {
 
     @Test
     fun theCityListOfTheStockFinderStaysWhenTheScreenIsRecreated() {
-        rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toProductDetailBySku("100001")))
-        val detail = rig.await<ProductDetailFragment>()
-        val rows = detail.requireView().findViewById<RecyclerView>(R.id.rvProductDetail)
-        val position = AppRig.await {
-            (0 until (rows.adapter?.itemCount ?: 0)).firstOrNull { rows.adapter!!.getItemViewType(it) == R.layout.item_product_detail_store_stock }
-        }
-        rows.scrollToPosition(position)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 2000)
-        (rows.findViewHolderForAdapterPosition(position) as ItemStoreStockViewHolder).itemView.performClick()
-        val finder = AppRig.await { detail.childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog? }
-        tap(dialogView(finder), "37")
-        AppRig.await { dialogView(finder).findViewById<View>(R.id.city_picker)?.takeIf { it.isShown } }.performClick()
+        val finder = openTheCitySheet()
         AppRig.await { finder.childFragmentManager.findFragmentByTag(FloDialog.TAG) as FloDialog? }
         // a rotation: the system makes the activity, its screens and their sheets again
         rig.controller.recreate()

@@ -335,8 +335,8 @@ class SignInTest {
         rig.await<AccountInfoFragment>()
     }
 
-    @Test
-    fun theAccountsEmailIsChangedByTheCodeSentToTheNewAddress() {
+    /** The account page of the logged-in customer, with a change of e-mail to yeni@shop.example asked for. */
+    private fun askToChangeTheEmail(): AccountInfoFragment {
         rig.login()
         rig.start()
         rig.open(DeepLinkUtils.toAccountInfo())
@@ -344,6 +344,12 @@ class SignInTest {
         val row = until("the contact row") { account.view?.findViewById<View>(R.id.emailLayout)?.parent as? View }
         edits(row.findViewById(R.id.emailLayout))[0].setText("yeni@shop.example")
         tap(row.findViewById(R.id.mailUpdateButton))
+        return account
+    }
+
+    @Test
+    fun theAccountsEmailIsChangedByTheCodeSentToTheNewAddress() {
+        val account = askToChangeTheEmail()
         val dialog = until("the code dialog") { account.childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
         val code = until("the code") { state.codes["updateCustomerMail.json:7001:yeni@shop.example"] }
         assertTrue(rig.app.getString(R.string.send) in rig.texts(dialog.findViewById(R.id.btnSend)))
@@ -359,13 +365,7 @@ class SignInTest {
 
     @Test
     fun theEmailCodeDialogKeepsTheNewAddressWhenTheScreenIsRecreated() {
-        rig.login()
-        rig.start()
-        rig.open(DeepLinkUtils.toAccountInfo())
-        val account = rig.await<AccountInfoFragment>()
-        val row = until("the contact row") { account.view?.findViewById<View>(R.id.emailLayout)?.parent as? View }
-        edits(row.findViewById(R.id.emailLayout))[0].setText("yeni@shop.example")
-        tap(row.findViewById(R.id.mailUpdateButton))
+        val account = askToChangeTheEmail()
         until("the code dialog") { account.childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
         // a rotation: the system makes the activity, the screen and the dialog again
         rig.controller.recreate()

@@ -103,84 +103,40 @@ class OrderReturnStartTest {
         AppRig.await { shipment().takeIf { it["status"].asString == "Teslim Edildi" && !it.has("refundCode") && it["canReturn"].asBoolean } }
     }
 
-    @Test
-    fun theCargoStepRestoredInANewProcessStillReturnsTheOrder() {
-        val customer = rig.login()
-        openReturn()
-        tap(view<CompoundButton>(R.id.checkProduct))
-        tap(view<View>(R.id.txt_reason_type))
-        tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
-        tap(view<View>(R.id.btn_send))
-        rig.await<OrderReturnCargoSelectFragment>()
-
-        // the app goes to the background and its process is killed: only the saved state is left, as a parcel
+    /** The app goes to the background and its process is killed: [clear] empties the screen's process memory, only the saved state is left, as a parcel. */
+    private fun restoreInANewProcess(clear: () -> Unit) {
         val saved = Bundle()
         rig.controller.pause().stop().saveInstanceState(saved).destroy()
-        OrderReturnCargoSelectFragment.apply { ORDER_DETAIL = null; RETURN_INFO_RESPONSE = null; PRODUCT_LIST = null; IMAGE_RESPONSE = null; ORDER_ID = null }
+        clear()
         val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
         val restored = parcel.readBundle(rig.app.classLoader).also { parcel.recycle() }
         rig.controller = Robolectric.buildActivity(MainActivity::class.java, rig.activity.intent).setup(restored)
         rig.activity = rig.controller.get()
-        rig.await<OrderReturnCargoSelectFragment>()
-        tap("Kargo ile İade")
-        tap("Ekspres Kargo")
-        tap(view<View>(R.id.btnSend))
-        rig.await<OrderReturnSuccessFragment>()
-        val shipment = rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject
-        assertEquals("İade Talebi Alındı", shipment["status"].asString)
     }
 
     @Test
-    fun theReasonStepRestoredInANewProcessStillReturnsTheOrder() {
+    fun eachReturnStepRestoredInANewProcessStillReturnsTheOrderAndShowsItsCode() {
         val customer = rig.login()
         openReturn()
-
-        // the app goes to the background and its process is killed: only the saved state is left, as a parcel
-        val saved = Bundle()
-        rig.controller.pause().stop().saveInstanceState(saved).destroy()
-        OrderReasonFragment.apply { ORDER_ID = ""; MERCHANT = null; ORDER_DETAIL = null }
-        val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
-        val restored = parcel.readBundle(rig.app.classLoader).also { parcel.recycle() }
-        rig.controller = Robolectric.buildActivity(MainActivity::class.java, rig.activity.intent).setup(restored)
-        rig.activity = rig.controller.get()
+        restoreInANewProcess { OrderReasonFragment.apply { ORDER_ID = ""; MERCHANT = null; ORDER_DETAIL = null } }
         rig.await<OrderReasonFragment>()
         tap(view<CompoundButton>(R.id.checkProduct))
         tap(view<View>(R.id.txt_reason_type))
         tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
         tap(view<View>(R.id.btn_send))
         rig.await<OrderReturnCargoSelectFragment>()
+        restoreInANewProcess { OrderReturnCargoSelectFragment.apply { ORDER_DETAIL = null; RETURN_INFO_RESPONSE = null; PRODUCT_LIST = null; IMAGE_RESPONSE = null; ORDER_ID = null } }
+        rig.await<OrderReturnCargoSelectFragment>()
         tap("Kargo ile İade")
         tap("Ekspres Kargo")
         tap(view<View>(R.id.btnSend))
         rig.await<OrderReturnSuccessFragment>()
         val shipment = rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject
         assertEquals("İade Talebi Alındı", shipment["status"].asString)
-    }
 
-    @Test
-    fun theSuccessPageRestoredInANewProcessStillShowsTheReturnCode() {
-        val customer = rig.login()
-        openReturn()
-        tap(view<CompoundButton>(R.id.checkProduct))
-        tap(view<View>(R.id.txt_reason_type))
-        tap(rig.server.state().catalog.array("returnReasons")[0].asJsonObject["name"].asString)
-        tap(view<View>(R.id.btn_send))
-        rig.await<OrderReturnCargoSelectFragment>()
-        tap("Kargo ile İade")
-        tap("Ekspres Kargo")
-        tap(view<View>(R.id.btnSend))
+        restoreInANewProcess { OrderReturnSuccessFragment.apply { ORDER_RETURN_TYPE = null; RETURN_ORDER_RESPONSE = null; SELECTED_PRODUCT = null } }
         rig.await<OrderReturnSuccessFragment>()
-
-        // the app goes to the background and its process is killed: only the saved state is left, as a parcel
-        val saved = Bundle()
-        rig.controller.pause().stop().saveInstanceState(saved).destroy()
-        OrderReturnSuccessFragment.apply { ORDER_RETURN_TYPE = null; RETURN_ORDER_RESPONSE = null; SELECTED_PRODUCT = null }
-        val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
-        val restored = parcel.readBundle(rig.app.classLoader).also { parcel.recycle() }
-        rig.controller = Robolectric.buildActivity(MainActivity::class.java, rig.activity.intent).setup(restored)
-        rig.activity = rig.controller.get()
-        rig.await<OrderReturnSuccessFragment>()
-        seen(rig.server.state().records("orders", customer).first { it["orderId"].asString == "50001" }.getAsJsonArray("splitOrders")[0].asJsonObject["refundCode"].asString)
+        seen(shipment["refundCode"].asString)
         seen("Ekspres Kargo")
     }
 
