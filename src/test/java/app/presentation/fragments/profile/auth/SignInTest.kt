@@ -139,13 +139,18 @@ class SignInTest {
         until("the screen after the login") { rig.screen?.takeIf { it !is AuthMainFragment && it !is LoginPasswordFragment } }
     }
 
-    @Test
-    fun phoneLoginBySmsCodeAndAWrongCodeShowsTheError() {
+    /** The code screen of a phone login with 5320000001, which has the server send the code. */
+    private fun askForThePhoneCode(): CustomerVerificationOtpFragment {
         signIn()
         val email = tab<LoginEmailFragment>()
         email.type(0, "5320000001")
         email.tap(R.id.btnLogin)
-        val otp = rig.await<CustomerVerificationOtpFragment>()
+        return rig.await()
+    }
+
+    @Test
+    fun phoneLoginBySmsCodeAndAWrongCodeShowsTheError() {
+        val otp = askForThePhoneCode()
         val code = until("the code") { state.codes["phoneLogin:5320000001"] }
         otp.enter(if (code == "000000") "111111" else "000000")
         until("the wrong code's error") { rig.texts(otp.view).takeIf { "Girdiğiniz doğrulama kodu hatalı." in it } }
@@ -287,11 +292,7 @@ class SignInTest {
 
     @Test
     fun theSmsWithTheCodeFillsTheCodeField() {
-        signIn()
-        val email = tab<LoginEmailFragment>()
-        email.type(0, "5320000001")
-        email.tap(R.id.btnLogin)
-        val otp = rig.await<CustomerVerificationOtpFragment>()
+        val otp = askForThePhoneCode()
         val code = until("the code") { state.codes["phoneLogin:5320000001"] }
         // the SMS as Play services hands it over; only a sender holding its permission reaches the field
         shadowOf(rig.app).grantPermissions(SmsRetriever.SEND_PERMISSION)
@@ -304,11 +305,7 @@ class SignInTest {
 
     @Test
     fun theCodeFieldStillTakesTheCodeAfterItIsDetachedAndAttachedAgain() {
-        signIn()
-        val email = tab<LoginEmailFragment>()
-        email.type(0, "5320000001")
-        email.tap(R.id.btnLogin)
-        val otp = rig.await<CustomerVerificationOtpFragment>()
+        val otp = askForThePhoneCode()
         val field = otp.requireView().findViewById<View>(R.id.opt_view)
         val parent = field.parent as ViewGroup
         val index = parent.indexOfChild(field)
