@@ -33,11 +33,10 @@ import app.repository.base.vo.OrderDetail
 import app.repository.base.vo.Product
 import app.repository.base.vo.ReturnInfoResponse
 import app.repository.base.vo.ShippingMethods
+import app.repository.local.converters.FloTypeConverter
 import app.repository.remote.response.Day
 import app.repository.remote.response.ImageResponse
 import app.repository.remote.response.RefundAddresses
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -53,7 +52,7 @@ class OrderReturnCargoSelectFragment : Hilt_OrderReturnCargoSelectFragment<Fragm
         savedInstanceState?.let {
             ORDER_DETAIL = it.getParcelable(ORDER_DETAIL_KEY)
             RETURN_INFO_RESPONSE = it.getParcelable(RETURN_INFO_RESPONSE_KEY)
-            PRODUCT_LIST = Gson().fromJson(it.getString(PRODUCT_LIST_KEY), object : TypeToken<List<Product>>() {}.type)
+            PRODUCT_LIST = FloTypeConverter().stringToProductList(it.getString(PRODUCT_LIST_KEY))
             IMAGE_RESPONSE = it.getParcelableArrayList(IMAGE_RESPONSE_KEY)
             ORDER_ID = it.getString(ORDER_ID_KEY)
         }
@@ -73,7 +72,7 @@ class OrderReturnCargoSelectFragment : Hilt_OrderReturnCargoSelectFragment<Fragm
         outState.putParcelable(ORDER_DETAIL_KEY, ORDER_DETAIL)
         outState.putParcelable(RETURN_INFO_RESPONSE_KEY, RETURN_INFO_RESPONSE)
         // As JSON, since a product's parcel leaves out the return quantity chosen for it.
-        outState.putString(PRODUCT_LIST_KEY, Gson().toJson(PRODUCT_LIST))
+        outState.putString(PRODUCT_LIST_KEY, FloTypeConverter().productListToString(PRODUCT_LIST))
         outState.putParcelableArrayList(IMAGE_RESPONSE_KEY, IMAGE_RESPONSE?.let { ArrayList(it) })
         outState.putString(ORDER_ID_KEY, ORDER_ID)
     }

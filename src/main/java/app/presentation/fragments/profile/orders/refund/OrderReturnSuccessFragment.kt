@@ -26,8 +26,7 @@ import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.repository.base.FloResources
 import app.repository.base.vo.Product
 import app.repository.base.vo.ReturnOrderResponseData
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import app.repository.local.converters.FloTypeConverter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -112,7 +111,7 @@ class OrderReturnSuccessFragment :
         savedInstanceState?.let {
             ORDER_RETURN_TYPE = it.getSerializable(ORDER_RETURN_TYPE_KEY) as OrderReturnType?
             RETURN_ORDER_RESPONSE = it.getParcelable(RETURN_ORDER_RESPONSE_KEY)
-            SELECTED_PRODUCT = Gson().fromJson(it.getString(SELECTED_PRODUCT_KEY), object : TypeToken<List<Product>>() {}.type)
+            SELECTED_PRODUCT = FloTypeConverter().stringToProductList(it.getString(SELECTED_PRODUCT_KEY))
         }
         viewModel.apply {
             // Copied into the view model before getHome() is called; onCreate is the only place
@@ -129,7 +128,7 @@ class OrderReturnSuccessFragment :
         outState.putSerializable(ORDER_RETURN_TYPE_KEY, ORDER_RETURN_TYPE)
         outState.putParcelable(RETURN_ORDER_RESPONSE_KEY, RETURN_ORDER_RESPONSE)
         // As JSON, since a product's parcel leaves out the return quantity chosen for it.
-        outState.putString(SELECTED_PRODUCT_KEY, Gson().toJson(SELECTED_PRODUCT))
+        outState.putString(SELECTED_PRODUCT_KEY, FloTypeConverter().productListToString(SELECTED_PRODUCT))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
