@@ -128,7 +128,10 @@ class InStoreTest {
     }
 
     /** The stock finder of product 100001's size 37, from the detail page's store stock row, with its city sheet asked for. */
-    private fun openTheCitySheet(): FindStoreDialog {
+    private fun openTheCitySheet(): FindStoreDialog = askForTheCities(openTheFinder())
+
+    /** The stock finder of product 100001, from the detail page's store stock row. */
+    private fun openTheFinder(): FindStoreDialog {
         rig.start(Intent(Intent.ACTION_VIEW, DeepLinkUtils.toProductDetailBySku("100001")))
         val detail = rig.await<ProductDetailFragment>()
         val rows = detail.requireView().findViewById<RecyclerView>(R.id.rvProductDetail)
@@ -139,10 +142,22 @@ class InStoreTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 2000)
         (rows.findViewHolderForAdapterPosition(position) as ItemStoreStockViewHolder).itemView.performClick()
-        val finder = AppRig.await { detail.childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog? }
+        return AppRig.await { detail.childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog? }
+    }
+
+    /** Picks size 37 in [finder] and asks for its city sheet. */
+    private fun askForTheCities(finder: FindStoreDialog): FindStoreDialog {
         tap(dialogView(finder), "37")
         AppRig.await { dialogView(finder).findViewById<View>(R.id.city_picker)?.takeIf { it.isShown } }.performClick()
         return finder
+    }
+
+    /** A rotation: the system makes the activity, its screens and their sheets again; the stock finder made again. */
+    private fun recreateTheFinder(): FindStoreDialog {
+        rig.controller.recreate()
+        rig.activity = rig.controller.get()
+        rig.idle()
+        return AppRig.await { rig.await<ProductDetailFragment>().childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog? }
     }
 
     @Test
@@ -158,14 +173,16 @@ class InStoreTest {
     fun theCityListOfTheStockFinderStaysWhenTheScreenIsRecreated() {
         val finder = openTheCitySheet()
         AppRig.await { finder.childFragmentManager.findFragmentByTag(FloDialog.TAG) as FloDialog? }
-        // a rotation: the system makes the activity, its screens and their sheets again
-        rig.controller.recreate()
-        rig.activity = rig.controller.get()
-        rig.idle()
-        val cities = AppRig.await {
-            (rig.await<ProductDetailFragment>().childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog?)
-                ?.childFragmentManager?.findFragmentByTag(FloDialog.TAG) as FloDialog?
-        }
+        val again = recreateTheFinder()
+        val cities = AppRig.await { again.childFragmentManager.findFragmentByTag(FloDialog.TAG) as FloDialog? }
+        AppRig.await { rig.texts(dialogView(cities)).takeIf { "İstanbul" in it } }
+    }
+
+    @Test
+    fun theStockFinderKeepsItsProductsSizesWhenTheScreenIsRecreated() {
+        openTheFinder()
+        val finder = askForTheCities(recreateTheFinder())
+        val cities = AppRig.await { finder.childFragmentManager.findFragmentByTag(FloDialog.TAG) as FloDialog? }
         AppRig.await { rig.texts(dialogView(cities)).takeIf { "İstanbul" in it } }
     }
 

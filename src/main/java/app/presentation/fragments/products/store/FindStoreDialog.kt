@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.presentation.R
 import app.presentation.base.util.safeClick
@@ -24,11 +25,18 @@ class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Product>() 
     private val adapter by lazy { FindStoreDialogAdapter() }
     companion object {
         val TAG = FindStoreDialog::class.qualifiedName
+        private const val PRODUCT = "PRODUCT"
         fun newInstance(product: Product?): FindStoreDialog {
             val dialog = FindStoreDialog()
-            dialog.product = product
+            // Kept in the arguments, so a dialog the system recreates lists the same product's sizes.
+            dialog.arguments = bundleOf(PRODUCT to product)
             return dialog
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        product = arguments?.getParcelable(PRODUCT)
     }
 
     override val contentView: Int
