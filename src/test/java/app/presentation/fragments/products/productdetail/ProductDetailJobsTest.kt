@@ -97,6 +97,22 @@ class ProductDetailJobsTest {
     private fun pickSize(page: ProductDetailFragment, position: Int) =
         row<ItemProductSizeViewHolder>(page.list(R.id.rvProductDetail)).itemView.item(R.id.rcyProductSize, position).tap()
 
+    /** The campaign sheet of [page]'s first campaign, once tapped. */
+    private fun openTheCampaign(page: ProductDetailFragment): View {
+        val campaigns = row<ItemProductDetailCampaignMainViewHolder>(page.list(R.id.rvProductDetail)).itemView
+        campaigns.item(R.id.rvCampaigns, 0).findViewById<View>(R.id.campaignCell).tap()
+        return campaign()
+    }
+
+    private fun campaign(): View = AppRig.await { rig.activity.supportFragmentManager.fragments.filterIsInstance<ProductCampaniaDialog>().firstOrNull()?.view }
+
+    /** A rotation: the system makes the activity, the page and its dialogs again. */
+    private fun recreate() {
+        rig.controller.recreate()
+        rig.activity = rig.controller.get()
+        rig.idle()
+    }
+
     @Test
     fun aProductShowsItsPageAndZoomsItsPhotos() {
         val page = open("100001")
@@ -126,12 +142,17 @@ class ProductDetailJobsTest {
         rig.activity.onBackPressedDispatcher.onBackPressed()
         rig.idle()
 
-        val campaigns = row<ItemProductDetailCampaignMainViewHolder>(rig.await<ProductDetailFragment>().list(R.id.rvProductDetail)).itemView
-        campaigns.item(R.id.rvCampaigns, 0).findViewById<View>(R.id.campaignCell).tap()
-        val campaign = AppRig.await { rig.activity.supportFragmentManager.fragments.filterIsInstance<ProductCampaniaDialog>().firstOrNull()?.view }
+        val campaign = openTheCampaign(rig.await<ProductDetailFragment>())
         assertTrue("İkinci çifte %50 indirim" in rig.texts(campaign))
         campaign.findViewById<View>(R.id.btnSearch).tap()
         assertEquals("category=1", rig.await<ProductsListFragment>().arguments?.getString("query"))
+    }
+
+    @Test
+    fun theCampaignSheetKeepsItsCampaignWhenTheScreenIsRecreated() {
+        openTheCampaign(open("100001"))
+        recreate()
+        AppRig.await { rig.texts(campaign()).takeIf { "İkinci çifte %50 indirim" in it } }
     }
 
     @Test
@@ -187,10 +208,7 @@ class ProductDetailJobsTest {
         pickSize(page, 2)
         page.requireView().findViewById<View>(R.id.addToCart).tap()
         page.dialog<StockNoticeDialogFragment>()
-        // a rotation: the system makes the activity, the page and the dialog again
-        rig.controller.recreate()
-        rig.activity = rig.controller.get()
-        rig.idle()
+        recreate()
         val consent = rig.await<ProductDetailFragment>().dialog<StockNoticeDialogFragment>()
         assertTrue(rig.texts(consent.requireView()).isNotEmpty())
     }

@@ -3,6 +3,7 @@ package app.presentation.fragments.products.productdetail.dialog
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.presentation.R
 import app.presentation.base.view.BaseBottomSheetHelper
 import app.presentation.databinding.DialogProductCampaniaBinding
@@ -12,13 +13,20 @@ class ProductCampaniaDialog : BaseBottomSheetHelper<DialogProductCampaniaBinding
 
     companion object {
         val TAG: String? = ProductCampaniaDialog::class.qualifiedName
+        private const val MOBILE_RULE_INFO = "MOBILE_RULE_INFO"
         fun newInstance(mobileRuleInfo: MobileRuleInfo): ProductCampaniaDialog {
-            // mobileRuleInfo is set on the instance only, not through arguments.
-            return ProductCampaniaDialog().apply { this.mobileRuleInfo = mobileRuleInfo }
+            // mobileRuleInfo travels in the arguments, so a sheet the system recreates shows the same campaign.
+            return ProductCampaniaDialog().apply { arguments = bundleOf(MOBILE_RULE_INFO to mobileRuleInfo) }
         }
     }
 
     private var mobileRuleInfo: MobileRuleInfo? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mobileRuleInfo = arguments?.getParcelable(MOBILE_RULE_INFO)
+    }
+
     override val contentView: Int
         get() = R.layout.dialog_product_campania
 
