@@ -175,9 +175,9 @@ internal fun getCalendar(date: Date): Calendar {
 fun String.toCurrentTimeInFormat(stringFormat:String):String{
     return try {
         // The output uses Turkish month and day names whatever the device locale.
-        SimpleDateFormat(stringFormat, Locale("tr")).format(this.toDate("dd-MM-yyyy"))
-    } catch (e: ParseException) {
         SimpleDateFormat(stringFormat, Locale("tr")).format(this.toDate("dd-MM-yyyy HH:mm:ss"))
+    } catch (e: ParseException) {
+        SimpleDateFormat(stringFormat, Locale("tr")).format(this.toDate("dd-MM-yyyy"))
     }
 }
 

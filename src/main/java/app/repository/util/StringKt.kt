@@ -77,12 +77,12 @@ fun validate(hexColorCode: String): Boolean {
 
 fun String.toCurrentTimeInFormat(stringFormat: String): String {
     return try {
-        // parse ignores trailing text, so a value with a time also parses here and its time is
-        // dropped.
-        SimpleDateFormat(stringFormat, Locale("tr")).format(this.toDate("dd-MM-yyyy"))
-    } catch (pe: ParseException) {
-        // Retry with the pattern that includes the time
+        // The pattern with the time comes first: parse ignores trailing text, so the date-only
+        // pattern would also take a value with a time and drop its time.
         SimpleDateFormat(stringFormat, Locale("tr")).format(this.toDate("dd-MM-yyyy HH:mm:ss"))
+    } catch (pe: ParseException) {
+        // Retry with the date-only pattern
+        SimpleDateFormat(stringFormat, Locale("tr")).format(this.toDate("dd-MM-yyyy"))
     }
 
 }

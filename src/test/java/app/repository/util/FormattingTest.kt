@@ -1,5 +1,6 @@
 package app.repository.util
 
+import app.presentation.extension.toCurrentTimeInFormat as toCurrentTimeInFormatOnScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -20,5 +21,12 @@ class FormattingTest {
         // text in another pattern falls back to the current time
         assertEquals(DateFormatUtils.getCurrentTimeWithFormat("dd.MM.yyyy"),
             DateFormatUtils.getDateWithCustomFormat("2024-03-05", DateFormatUtils.FORMAT.SIMPLE_DATE.format))
+    }
+
+    @Test
+    fun aServerDateWithATimeKeepsItsHours() {
+        assertEquals("05 Mart 10:15", "05-03-2024 10:15:00".toCurrentTimeInFormat("dd MMMM HH:mm"))
+        assertEquals("05 Mart 10:15", "05-03-2024 10:15:00".toCurrentTimeInFormatOnScreen("dd MMMM HH:mm"))
+        assertEquals("05 Mart 00:00", "05-03-2024".toCurrentTimeInFormat("dd MMMM HH:mm"))
     }
 }
