@@ -1,6 +1,7 @@
 package app.presentation.fragments.basket
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.base.util.Encrypt
@@ -13,15 +14,20 @@ import app.presentation.fragments.home.ShopSession
 import app.presentation.fragments.home.valueWhen
 import app.presentation.fragments.profile.wallet.WalletViewModel
 import app.repository.base.UIStatus
+import app.repository.remote.base.network.FloApi
 import app.repository.remote.requests.WalletBalanceAndBonusRequest
 import app.repository.remote.requests.WalletRefundToCardRequest
 import app.repository.remote.requests.WalletRefundToIbanRequest
 import app.repository.remote.requests.WalletTransactionsRequest
+import app.repository.remote.response.ApiResponse
+import app.repository.remote.response.ApiSuccessResponse
+import app.repository.remote.response.ShareBasketResponse
 import app.repository.repos.BasketRepo
 import app.repository.repos.CustomerRepo
 import app.repository.repos.OrderRepo
 import app.repository.repos.WalletRepo
 import com.google.gson.JsonObject
+import java.lang.reflect.Proxy
 import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -113,6 +119,19 @@ class BasketWalletTest {
         unknown.getBasketShareData("yok")
         val empty = unknown.mState.valueWhen { it is ShareBasketFragmentState.BasketListData } as ShareBasketFragmentState.BasketListData
         assertTrue(empty.data.single() is ShareBasketViewItem.ItemBasketEmptyViewItem)
+    }
+
+    @Test
+    fun sharedBasketAnsweredWithJoinBasketFalseShowsTheAddResultNotTheMergeQuestion() {
+        val answer = ShareBasketResponse(joinBasket = false, stock = true, products = emptyList())
+        val api = Proxy.newProxyInstance(FloApi::class.java.classLoader, arrayOf(FloApi::class.java)) { _, method, args ->
+            if (method.name == "addBasketShare") MutableLiveData<ApiResponse<ShareBasketResponse>>(ApiSuccessResponse(answer, emptyMap()))
+            else method.invoke(shop.api, *args.orEmpty())
+        } as FloApi
+        val share = ShareBasketViewModel(BasketRepo(api), app)
+        share.addBasketShare(ShareBasketActionType.ADD_BASKET.type)
+        val shown = share.mState.valueWhen { it !is ShareBasketFragmentState.Loading }
+        assertTrue(shown is ShareBasketFragmentState.AddBasketData)
     }
 
     @Test

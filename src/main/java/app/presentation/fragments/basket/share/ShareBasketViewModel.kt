@@ -125,14 +125,15 @@ class ShareBasketViewModel(
     }
 
     /**
-     * Precedence: the joinBasket dialog, then the stock result, then the error item.
+     * Precedence: the joinBasket dialog (only when joinBasket is true), then the stock result,
+     * then the error item.
      */
     private fun handleAddBasketResponse(
         response: Resource<ShareBasketResponse>?
     ) {
         val data = arrayListOf<ShareBasketViewItem>()
-        // Any joinBasket value takes precedence over the stock result
-        response?.data?.joinBasket?.let { joinBasket ->
+        // A true joinBasket takes precedence over the stock result
+        response?.data?.joinBasket?.takeIf { it }?.let { joinBasket ->
             state.value = ShareBasketFragmentState.ShowBasketDialog(joinBasket)
             return
         }
