@@ -1,12 +1,14 @@
 package app.presentation
 
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 import app.presentation.base.models.WebViewParams
 import app.repository.base.vo.Product
 
 /**
- * Delegates to NavGraphHomeDirections. DeepLink1Directions and DeepLink2Directions route through
+ * Delegates to NavGraphHomeDirections, except actionGraphMainToFragmentLogin, which builds the
+ * root graph's action itself. DeepLink1Directions and DeepLink2Directions route through
  * here, so an edit here affects all three.
  */
 class NavLoginDirections private constructor() {
@@ -25,7 +27,7 @@ class NavLoginDirections private constructor() {
             NavGraphHomeDirections.actionFragmentMainToNavAssistant()
 
     fun actionGraphMainToFragmentLogin(): NavDirections =
-            NavGraphHomeDirections.actionGraphMainToFragmentLogin()
+            ActionOnlyNavDirections(R.id.action_graph_main_to_fragment_login)
 
     fun actionFragmentMainToNavWebView(webViewParam: WebViewParams?): NavDirections =
             NavGraphHomeDirections.actionFragmentMainToNavWebView(webViewParam)
