@@ -27,12 +27,12 @@ public final class AlertDialogButtonListener implements View.OnClickListener {
         AlertDialogHelper alertDialogHelper = this.helper;
         switch (i) {
             case 0:
-                AlertDialogHelper.onButtonClickDismissAlt$lambda$5(function0, alertDialogHelper, view);
+                AlertDialogHelper.onButtonClickDismissAlt(function0, alertDialogHelper, view);
                 return;
-            // Any caseId other than 0 reaches onButtonClickDismiss$lambda$6, so an unexpected id
+            // Any caseId other than 0 reaches onButtonClickDismiss, so an unexpected id
             // runs that handler rather than failing.
             default:
-                AlertDialogHelper.onButtonClickDismiss$lambda$6(function0, alertDialogHelper, view);
+                AlertDialogHelper.onButtonClickDismiss(function0, alertDialogHelper, view);
                 return;
         }
     }

@@ -90,12 +90,12 @@ class AlertDialogHelper(
          * The caller's callback runs first, then the dialog closes; a null callback just closes
          * it.
          */
-        private fun onButtonClickDismiss(func: (() -> Unit)?, helper: AlertDialogHelper, view: View) {
+        @JvmStatic fun onButtonClickDismiss(func: (() -> Unit)?, helper: AlertDialogHelper, view: View) {
             func?.invoke()
             helper.dialog?.dismiss()
         }
 
-        private fun onButtonClickDismissAlt(func: (() -> Unit)?, helper: AlertDialogHelper, view: View) {
+        @JvmStatic fun onButtonClickDismissAlt(func: (() -> Unit)?, helper: AlertDialogHelper, view: View) {
             func?.invoke()
             helper.dialog?.dismiss()
         }
