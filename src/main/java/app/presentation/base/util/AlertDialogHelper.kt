@@ -62,27 +62,27 @@ class AlertDialogHelper(
 
     companion object {
 
-        private fun findTitleView(helper: AlertDialogHelper): TextView {
+        @JvmStatic fun findTitleView(helper: AlertDialogHelper): TextView {
             return helper.dialogView.findViewById(R.id.title)
         }
 
-        private fun findMessageView(helper: AlertDialogHelper): TextView {
+        @JvmStatic fun findMessageView(helper: AlertDialogHelper): TextView {
             return helper.dialogView.findViewById(R.id.text)
         }
 
-        private fun findPositiveButtonView(helper: AlertDialogHelper): TextView {
+        @JvmStatic fun findPositiveButtonView(helper: AlertDialogHelper): TextView {
             return helper.dialogView.findViewById(R.id.accept)
         }
 
-        private fun findNegativeButtonView(helper: AlertDialogHelper): TextView {
+        @JvmStatic fun findNegativeButtonView(helper: AlertDialogHelper): TextView {
             return helper.dialogView.findViewById(R.id.cancel)
         }
 
-        private fun findCloseButtonView(helper: AlertDialogHelper): AppCompatImageView {
+        @JvmStatic fun findCloseButtonView(helper: AlertDialogHelper): AppCompatImageView {
             return helper.dialogView.findViewById(R.id.imgClose)
         }
 
-        private fun findBodyImageView(helper: AlertDialogHelper): AppCompatImageView {
+        @JvmStatic fun findBodyImageView(helper: AlertDialogHelper): AppCompatImageView {
             return helper.dialogView.findViewById(R.id.imgBody)
         }
 

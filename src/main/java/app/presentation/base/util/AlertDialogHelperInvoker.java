@@ -22,19 +22,19 @@ public final class AlertDialogHelperInvoker implements Function0 {
         AlertDialogHelper alertDialogHelper = this.helper;
         switch (i) {
             case 0:
-                return AlertDialogHelper.findTitleView$lambda$1(alertDialogHelper);
+                return AlertDialogHelper.findTitleView(alertDialogHelper);
             case 1:
-                return AlertDialogHelper.findMessageView$lambda$2(alertDialogHelper);
+                return AlertDialogHelper.findMessageView(alertDialogHelper);
             case 2:
-                return AlertDialogHelper.findCloseButtonView$lambda$3(alertDialogHelper);
+                return AlertDialogHelper.findCloseButtonView(alertDialogHelper);
             case 3:
-                return AlertDialogHelper.findBodyImageView$lambda$4(alertDialogHelper);
+                return AlertDialogHelper.findBodyImageView(alertDialogHelper);
             case 4:
-                return AlertDialogHelper.findPositiveButtonView$lambda$7(alertDialogHelper);
+                return AlertDialogHelper.findPositiveButtonView(alertDialogHelper);
             // Id 5 and every unmatched id, negative ones included, return the negative button
             // lookup.
             default:
-                return AlertDialogHelper.findNegativeButtonView$lambda$8(alertDialogHelper);
+                return AlertDialogHelper.findNegativeButtonView(alertDialogHelper);
         }
     }
 }
