@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.AppRig
 import app.presentation.R
 import app.presentation.fragments.home.adapter.viewholder.ItemHomeVideoParentViewHolder
@@ -14,8 +15,10 @@ import app.presentation.fragments.products.productdetail.ProductDetailFragment
 import app.presentation.fragments.profile.account.AccountInfoFragment
 import app.presentation.fragments.profile.otp.dialog.OtpBottomDialog
 import app.presentation.fragments.products.productlist.ProductsListFragment
+import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,10 +79,14 @@ class HomeTest {
         assertTrue(R.layout.item_home_product_list in scroll(homeList()))
     }
 
+    /** The shown type of the home page's widget [index] (0 is a slider of two banners), as the shop sets it. */
+    private fun showHomeWidgetAs(index: Int, displayType: String) = rig.server.state().catalog.`object`("pages")
+        .getAsJsonObject("revamping-app-anasayfa-lp").getAsJsonArray("widgets")[index].asJsonObject
+        .also { it.getAsJsonObject("widgetParams").addProperty("displayType", displayType) }
+
     @Test
     fun aFullPageSliderBoundAgainKeepsOneLifecycleObserver() {
-        rig.server.state().catalog.`object`("pages").getAsJsonObject("revamping-app-anasayfa-lp").getAsJsonArray("widgets")[0]
-            .asJsonObject.getAsJsonObject("widgetParams").addProperty("displayType", "FullPageSlider")
+        showHomeWidgetAs(0, "FullPageSlider")
         rig.start()
         val home = rig.await<HomeFragment>()
         val list = homeList()
@@ -89,6 +96,25 @@ class HomeTest {
         // the row is bound again, as when the list recycles it
         repeat(3) { list.adapter!!.bindViewHolder(row, row.absoluteAdapterPosition) }
         assertEquals(observers, lifecycle.observerCount)
+    }
+
+    @Test
+    fun aVideoPageLeftWhileItsVideoLoadsNoLongerAsksToPlay() {
+        showHomeWidgetAs(0, "FullPageSlider").getAsJsonObject("data").getAsJsonArray("banners")
+            .forEach { it.asJsonObject.addProperty("video", "${rig.baseUrl.trimEnd('/')}/media/video/100001.mp4") }
+        rig.start()
+        val row = AppRig.await { homeList().findViewHolderForAdapterPosition(0) as? ItemHomeVideoParentViewHolder }
+        val pager = row.itemView.findViewById<ViewPager2>(R.id.view_pager)
+        val player = { page: Int -> AppRig.await { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)?.itemView?.findViewById<PlayerView>(R.id.videoView)?.player } }
+        // the user swipes to the second video and back: the first is asked to play while it still loads
+        pager.setCurrentItem(1, false)
+        player(1)
+        pager.setCurrentItem(0, false)
+        val first = player(0)
+        assertTrue(first.playWhenReady && !first.isPlaying)
+        pager.setCurrentItem(1, false)
+        rig.idle()
+        assertFalse(first.playWhenReady)
     }
 
     @Test

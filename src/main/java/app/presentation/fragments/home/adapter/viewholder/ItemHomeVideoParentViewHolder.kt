@@ -84,7 +84,7 @@ class ItemHomeVideoParentViewHolder(
     }
 
     fun pausePreviousPlayer() {
-        exoPlayerItems.filter { it.exoPlayer.isPlaying }.forEach { playerItem ->
+        exoPlayerItems.filter { it.exoPlayer.playWhenReady }.forEach { playerItem ->
             playerItem.exoPlayer.run {
                 pause()
                 // Stops a paused player from starting again by itself once it is ready.
