@@ -40,13 +40,13 @@ class MultipleSliderHolder(
             // With 1 or 2 banners, a grid with one span per banner puts them side by side in a
             // single row.
             if (it.size < 3){
-                // MultipleSliderListCell reads this flag while binding items, so it is set before
-                // submitList.
-                MultipleSliderListCell.isSizeTwo = true
+                // MultipleSliderListCell reads this adapter's flag while binding items, so it is set
+                // before submitList.
+                adapter.isSizeTwo = true
                 itemBinding.recyclerViewMultipleSlider.layoutManager =
                     GridLayoutManager(itemBinding.recyclerViewMultipleSlider.context, it.size.coerceAtLeast(1), LinearLayoutManager.VERTICAL, false)
             } else{
-                MultipleSliderListCell.isSizeTwo = false
+                adapter.isSizeTwo = false
                 itemBinding.recyclerViewMultipleSlider.layoutManager = defaultLayoutManager
             }
             adapter.submitList(it)

@@ -9,4 +9,10 @@ import app.repository.remote.base.RecyclerItem
  */
 class MultipleSliderListAdapter(homeClick: HomeClick<RecyclerItem>) : BaseListAdapter(
     cells = arrayOf(MultipleSliderListCell), onItemClick = homeClick
-)
+) {
+    /**
+     * Held per slider list, so each list keeps its own value. MultipleSliderHolder sets it before
+     * each submitList.
+     */
+    var isSizeTwo = false
+}

@@ -17,12 +17,6 @@ import app.repository.remote.base.RecyclerItem
 
 object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
 
-    /**
-     * Held on the object, so one value serves every slider list. MultipleSliderHolder sets it
-     * before each submitList.
-     */
-    var isSizeTwo = false
-
     override fun belongsTo(item: RecyclerItem?) =
         DisplayTypes.getDisplayType(item?.viewType() ?: "Null") == DisplayTypes.MultipleSlider
 
@@ -40,7 +34,7 @@ object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
             holder.itemView.setOnClickListener { onBannerClick(onItemClick, item, it) }
         }
         // Runs outside the Banner check above; it resizes items only for lists of 1 or 2 banners.
-        if (isSizeTwo){
+        if ((holder.bindingAdapter as? MultipleSliderListAdapter)?.isSizeTwo == true){
             val height = holder.itemView.layoutParams
             height.width = ViewGroup.LayoutParams.MATCH_PARENT
             holder.itemView.post {
