@@ -24,10 +24,9 @@ class TokenRenewInterceptor(
 ) : Interceptor {
 
     /**
-     * Evaluated once, when the interceptor is built; connectivity changes after that are not seen
-     * by intercept.
+     * Read on every request, so intercept sees connectivity changes after the interceptor is built.
      */
-    private val isConnected: Boolean = Utils.isNetworkAvailable(context)
+    private val isConnected: Boolean get() = Utils.isNetworkAvailable(context)
 
     /**
      * Declared so Java callers see the IOException that OkHttp interceptors may throw.

@@ -1,6 +1,7 @@
 package app.repository.remote.base.network
 
 import android.app.Application
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
@@ -83,6 +84,18 @@ class ResponseEnvelopeTest {
         return CustomerRepo(api)
     }
 
+    /** Runs [block] with no active network, then gives the network back. */
+    private fun <T> offline(block: () -> T): T {
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        try {
+            return block()
+        } finally {
+            shadowOf(manager).setActiveNetworkInfo(network)
+        }
+    }
+
     private fun <T> outcome(live: LiveData<Resource<T>>): Resource<T> {
         live.observeForever { }
         val end = System.currentTimeMillis() + 10_000
@@ -135,5 +148,14 @@ class ResponseEnvelopeTest {
         val next = requests.last()
         assertEquals("token-1", next.second)
         assertEquals("cart-7", next.third)
+    }
+
+    @Test
+    fun aClientBuiltOfflineKeepsTheTokenOnceTheNetworkIsBack() {
+        answers["getCustomer.json"] = """{"status":{"code":200,"token":"token-1"},"customer":{"email":"a@b.example"}}"""
+        val repo = offline { repo() }
+
+        assertEquals(UIStatus.SUCCESS, outcome(repo.getCustomer()).status)
+        assertEquals("token-1", session.authTokenI)
     }
 }
