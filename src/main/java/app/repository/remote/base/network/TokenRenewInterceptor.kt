@@ -42,16 +42,17 @@ class TokenRenewInterceptor(
             context.resources.getString(R.string.network_error)
         var errorConstants: ErrorConstants
 
-        // The body can be read only once, so it is read into json here and a new body is built
-        // from that string further down.
+        // The body is peeked into json, so the response keeps its own body for the catches below;
+        // a new body is built from that string further down.
         try {
             if (isConnected) {
 
                 // Request response
                 val response = chain.proceed(chain.request())
+                returnResponse = response
 
                 // gelen response değerlerini string veriyoruz
-                var json = response.body!!.string()
+                var json = response.peekBody(Long.MAX_VALUE).string()
 
                 // eğer gelen json değeri doluysa
                 if (json.isNotEmpty()) {
@@ -165,10 +166,11 @@ class TokenRenewInterceptor(
             errorCode = 443
 
         } catch (e: Exception) {
-            // Any other failure, including a body that is not valid JSON, sends the request again
-            // and returns that response unchanged apart from the message.
+            // A failure before any response, such as no connectivity, reaches the caller. Any other
+            // failure, including a body that is not valid JSON, passes the response on unchanged
+            // apart from the message, without sending the request again.
             returnResponse =
-                chain.proceed(chain.request()).newBuilder()
+                (returnResponse ?: throw e).newBuilder()
                     .message(errorMessage)
                     .build()
         }

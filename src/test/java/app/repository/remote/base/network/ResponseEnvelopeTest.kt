@@ -158,4 +158,25 @@ class ResponseEnvelopeTest {
         assertEquals(UIStatus.SUCCESS, outcome(repo.getCustomer()).status)
         assertEquals("token-1", session.authTokenI)
     }
+
+    @Test
+    fun offlineTheCallFailsWithoutARequest() {
+        answers["getCustomer.json"] = """{"status":{"code":200},"customer":{"email":"a@b.example"}}"""
+
+        val result = offline { outcome(repo().getCustomer()) }
+
+        assertEquals(UIStatus.ERROR, result.status)
+        assertEquals("No connectivity", result.networkError?.message)
+        assertEquals(0, requests.size)
+    }
+
+    @Test
+    fun aBodyThatIsNoJsonIsAnErrorWithoutASecondRequest() {
+        answers["getCustomer.json"] = "<html>Bakımdayız</html>"
+
+        val result = outcome(repo().getCustomer())
+
+        assertEquals(UIStatus.ERROR, result.status)
+        assertEquals(1, requests.size)
+    }
 }
