@@ -151,7 +151,7 @@ class TokenRenewInterceptor(
 
             //catch edilen hata response'da gönderiliyor.
             returnBuilder =
-                chain.proceed(chain.request()).newBuilder()
+                returnResponse!!.newBuilder()
                     .message(errorMessage)
             // Geçersiz kod
             errorCode = e.errorCode

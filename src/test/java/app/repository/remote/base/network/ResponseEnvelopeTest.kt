@@ -171,6 +171,16 @@ class ResponseEnvelopeTest {
     }
 
     @Test
+    fun anInvalidTokenAnswerIsNotSentAgain() {
+        answers["getCustomer.json"] = """{"status":{"code":2072,"message":"Lütfen giriş yapınız"}}"""
+
+        val result = outcome(repo().getCustomer())
+
+        assertEquals(2072, result.networkError?.errorCode)
+        assertEquals(1, requests.size)
+    }
+
+    @Test
     fun aBodyThatIsNoJsonIsAnErrorWithoutASecondRequest() {
         answers["getCustomer.json"] = "<html>Bakımdayız</html>"
 
