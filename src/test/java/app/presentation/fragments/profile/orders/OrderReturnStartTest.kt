@@ -1,9 +1,14 @@
 package app.presentation.fragments.profile.orders
 
+import android.Manifest
+import android.content.Intent
 import android.os.Bundle
+import android.os.Environment
 import android.os.Parcel
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CompoundButton
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
@@ -18,6 +23,7 @@ import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFr
 import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment
 import app.presentation.fragments.profile.orders.refund.dialog.OrderRefundAddressBottomDialog
 import app.presentation.main.MainActivity
+import app.taltelor.BuildConfig
 import com.google.gson.JsonParser
 import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
@@ -33,7 +39,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 
 /** Order returns from the start (profile tab, Siparişlerim, the order's row): a delivered order returned by cargo through its "Kolay İade" (a reason required), then the return withdrawn; an order not yet delivered offers no return. */
 @RunWith(RobolectricTestRunner::class)
@@ -181,6 +189,27 @@ class OrderReturnStartTest {
         val refused = OkHttpClient().newCall(Request.Builder().url("${rig.baseUrl}returnOrder.json").header("authenticationToken", token)
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
         assertTrue(refused, "Bu ürün iade edilemez." in refused)
+    }
+
+    /** The return form's product with the reason that asks for photos, then the camera of its first photo slot: the intent the camera is started with. */
+    private fun takeAReturnPhoto(): Intent? {
+        rig.login()
+        shadowOf(rig.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        openReturn()
+        tap(view<CompoundButton>(R.id.checkProduct))
+        tap(view<View>(R.id.txt_reason_type))
+        tap("Ürün hasarlı geldi")
+        tap(view<View>(R.id.image))
+        tap(view<View>(R.id.image_camera))
+        return shadowOf(rig.activity).nextStartedActivityForResult?.intent
+    }
+
+    @Test
+    fun theCameraOpensForAReturnPhoto() {
+        // as on a device, the public photo folder lies in the external storage (Robolectric keeps the two apart), and the file provider reads it so
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory("").toPath())
+        Robolectric.buildContentProvider(FileProvider::class.java).create(rig.app.packageManager.resolveContentProvider("${BuildConfig.APPLICATION_ID}.fileprovider", 0))
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, takeAReturnPhoto()?.action)
     }
 
     private fun seen(text: String, part: Boolean = false): View = rig.seen(text, part)

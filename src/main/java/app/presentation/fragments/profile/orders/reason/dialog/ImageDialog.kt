@@ -22,6 +22,7 @@ import app.presentation.extension.gone
 import app.presentation.extension.hasPermissions
 import app.presentation.extension.safeGet
 import app.repository.remote.requests.Image
+import app.taltelor.BuildConfig
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -109,7 +110,7 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
                     // getUriForFile throws.
                     val photoURI = FileProvider.getUriForFile(
                         context!!,
-                        "com.example.shop.fileprovider",
+                        "${BuildConfig.APPLICATION_ID}.fileprovider",
                         photoFile
                     )
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
