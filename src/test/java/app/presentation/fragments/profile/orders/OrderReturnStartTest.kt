@@ -26,6 +26,8 @@ import app.presentation.main.MainActivity
 import app.taltelor.BuildConfig
 import com.google.gson.JsonParser
 import java.net.URLEncoder
+import java.nio.file.Files
+import java.nio.file.Paths
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -209,6 +211,15 @@ class OrderReturnStartTest {
         // as on a device, the public photo folder lies in the external storage (Robolectric keeps the two apart), and the file provider reads it so
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory("").toPath())
         Robolectric.buildContentProvider(FileProvider::class.java).create(rig.app.packageManager.resolveContentProvider("${BuildConfig.APPLICATION_ID}.fileprovider", 0))
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, takeAReturnPhoto()?.action)
+    }
+
+    @Test
+    fun theCameraOpensForAReturnPhotoWhereThePublicPhotoFolderTakesNoFile() {
+        // scoped storage lets the app make no file in the public photo folder: a system folder that takes none stands in for it
+        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toPath()
+        Files.delete(dcim)
+        Files.createSymbolicLink(dcim, Paths.get("/proc/self/fdinfo"))
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, takeAReturnPhoto()?.action)
     }
 

@@ -151,7 +151,8 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
                 // without them the result is dropped.
                 if (currentPhotoPath != null && currentPhotoPath!!.isNotEmpty() && photoFile != null) {
                     var path = ImageUtil.createImage(currentPhotoPath!!, photoFile!!)
-                    // Scanning makes the saved photo show up in the device gallery.
+                    // Scanning makes the saved photo known to the media store; Android 10 and later keep the
+                    // app's own folder out of the device gallery.
                     updateGallery(path)
                     onItemClick?.invoke(Image(mediaPath = path))
 
@@ -209,7 +210,8 @@ class ImageDialog : BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
         val timeStamp: String =
             SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
 
-        val storageDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString())
+        // The app's own pictures folder, which scoped storage leaves writable, unlike the public DCIM folder.
+        val storageDir = File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString())
         if (!storageDir.exists()) {
             storageDir.mkdirs()
         }
