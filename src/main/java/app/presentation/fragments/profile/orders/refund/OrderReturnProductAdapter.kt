@@ -212,10 +212,11 @@ class OrderReturnProductAdapter(
                 // A null index throws.
                 if (returnReason[index!!].textRequired) {
                     holder.binding.returnReasonExplanation.visibility = View.VISIBLE
-                    // The row holds the same ReturnReason instance as returnReasons, not a copy.
-                    items[holder.bindingAdapterPosition].reason = returnReason[index]
+                    // The row holds its own copy of the reason, so its explanation is not shared with
+                    // other rows that pick the same reason.
+                    items[holder.bindingAdapterPosition].reason = returnReason[index].copy()
                 } else {
-                    items[holder.bindingAdapterPosition].reason = returnReason[index]
+                    items[holder.bindingAdapterPosition].reason = returnReason[index].copy()
                     holder.binding.returnReasonPicker.background =
                         ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_spinner_filter)
                     holder.binding.returnReasonExplanation.visibility = View.GONE
