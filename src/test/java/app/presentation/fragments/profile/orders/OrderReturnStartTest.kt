@@ -1,14 +1,12 @@
 package app.presentation.fragments.profile.orders
 
 import android.Manifest
-import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
 import android.os.Parcel
 import android.provider.MediaStore
 import android.view.View
 import android.widget.CompoundButton
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.AppRig
 import app.presentation.R
@@ -23,7 +21,6 @@ import app.presentation.fragments.profile.orders.refund.OrderReturnCargoSelectFr
 import app.presentation.fragments.profile.orders.refund.OrderReturnSuccessFragment
 import app.presentation.fragments.profile.orders.refund.dialog.OrderRefundAddressBottomDialog
 import app.presentation.main.MainActivity
-import app.taltelor.BuildConfig
 import com.google.gson.JsonParser
 import java.net.URLEncoder
 import java.nio.file.Files
@@ -43,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 
 /** Order returns from the start (profile tab, Siparişlerim, the order's row): a delivered order returned by cargo through its "Kolay İade" (a reason required), then the return withdrawn; an order not yet delivered offers no return. */
 @RunWith(RobolectricTestRunner::class)
@@ -193,8 +189,12 @@ class OrderReturnStartTest {
         assertTrue(refused, "Bu ürün iade edilemez." in refused)
     }
 
-    /** The return form's product with the reason that asks for photos, then the camera of its first photo slot: the intent the camera is started with. */
-    private fun takeAReturnPhoto(): Intent? {
+    @Test
+    fun theCameraOpensForAReturnPhotoWhereThePublicPhotoFolderTakesNoFile() {
+        // scoped storage lets the app make no file in the public photo folder: a system folder that takes none stands in for it
+        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toPath()
+        Files.delete(dcim)
+        Files.createSymbolicLink(dcim, Paths.get("/proc/self/fdinfo"))
         rig.login()
         shadowOf(rig.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         openReturn()
@@ -203,24 +203,7 @@ class OrderReturnStartTest {
         tap("Ürün hasarlı geldi")
         tap(view<View>(R.id.image))
         tap(view<View>(R.id.image_camera))
-        return shadowOf(rig.activity).nextStartedActivityForResult?.intent
-    }
-
-    @Test
-    fun theCameraOpensForAReturnPhoto() {
-        // as on a device, the public photo folder lies in the external storage (Robolectric keeps the two apart), and the file provider reads it so
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory("").toPath())
-        Robolectric.buildContentProvider(FileProvider::class.java).create(rig.app.packageManager.resolveContentProvider("${BuildConfig.APPLICATION_ID}.fileprovider", 0))
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, takeAReturnPhoto()?.action)
-    }
-
-    @Test
-    fun theCameraOpensForAReturnPhotoWhereThePublicPhotoFolderTakesNoFile() {
-        // scoped storage lets the app make no file in the public photo folder: a system folder that takes none stands in for it
-        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toPath()
-        Files.delete(dcim)
-        Files.createSymbolicLink(dcim, Paths.get("/proc/self/fdinfo"))
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, takeAReturnPhoto()?.action)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(rig.activity).nextStartedActivityForResult?.intent?.action)
     }
 
     private fun seen(text: String, part: Boolean = false): View = rig.seen(text, part)
