@@ -129,6 +129,13 @@ class AppRig {
         }
     }
 
+    /** A rotation: the system makes the activity, its screens and their dialogs again. */
+    fun recreate() {
+        controller.recreate()
+        activity = controller.get()
+        idle()
+    }
+
     fun stop() {
         // the app's one loading dialog would otherwise outlive this activity into the next test's
         Loading.dismiss()

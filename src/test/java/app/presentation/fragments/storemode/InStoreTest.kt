@@ -154,9 +154,7 @@ class InStoreTest {
 
     /** A rotation: the system makes the activity, its screens and their sheets again; the stock finder made again. */
     private fun recreateTheFinder(): FindStoreDialog {
-        rig.controller.recreate()
-        rig.activity = rig.controller.get()
-        rig.idle()
+        rig.recreate()
         return AppRig.await { rig.await<ProductDetailFragment>().childFragmentManager.findFragmentByTag(FindStoreDialog.TAG) as FindStoreDialog? }
     }
 

@@ -106,13 +106,6 @@ class ProductDetailJobsTest {
 
     private fun campaign(): View = AppRig.await { rig.activity.supportFragmentManager.fragments.filterIsInstance<ProductCampaniaDialog>().firstOrNull()?.view }
 
-    /** A rotation: the system makes the activity, the page and its dialogs again. */
-    private fun recreate() {
-        rig.controller.recreate()
-        rig.activity = rig.controller.get()
-        rig.idle()
-    }
-
     @Test
     fun aProductShowsItsPageAndZoomsItsPhotos() {
         val page = open("100001")
@@ -151,7 +144,7 @@ class ProductDetailJobsTest {
     @Test
     fun theCampaignSheetKeepsItsCampaignWhenTheScreenIsRecreated() {
         openTheCampaign(open("100001"))
-        recreate()
+        rig.recreate()
         AppRig.await { rig.texts(campaign()).takeIf { "İkinci çifte %50 indirim" in it } }
     }
 
@@ -208,7 +201,7 @@ class ProductDetailJobsTest {
         pickSize(page, 2)
         page.requireView().findViewById<View>(R.id.addToCart).tap()
         page.dialog<StockNoticeDialogFragment>()
-        recreate()
+        rig.recreate()
         val consent = rig.await<ProductDetailFragment>().dialog<StockNoticeDialogFragment>()
         assertTrue(rig.texts(consent.requireView()).isNotEmpty())
     }

@@ -212,11 +212,15 @@ class CatalogueTest {
         AppRig.await { favourites(customer).takeIf { "5003" !in it } }
     }
 
-    @Test
-    fun aSizeChosenInTheQuickSheetGoesIntoTheBasket() {
-        val list = list("Erkek", "Erkek Spor Ayakkabı")
-        list.row("Kuzey Antrenman Ayakkabısı").findViewById<View>(R.id.imageFastCart).performClick()
+    /** The quick sheet of the men's sports shoe "Kuzey Antrenman Ayakkabısı", from its list row. */
+    private fun openTheQuickSheet() {
+        list("Erkek", "Erkek Spor Ayakkabı").row("Kuzey Antrenman Ayakkabısı").findViewById<View>(R.id.imageFastCart).performClick()
         rig.idle()
+        dialog<QuickBasketPicker>()
+    }
+
+    /** Size 42 chosen in the shown quick sheet goes into the basket as product 100006. */
+    private fun size42GoesIntoTheBasket() {
         val sheet = dialog<QuickBasketPicker>()
         tap("42") { sheet.root() }
         sheet.root().findViewById<View>(R.id.basket_button).performClick()
@@ -225,20 +229,16 @@ class CatalogueTest {
     }
 
     @Test
+    fun aSizeChosenInTheQuickSheetGoesIntoTheBasket() {
+        openTheQuickSheet()
+        size42GoesIntoTheBasket()
+    }
+
+    @Test
     fun theQuickSheetKeepsItsProductWhenTheScreenIsRecreated() {
-        val list = list("Erkek", "Erkek Spor Ayakkabı")
-        list.row("Kuzey Antrenman Ayakkabısı").findViewById<View>(R.id.imageFastCart).performClick()
-        rig.idle()
-        dialog<QuickBasketPicker>()
-        // a rotation: the system makes the activity, its screens and the sheet again
-        rig.controller.recreate()
-        rig.activity = rig.controller.get()
-        rig.idle()
-        val sheet = dialog<QuickBasketPicker>()
-        tap("42") { sheet.root() }
-        sheet.root().findViewById<View>(R.id.basket_button).performClick()
-        val line = AppRig.await { rig.server.state().carts.values.flatMap { it.lines }.singleOrNull() }
-        assertEquals("100006" to "42", line.get("sku").asString to line.get("size").asString)
+        openTheQuickSheet()
+        rig.recreate()
+        size42GoesIntoTheBasket()
     }
 
     @Test

@@ -364,10 +364,7 @@ class SignInTest {
     fun theEmailCodeDialogKeepsTheNewAddressWhenTheScreenIsRecreated() {
         val account = askToChangeTheEmail()
         until("the code dialog") { account.childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
-        // a rotation: the system makes the activity, the screen and the dialog again
-        rig.controller.recreate()
-        rig.activity = rig.controller.get()
-        rig.idle()
+        rig.recreate()
         val dialog = until("the code dialog again") { rig.await<AccountInfoFragment>().childFragmentManager.findFragmentByTag(OtpBottomDialog.TAG)?.view }
         edits(dialog.findViewById(R.id.otpField))[0].setText(until("the code") { state.codes["updateCustomerMail.json:7001:yeni@shop.example"] })
         tap(dialog.findViewById(R.id.btnSend))
