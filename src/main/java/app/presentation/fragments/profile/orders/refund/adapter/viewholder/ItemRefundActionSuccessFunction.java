@@ -1,5 +1,6 @@
 package app.presentation.fragments.profile.orders.refund.adapter.viewholder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,9 +21,11 @@ public final class ItemRefundActionSuccessFunction implements Function0 {
         // orders, so a new target needs its own case before default.
         switch (this.actionId) {
             case 0:
-                return ItemRefundActionSuccessViewHolder.navigateToHomeLambda(this.viewHolder);
+                this.viewHolder.navigateToHome();
+                return Unit.INSTANCE;
             default:
-                return ItemRefundActionSuccessViewHolder.navigateToOrdersLambda(this.viewHolder);
+                this.viewHolder.navigateToOrders();
+                return Unit.INSTANCE;
         }
     }
 }

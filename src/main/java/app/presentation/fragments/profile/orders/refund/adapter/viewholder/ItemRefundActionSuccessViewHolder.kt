@@ -24,12 +24,12 @@ class ItemRefundActionSuccessViewHolder(
         }
     }
 
-    private fun navigateToHome() {
+    fun navigateToHome() {
         // The ids passed must be destinations known to whoever handles onNavigationClick.
         onClickListener?.onNavigationClick(R.id.fragment_home)
     }
 
-    private fun navigateToOrders() {
+    fun navigateToOrders() {
         onClickListener?.onNavigationClick(R.id.fragment_orders)
     }
 }
