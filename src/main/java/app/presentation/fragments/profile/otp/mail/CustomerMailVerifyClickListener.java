@@ -21,13 +21,13 @@ public final class CustomerMailVerifyClickListener implements View.OnClickListen
         CustomerMailVerifyFragment customerMailVerifyFragment = this.fragment;
         switch (i) {
             case 0:
-                CustomerMailVerifyFragment.onMailUpdateClick$lambda$6(customerMailVerifyFragment, view);
+                customerMailVerifyFragment.onMailUpdateClick(view);
                 return;
             case 1:
-                CustomerMailVerifyFragment.onAccountDisableClick$lambda$8(customerMailVerifyFragment, view);
+                customerMailVerifyFragment.onAccountDisableClick(view);
                 return;
             default:
-                CustomerMailVerifyFragment.onHeaderClick$lambda$5(customerMailVerifyFragment, view);
+                customerMailVerifyFragment.onHeaderClick(view);
                 return;
         }
     }

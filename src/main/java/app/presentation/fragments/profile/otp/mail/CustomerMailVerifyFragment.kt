@@ -37,7 +37,7 @@ class CustomerMailVerifyFragment : Hilt_CustomerMailVerifyFragment<FragmentCusto
 
     }
 
-    private fun onMailUpdateClick(view: View) {
+    fun onMailUpdateClick(view: View) {
         // An OTP is requested only when the latest text passed isEmail. Invalid input makes the
         // click do nothing.
         if (getDataBinding().isCheck.safeGet()){
@@ -45,13 +45,13 @@ class CustomerMailVerifyFragment : Hilt_CustomerMailVerifyFragment<FragmentCusto
         }
     }
 
-    private fun onAccountDisableClick(view: View) {
+    fun onAccountDisableClick(view: View) {
 
         showRemoveAccountDialog()
 
     }
 
-    private fun onHeaderClick(view: View) {
+    fun onHeaderClick(view: View) {
         findNavController().popBackStack()
     }
 
