@@ -208,7 +208,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
         }
     }
 
-    private fun onCityListChanged(cities: List<City>?) {
+    fun onCityListChanged(cities: List<City>?) {
         // A null or empty city list leaves the picker's current adapter in place.
         if (cities.isNullOrEmpty()) return
         dataBinding.cityPicker.setAdapter(
@@ -223,7 +223,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
         )
     }
 
-    private fun onNearestStoreResource(resource: Resource<StoreListResponse>) {
+    fun onNearestStoreResource(resource: Resource<StoreListResponse>) {
         handleUIStatus(resource.status, resource.networkError)
         when (resource.status) {
             UIStatus.SUCCESS -> {
@@ -236,7 +236,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding>(), OnMapReadyCall
 
     }
 
-    private fun onStoresResource(resource: Resource<StoreListResponse>) {
+    fun onStoresResource(resource: Resource<StoreListResponse>) {
         handleUIStatus(resource.status, resource.networkError)
         when (resource.status) {
             UIStatus.SUCCESS -> {

@@ -4,6 +4,7 @@ import app.repository.base.Resource;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Dispatches a callback value to one of the StoreFragment handlers, chosen by type. */
@@ -20,15 +21,18 @@ public final class StoreFragmentRouter implements Function1 {
     switch (this.type) {
       case 0: {
         Resource resource = (Resource) value;
-        return StoreFragment.onStoresResourceResult(this.fragment, resource);
+        this.fragment.onStoresResource(resource);
+        return Unit.INSTANCE;
       }
       case 1: {
         List cities = (List) value;
-        return StoreFragment.onCityListResult(this.fragment, cities);
+        this.fragment.onCityListChanged(cities);
+        return Unit.INSTANCE;
       }
       default: {
         Resource resource = (Resource) value;
-        return StoreFragment.onNearestStoreResourceResult(this.fragment, resource);
+        this.fragment.onNearestStoreResource(resource);
+        return Unit.INSTANCE;
       }
     }
   }
