@@ -26,7 +26,7 @@ class HelpFragment : BaseDataBindingFragment<FragmentHelpBinding>() {
      */
     private val viewModel: CustomerViewModel by activityViewModels()
 
-    override fun getLayoutRes() = R.layout.fragment_help
+    override val layoutRes = R.layout.fragment_help
 
     override fun updateHeader() {}
 
