@@ -2,7 +2,6 @@ package app.presentation.fragments.profile.account.adapter.viewitem
 
 import app.presentation.fragments.profile.account.adapter.viewholder.ItemAccountFormViewHolder
 import app.presentation.fragments.profile.account.adapter.viewholder.ItemCustomerAccountAgreementsViewHolder
-import app.presentation.fragments.profile.account.adapter.viewholder.ItemCustomerAccountValidateViewHolder
 import app.presentation.fragments.profile.register.adapter.viewholder.ItemCustomerKVKKViewHolder
 
 /**
@@ -11,7 +10,7 @@ import app.presentation.fragments.profile.register.adapter.viewholder.ItemCustom
  */
 sealed class AccountViewItem {
 
-    class AccountValidateItem(val item: ItemCustomerAccountValidateViewHolder.ItemValidate) : AccountViewItem()
+    class AccountValidateItem(val item: AccountInfoViewItem.ItemAccountMailVerificationView) : AccountViewItem()
     class AccountFormItem(val item: ItemAccountFormViewHolder.ItemCustomerAccountForm) : AccountViewItem()
     class AccountAgreementsFormItem(val item: ItemCustomerAccountAgreementsViewHolder.ItemCustomerAgreementsForm) : AccountViewItem()
     class AccountKVKKFormItem(val item: ItemCustomerKVKKViewHolder.ItemCustomerKVKKForm) : AccountViewItem()
