@@ -20,10 +20,10 @@ public final class ItemRefundCargoSuccessClickListener implements View.OnClickLi
         // mistyped id opens the store instead of failing.
         switch (this.actionId) {
             case 0:
-                ItemRefundCargoSuccessViewHolder.onOrderRefundCodeClickedLambda(this.viewHolder, view);
+                this.viewHolder.onOrderRefundCodeClicked();
                 break;
             default:
-                ItemRefundCargoSuccessViewHolder.onNavigationStoreClickedLambda(this.viewHolder, view);
+                this.viewHolder.onNavigationStoreClicked();
                 break;
         }
     }

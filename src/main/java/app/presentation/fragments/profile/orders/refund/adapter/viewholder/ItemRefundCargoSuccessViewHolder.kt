@@ -87,11 +87,11 @@ class ItemRefundCargoSuccessViewHolder(
         }
     }
 
-    private fun onOrderRefundCodeClicked() {
+    fun onOrderRefundCodeClicked() {
         onClickListener?.onOrderRefundCodeClick(binding.returnCode.safeGet())
     }
 
-    private fun onNavigationStoreClicked() {
+    fun onNavigationStoreClicked() {
         onClickListener?.onNavigationStoreClick()
     }
 
