@@ -3,8 +3,10 @@ package app.presentation.fragments.home.ui.productList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presentation.fragments.home.HomeClick;
+import app.repository.base.vo.Product;
 import app.repository.remote.base.RecyclerItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,10 +29,12 @@ public final class ProductListCellRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ProductListItemCell.handleHolderClick(this.homeClick, this.item, this.viewHolder);
-            // Every value other than 0 runs the action click.
+                ProductListItemCell.INSTANCE.onFavoriteClick(this.homeClick, (Product) this.item, this.viewHolder);
+                return Unit.INSTANCE;
+            // Every value other than 0 runs the basket click.
             default:
-                return ProductListItemCell.handleHolderActionClick(this.homeClick, this.item, this.viewHolder);
+                ProductListItemCell.INSTANCE.onBasketClick(this.homeClick, (Product) this.item, this.viewHolder);
+                return Unit.INSTANCE;
         }
     }
 }

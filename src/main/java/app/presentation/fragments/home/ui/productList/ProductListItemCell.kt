@@ -139,7 +139,7 @@ object ProductListItemCell : Cell<RecyclerItem, ViewBinding> {
         onItemClick.onProductClicked(item)
     }
 
-    private fun onFavoriteClick(
+    fun onFavoriteClick(
         onItemClick: HomeClick<RecyclerItem>,
         item: Product,
         holder: RecyclerView.ViewHolder
@@ -149,7 +149,7 @@ object ProductListItemCell : Cell<RecyclerItem, ViewBinding> {
         onItemClick.onFavoriteChange(item, (holder as ProductListItemHolder).bindingAdapterPosition)
     }
 
-    private fun onBasketClick(
+    fun onBasketClick(
         onItemClick: HomeClick<RecyclerItem>,
         item: Product,
         holder: RecyclerView.ViewHolder
