@@ -49,12 +49,12 @@ class OrderDetailAssistantDialog : BaseBottomSheetHelper<DialogOrderDetailFloAsi
     /**
      * The callback fires before dismissal, so the listener runs while the sheet is still attached.
      */
-    private fun onGoClicked() {
+    fun onGoClicked() {
         onItemClick?.invoke(null)
         dismissAllowingStateLoss()
     }
 
-    private fun onTitleClicked() {
+    fun onTitleClicked() {
         dismissAllowingStateLoss()
     }
 }

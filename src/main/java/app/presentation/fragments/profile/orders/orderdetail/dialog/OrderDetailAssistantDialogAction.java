@@ -1,5 +1,6 @@
 package app.presentation.fragments.profile.orders.orderdetail.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OrderDetailAssistantDialogAction implements Function0 {
@@ -11,18 +12,20 @@ public final class OrderDetailAssistantDialogAction implements Function0 {
         this.dialog = dialog;
     }
 
-    // Dispatches to the dialog value provider selected by lambdaId.
+    // Dispatches to the dialog click handler selected by lambdaId.
     @Override
     public final Object invoke() {
         int lambdaId = this.lambdaId;
         OrderDetailAssistantDialog dialog = this.dialog;
-        // Only id 0 selects the first provider. Every other id, including negative or unassigned
-        // ones, falls through to the second provider without an error.
+        // Only id 0 selects the title handler. Every other id, including negative or unassigned
+        // ones, falls through to the go handler without an error.
         switch (lambdaId) {
             case 0:
-                return OrderDetailAssistantDialog.provideFirstValue(dialog);
+                dialog.onTitleClicked();
+                return Unit.INSTANCE;
             default:
-                return OrderDetailAssistantDialog.provideSecondValue(dialog);
+                dialog.onGoClicked();
+                return Unit.INSTANCE;
         }
     }
 }
