@@ -55,7 +55,7 @@ class AppRatingPopup : BaseDialogHelper<PopupRatingAppBinding, String>() {
      * 1 is sad, 2 neutral, 3 happy. Any other value takes the happy branch. Only happy asks for a
      * store review; sad and neutral close at once.
      */
-    private fun faceClicked(ratingPoint: Int) {
+    fun faceClicked(ratingPoint: Int) {
         getDataBinding()?.let {
             selectedRatingPoint = ratingPoint
             when (ratingPoint) {

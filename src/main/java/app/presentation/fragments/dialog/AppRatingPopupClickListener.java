@@ -1,5 +1,6 @@
 package app.presentation.fragments.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,13 +23,18 @@ public final class AppRatingPopupClickListener implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                return AppRatingPopup.onDismissAction(this.popup);
+                this.popup.appRatingClose();
+                break;
             case 1:
-                return AppRatingPopup.onPositiveAction(this.popup);
+                this.popup.faceClicked(3);
+                break;
             case 2:
-                return AppRatingPopup.onNeutralAction(this.popup);
+                this.popup.faceClicked(2);
+                break;
             default:
-                return AppRatingPopup.onNegativeAction(this.popup);
+                this.popup.faceClicked(1);
+                break;
         }
+        return Unit.INSTANCE;
     }
 }
