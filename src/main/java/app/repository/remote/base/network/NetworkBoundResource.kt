@@ -145,22 +145,22 @@ internal abstract class NetworkBoundResource<ResultType, RequestType>(
     }
 
     @MainThread
-    private fun setSuccessFromDb(newData: ResultType?) {
+    fun setSuccessFromDb(newData: ResultType?) {
         setValue(Resource.success(newData))
     }
 
     @MainThread
-    private fun setSuccessValue(newData: ResultType?) {
+    fun setSuccessValue(newData: ResultType?) {
         setValue(Resource.success(newData))
     }
 
     @MainThread
-    private fun setLoadingValue(newData: ResultType?) {
+    fun setLoadingValue(newData: ResultType?) {
         setValue(Resource.loading(newData))
     }
 
     @MainThread
-    private fun setEmptyError(newData: ResultType?) {
+    fun setEmptyError(newData: ResultType?) {
         setValue(Resource.error(newData, NetworkError("Empty")))
     }
 

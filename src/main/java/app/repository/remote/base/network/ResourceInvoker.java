@@ -1,5 +1,6 @@
 package app.repository.remote.base.network;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Forwards the argument to one of NetworkBoundResource's callbacks, chosen by id.
@@ -19,13 +20,17 @@ public final class ResourceInvoker implements Function1 {
     // setEmptyError.
     switch (id) {
       case 0:
-        return NetworkBoundResource.setSuccessValue(resource, it);
+        resource.setSuccessValue(it);
+        return Unit.INSTANCE;
       case 1:
-        return NetworkBoundResource.setSuccessFromDb(resource, it);
+        resource.setSuccessFromDb(it);
+        return Unit.INSTANCE;
       case 2:
-        return NetworkBoundResource.setLoadingValue(resource, it);
+        resource.setLoadingValue(it);
+        return Unit.INSTANCE;
       default:
-        return NetworkBoundResource.setEmptyError(resource, it);
+        resource.setEmptyError(it);
+        return Unit.INSTANCE;
     }
   }
 }
