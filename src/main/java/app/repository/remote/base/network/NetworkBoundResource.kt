@@ -127,7 +127,7 @@ internal abstract class NetworkBoundResource<ResultType, RequestType>(
     }
 
     @MainThread
-    private fun reloadFromDb() {
+    fun reloadFromDb() {
         val newDbSource = loadFromDb()
         // This source is never removed, so every later DB change re-emits error("Empty").
         result.addSource(newDbSource) { data ->
@@ -136,7 +136,7 @@ internal abstract class NetworkBoundResource<ResultType, RequestType>(
     }
 
     @MainThread
-    private fun reloadSuccessFromDb() {
+    fun reloadSuccessFromDb() {
         val newDbSource = loadFromDb()
         // This source is never removed, so every later DB change re-emits success.
         result.addSource(newDbSource) { data ->

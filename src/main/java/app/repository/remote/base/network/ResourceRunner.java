@@ -16,10 +16,10 @@ public final class ResourceRunner implements Runnable {
     // Only id 0 runs reloadFromDb. Every other id runs reloadSuccessFromDb.
     switch (id) {
       case 0:
-        NetworkBoundResource.reloadFromDb(resource);
+        resource.reloadFromDb();
         break;
       default:
-        NetworkBoundResource.reloadSuccessFromDb(resource);
+        resource.reloadSuccessFromDb();
         break;
     }
   }
